@@ -1,0 +1,110 @@
+package cn.bradalio.ui2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.garvino.videoedit.junk.R;
+
+/**
+ * Same pattern as the list screen: views that hide when tapped, then a ParamsBean filled in
+ * directly and a short toast.
+ */
+public class TapHideProgressActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This has to come before the three lookups, and any R.id absent from this layout makes
+		// findViewById return null.
+		setContentView(R.layout.wsvideoreedit_layout_lidvtrucdqpsn);
+		// Each of these views hides itself when tapped
+		View firstView = findViewById(R.id.mszqkvxqutzw);
+		firstView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				// Hides with INVISIBLE, so the view keeps its space and its neighbours stay where
+				// they are.
+				firstView.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View secondView = findViewById(R.id.vxyjtyonvazh);
+		secondView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				secondView.setVisibility(View.INVISIBLE);
+			}
+		});
+		
+		View thirdView = findViewById(R.id.vvyqlbjmjmqbo);
+		thirdView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				thirdView.setVisibility(View.INVISIBLE);
+			}
+		});
+		// Runs before the ParamsBean is built, so the progress bar exists before the bean prints
+		// its 20 log lines.
+		showProgress();
+		ParamsBean itemDeterminer = new ParamsBean();
+		itemDeterminer.theta = "DUIitG9t";
+		itemDeterminer.delta = "FQKK886PQYCTb91NRQm3bjDGMrMZqLonmEVa1klJ";
+		itemDeterminer.epsilon = "5AcC3sVl0";
+		itemDeterminer.zeta = "s1Bb8CdeKJ0R7kme7PFarrgtr9DHdhi6HO47Z2Pc5tq0nFIJRUhdfor2UOw0W81stkCTK";
+		itemDeterminer.lambda = "hbZOdSHbHW881ghZ";
+		itemDeterminer.iota = "4D5c7lZASTlIr4qPWJcdVkFtt3pubc";
+		itemDeterminer.mu = "BIbNzSe5wsIxhG9bVYYYFvRrTsClAMOvkwOWFhNZJvduJkgP89j7khIEmZSsHaiiAtLPILUDYs7Cy";
+		itemDeterminer.nu = "bmNK977F2TmeZnpYscumgI4PAeNFtChAIcGqZ4iyyDCjS8RS9";
+		itemDeterminer.kappa = "QphIZymOxnoEtMeaGEUsNmw1okjPO2jlKC3KDdgJTRFNA69sf8skwbSdZQby04P2usUsK3UVnqKtyesrExWCLHEq";
+		itemDeterminer.alpha = "r37vJ4N8P6JWnqQw";
+		itemDeterminer.gamma = "Ytpb3BzEm3gm8tl5Ctk3cf";
+		itemDeterminer.beta = "18TxfepZ6pfwtCd17jBqvHF03FcNAfmxmxeGGAy2JadQOJ6Ibx8yl6z6g1Evx5N22I4nZgSHhVu7LI4Z1d95aFZ6OZbVqK";
+		Toast.makeText(this, getString(R.string.wsvideoreedit_vdfyfomwe), Toast.LENGTH_SHORT).show();
+	}
+
+	// Passes through a chain of calls down to makeProgressVisible
+	void showProgress() {
+		passProgressOne();
+	}
+
+	void passProgressOne() {
+		passProgressTwo();
+	}
+
+	void passProgressTwo() {
+		passProgressThree();
+	}
+
+	void passProgressThree() {
+		passProgressFour();
+	}
+
+	void passProgressFour() {
+		passProgressFive();
+	}
+
+	void passProgressFive() {
+		passProgressSix();
+	}
+
+	void passProgressSix() {
+		passProgressSeven();
+	}
+
+	/**
+	 * Last link of the chain. Removing or renaming any pass method must still leave showProgress
+	 * reaching makeProgressVisible.
+	 */
+	void passProgressSeven() {
+		makeProgressVisible();
+	}
+
+	void makeProgressVisible() {
+		// The progress bar is never attached to the layout
+		ProgressBar progressBar = new ProgressBar(this);
+		progressBar.setVisibility(View.VISIBLE);
+	}
+}

@@ -1,0 +1,183 @@
+package cn.jalvidex;
+
+import java.io.Serializable;
+
+/**
+ * Holds seventeen string fields that all start null. The setters store any value, including null,
+ * and since the fields are public, direct writes bypass them. The accessors are declared in no
+ * numeric order, so look them up by name.
+ */
+public class ProfileRecord implements Serializable {
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
+    public String field08;
+    public String field09;
+    public String field10;
+    public String field11;
+    public String field12;
+    public String field13;
+    public String field14;
+    public String field15;
+    public String field16;
+    public String field17;
+
+    /**
+     * Every construction prints thirty-six lines. Deserialization skips this constructor, so
+     * records read back print nothing.
+     */
+    public ProfileRecord(){
+        printSequence();
+    }
+
+    public void setField08(String field08) {
+        this.field08 = field08;
+    }
+
+    public String getField08() {
+        return field08;
+    }
+
+    public void setField07(String field07) {
+        this.field07 = field07;
+    }
+
+    public String getField07() {
+        return field07;
+    }
+
+    public void setField03(String field03) {
+        this.field03 = field03;
+    }
+
+    public String getField03() {
+        return field03;
+    }
+
+    public void setField01(String field01) {
+        this.field01 = field01;
+    }
+
+    public String getField01() {
+        return field01;
+    }
+
+    public void setField15(String field15) {
+        this.field15 = field15;
+    }
+
+    public String getField15() {
+        return field15;
+    }
+
+    public void setField12(String field12) {
+        this.field12 = field12;
+    }
+
+    public String getField12() {
+        return field12;
+    }
+
+    public void setField14(String field14) {
+        this.field14 = field14;
+    }
+
+    public String getField14() {
+        return field14;
+    }
+
+    public void setField10(String field10) {
+        this.field10 = field10;
+    }
+
+    public String getField10() {
+        return field10;
+    }
+
+    public void setField17(String field17) {
+        this.field17 = field17;
+    }
+
+    public String getField17() {
+        return field17;
+    }
+
+    public void setField06(String field06) {
+        this.field06 = field06;
+    }
+
+    public String getField06() {
+        return field06;
+    }
+
+    public void setField04(String field04) {
+        this.field04 = field04;
+    }
+
+    public String getField04() {
+        return field04;
+    }
+
+    public void setField09(String field09) {
+        this.field09 = field09;
+    }
+
+    public String getField09() {
+        return field09;
+    }
+
+    public void setField11(String field11) {
+        this.field11 = field11;
+    }
+
+    public String getField11() {
+        return field11;
+    }
+
+    public void setField13(String field13) {
+        this.field13 = field13;
+    }
+
+    public String getField13() {
+        return field13;
+    }
+
+    public void setField16(String field16) {
+        this.field16 = field16;
+    }
+
+    public String getField16() {
+        return field16;
+    }
+
+    public void setField05(String field05) {
+        this.field05 = field05;
+    }
+
+    public String getField05() {
+        return field05;
+    }
+
+    public void setField02(String field02) {
+        this.field02 = field02;
+    }
+
+    public String getField02() {
+        return field02;
+    }
+
+    /**
+     * Prefix plus counter for each value in the half-open range: 1751854239 - 1751854203 = 36
+     * lines, the last ending in 1751854238. The end bound is an int, so no overflow occurs.
+     */
+    public void printSequence() {
+
+        for (int i = 1751854203; i < 1751854239; i++) {
+            System.out.println("fca81daa-9110-4e6f-921a-12f4cd1fd3be" + i);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.garvino.lib.video
+
+object VideoRouter{
+
+    fun toVideo2Audio(){
+    }
+}
