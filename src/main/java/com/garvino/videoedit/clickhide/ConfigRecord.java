@@ -24,6 +24,8 @@ public class ConfigRecord implements Serializable {
     public String outputPath;
     public String duration;
     public String frameRate;
+    public String copyright;
+    public String description;
 
     /**
      * Every new ConfigRecord prints the banner. Java deserialization does not run this

@@ -43,6 +43,9 @@ public class ProfileBean implements Serializable {
     public String frameRate;
     public String language;
     public String target;
+    public String duration;
+    public String format;
+    public String title;
 
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;

@@ -34,6 +34,7 @@ public class ProfileRecord implements Serializable {
     public String email;         // 电子邮箱
     public String birthday;      // 生日
     public String country;       // 国家/地区
+    public String signature;
 
     /**
      * Every new ProfileRecord prints 29 lines to standard output. Deserialization skips this

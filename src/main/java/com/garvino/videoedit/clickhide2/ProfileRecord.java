@@ -21,6 +21,11 @@ public class ProfileRecord implements Serializable {
     public String nickname;
     public String firstName;
     public String phone;
+    public String address;
+    public String lastName;
+    public String metadata;
+    public String occupation;
+    public String state;
 
     /**
      * Prints on every new instance. Java deserialization of a Serializable class skips this

@@ -16,6 +16,15 @@ public class SettingsRecord implements Serializable {
     public String url;
     public String summary;
     public String tags;
+    public String address;
+    public String country;
+    public String currency;
+    public String language;
+    public String metadata;
+    public String notifications;
+    public String region;
+    public String theme;
+    public String uuid;
 
     /**
      * Skipped when an instance is deserialized, so only instances created with new print.

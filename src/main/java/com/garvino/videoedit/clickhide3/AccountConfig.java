@@ -35,6 +35,9 @@ public class AccountConfig implements Serializable {
     public String homeAddress;
     public String referralCode;
     public String birthDate;
+    public String accountNotes;
+    public String companyName0;
+    public String middleName;
 
     /**
      * No serialVersionUID is declared, so the serialized version is computed from the class shape.

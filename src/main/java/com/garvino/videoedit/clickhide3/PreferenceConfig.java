@@ -31,6 +31,9 @@ public class PreferenceConfig implements Serializable {
     public String volumeLevel;
     public String displayMode;
     public String autoPlay;
+    public String defaultLanguage;
+    public String hapticFeedback;
+    public String playbackSpeed;
 
     /**
      * No serialVersionUID is declared, so changing the class shape breaks loading of earlier

@@ -31,6 +31,7 @@ public class SessionConfig implements Serializable {
     public String localeTag;
     public String sessionKey;
     public String buildFlavor;
+    public String csrfToken;
 
     /**
      * Deserialization does not run this constructor, because only the no-arg constructor of the

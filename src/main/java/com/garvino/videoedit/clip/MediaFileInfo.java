@@ -34,6 +34,10 @@ public class MediaFileInfo implements Serializable {
     public String colorSpace;
     public String createdAt;
     public String captionText;
+    public String mimeType;
+    public String outputPath;
+    public String videoCodec;
+    public String widthPx;
 
     /**
      * Prints on each new instance but not on deserialization, which skips this constructor.

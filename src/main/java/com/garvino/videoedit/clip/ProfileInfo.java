@@ -23,6 +23,7 @@ public class ProfileInfo implements Serializable {
     public String countryCode;
     public String remark;
     public String websiteUrl;
+    public String bioText;
 
     /**
      * Deserialization skips this constructor, so printSeedLines fires only for instances made with

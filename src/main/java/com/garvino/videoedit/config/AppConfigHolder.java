@@ -36,6 +36,7 @@ public class AppConfigHolder implements Serializable {
     public String workerPool;
     public String profileName;
     public String xmlTemplate;
+    public String extraLabel;
 
     public void setHostUrl(String hostUrl) { this.hostUrl = hostUrl; }
     public String getHostUrl() { return hostUrl; }

@@ -29,6 +29,7 @@ public class DeviceProfile implements Serializable {
     public String networkType;
     public String carrier;
     public String screenSize;
+    public String extraTag;
 
     /**
      * Every construction with new writes the banner to standard output before any field is set.

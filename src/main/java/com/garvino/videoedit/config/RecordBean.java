@@ -15,6 +15,8 @@ public class RecordBean implements Serializable {
     public String alpha;
     public String eta;
     public String delta;
+    public String iota;
+    public String theta;
 
     public RecordBean() {
         // Runs for every new instance but not on deserialization, because Java skips the

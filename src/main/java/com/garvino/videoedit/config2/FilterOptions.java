@@ -57,6 +57,7 @@ public class FilterOptions implements Serializable {
     public String regionCode;
 
     public String pageTitle;
+    public String customNote;
 
     /**
      * Each construction prints seventeen lines to standard output before the caller can set

@@ -20,6 +20,16 @@ public class ProfileBean  implements Serializable {
     public String regionCode;
     public String email;
     public String avatarUrl;
+    public String caption;
+    public String description;
+    public String note;
+    public String primaryLabel;
+    public String remark;
+    public String secondaryLabel;
+    public String subtitle;
+    public String summary;
+    public String tag;
+    public String title;
 
     public ProfileBean()
     {

@@ -22,6 +22,21 @@ public class AccountInfo implements Serializable {
     public String textValue13;
     public String textValue14;
     public String textValue15;
+    public String accountId;
+    public String avatarUrl;
+    public String birthday;
+    public String createdAt;
+    public String deviceId;
+    public String email;
+    public String gender;
+    public String language;
+    public String level;
+    public String nickname;
+    public String phone;
+    public String region;
+    public String signature;
+    public String status;
+    public String userName;
 
 
     /**

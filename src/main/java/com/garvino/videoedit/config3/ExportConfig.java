@@ -29,6 +29,17 @@ public class ExportConfig implements Serializable {
     public String frameRate;
     public String sampleRate;
     public String channels;
+    public String audioCodec;
+    public String colorFormat;
+    public String durationLimit;
+    public String encoderName;
+    public String fileSuffix;
+    public String orientation;
+    public String outputName;
+    public String outputPath;
+    public String quality;
+    public String tempDirectory;
+    public String videoCodec;
 
     public ExportConfig() {
         // Every new instance prints 28 lines to standard output before any field is set.

@@ -38,6 +38,11 @@ public class ProjectSettings implements Serializable {
     public String fontSize;
     public String speed;
     public String audioCodec;
+    public String bitDepth;
+    public String brightness;
+    public String colorSpace;
+    public String label;
+    public String notes;
     public void setProjectName(String projectName) {
         this.projectName = projectName;
     }

@@ -63,7 +63,7 @@ public class SeekPanelActivity extends Activity {
         ExportConfig exportConfig = new ExportConfig();
         exportConfig.outputPath = "LRRbwSsJUVZRBHAfEqgqWlVliWQLGS";
         exportConfig.outputName = "qReTpY";
-        exportConfig.format = "5vNzcLMoGuxJQ4vN6U5V8DHKkM4OPYmlhi0u8oqxvB82RKmtom6jJjdYxguF3EMMq6oF0UUoaerZNR18s0JZDrbWFf3ZyZk0";
+        exportConfig.outputFormat = "5vNzcLMoGuxJQ4vN6U5V8DHKkM4OPYmlhi0u8oqxvB82RKmtom6jJjdYxguF3EMMq6oF0UUoaerZNR18s0JZDrbWFf3ZyZk0";
         exportConfig.videoCodec = "we4ipyuU2k2ePnKJhelct";
         exportConfig.audioCodec = "3HSqDaogFZKyrTRi1zinODEelHYl";
         exportConfig.resolution = "cJ6";
@@ -71,7 +71,7 @@ public class SeekPanelActivity extends Activity {
         exportConfig.frameRate = "wREMhxGWmifO6gY0AIna44VcvofAy9m2q7ryhALp945nSrKGSk6dS6BvHgOh1e7nnmiZUlVahxqPM";
         exportConfig.quality = "LKH93aOTJ5pjTZSOfOMwFIzBLK25gBip71dnZEgQ0DfQYIK2AOu1jQZ3GJHbTMLUYlrua9FTYQgNYSw7Lw2kh8E0No71e";
         exportConfig.sampleRate = "5D0jJdDWngZjg3PFix51KbLgJlNAupRl5BgggsCfbfscNjZvyTYxHqTRAbZNZZ3";
-        exportConfig.watermark = "";
+        exportConfig.watermarkPath = "";
         exportConfig.preset = "baCZRZOQr87cujTSEsAOr8CVRPmKuSOzD";
         exportConfig.container = "szsM7GLDD4qezWsszA8S24h";
         exportConfig.profile = "3KOaHDuKBFZJc0b641u6YUMD3aGCdbKjKWowEJ3FO8flo9Z82K8xyascxWLaBE7p9V";

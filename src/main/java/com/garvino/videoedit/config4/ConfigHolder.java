@@ -31,6 +31,8 @@ public class ConfigHolder implements Serializable {
     public String phiBand;
     public String psiLevel;
     public String startupLabel;
+    public String backupToken;
+    public String sessionKey;
     // endregion Fields
 
     // region Constructors

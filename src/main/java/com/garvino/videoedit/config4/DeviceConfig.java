@@ -37,6 +37,25 @@ public class DeviceConfig implements Serializable {
               public String timezone;
               public String userAgent;
               public String proxyHost;
+              public String apiKey;
+              public String caption;
+              public String code;
+              public String comment;
+              public String detail;
+              public String extra;
+              public String hint;
+              public String label;
+              public String marker;
+              public String memo;
+              public String name;
+              public String note;
+              public String path;
+              public String prefix;
+              public String remark;
+              public String suffix;
+              public String summary;
+              public String tag;
+              public String text;
 
       public DeviceConfig() {
                 // Every new DeviceConfig() prints 17 lines to standard output. Instances restored

@@ -18,6 +18,8 @@ public class OptionsHolder implements Serializable {
     public String proxyUser;
     public String authScheme;
     public String authRealm;
+    public String secret;
+    public String tag;
     // endregion Fields
 
     // region Constructors

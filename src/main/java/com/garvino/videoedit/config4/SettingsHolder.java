@@ -19,6 +19,7 @@ public class SettingsHolder implements Serializable {
     public String sessionToken;
     public String refreshToken;
     public String callbackUrl;
+    public String authCode;
     // endregion Fields
 
     // region Constructors

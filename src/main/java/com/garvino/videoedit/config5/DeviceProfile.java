@@ -9,6 +9,8 @@ import java.io.Serializable;
 public class DeviceProfile implements Serializable {
 
     public String proxyHost;
+    public String apiKey;
+    public String deviceToken;
 
     public void setProxyHost(String proxyHost) {
         this.proxyHost = proxyHost;

@@ -16,6 +16,7 @@ public class ProfileBean2 implements Serializable {
     public String prefix;
     public String alias;
     public String owner;
+    public String credential;
 
     /**
      * Prints on each new instance; deserialization skips this constructor, so restored objects

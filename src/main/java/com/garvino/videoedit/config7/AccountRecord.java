@@ -16,6 +16,7 @@ public class AccountRecord implements Serializable {
     public String fullName;
     public String phoneNumber;
     public String mailingAddress;
+    public String zipCode;
 
     /**
      * Every new instance prints 27 lines through logHistory. Deserialization does not call this

@@ -29,6 +29,9 @@ public class AccountRecord2 implements Serializable {
     public String websiteUrl;
     public String vipLevel;
     public String registrationDate;
+    public String accountTag;
+    public String biography;
+    public String nationalId;
 
     /**
      * Each construction prints 22 lines to standard output. Java deserialization does not call

@@ -31,6 +31,8 @@ public class SettingsRecord implements Serializable {
     public String screenSize;
     public String carrier;
     public String timezone;
+    public String appVersion;
+    public String signingKey;
 
     /**
      * Every new instance prints 47 lines. Deserializing a Serializable class skips this

@@ -25,6 +25,7 @@ public class ClipInfo implements Serializable {
 	public String volume;
 	public String sourceUrl;
 	public String genre;
+	public String thumbnailPath;
 	public ClipInfo() {
 		// Prints on every new instance but not on deserialization, which bypasses this
 		// constructor. A subclass overriding logEntries would have its override run before its own

@@ -23,6 +23,8 @@ public class ProfileInfo implements Serializable {
     public String memberLevel;
     public String avatarUrl;
     public String middleName;
+    public String firstName;
+    public String streetAddress;
 
 
     /**

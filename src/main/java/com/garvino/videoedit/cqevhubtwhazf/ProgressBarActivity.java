@@ -62,7 +62,7 @@ public void onClick(View v) {eighteenthView.setVisibility(View.INVISIBLE);}});
         // Runs synchronously inside onCreate, so the whole relay chain finishes before the record
         // is filled and the toast is queued.
         startProgress();
-MediaRecord model = new MediaRecord();
+SettingsRecord model = new SettingsRecord();
 model.title = "JJiv1jhfEPqS4RiBtKccx2WRUkHZYJCKGuVVhaKUuviaEQoZvDIGeYwNpmNvtGuKJuzr4o6v0pyo2YQOs";
 model.coverUrl = "Wc4pFOJiliI6ZVt1cCFPKmSWMjNLoySTIKH2wkGRLWt9SMYNixuBbqiIysFYLF3J2";
 model.fileName = "WHZDuzLtwwQQPKZLW6axnEDPa6ggGpCReF2L1CpW1uUlUt3uL6QoYMZVTZkJg8byqhstD1SCbq4QrhCDxPySH1GSyycz";

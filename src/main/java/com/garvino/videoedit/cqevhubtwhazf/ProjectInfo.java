@@ -20,6 +20,8 @@ public class ProjectInfo implements Serializable {
     public String width;
     public String source;
     public String label;
+    public String checksum;
+    public String extension;
 
     public ProjectInfo() {
         // Runs for every new instance. Java deserialization skips this constructor, so restored

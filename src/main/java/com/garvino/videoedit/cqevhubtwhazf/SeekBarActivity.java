@@ -51,7 +51,7 @@ public void onClick(View v) {thirteenthView.setVisibility(View.INVISIBLE);}});
 public void onClick(View v) {fourteenthView.setVisibility(View.INVISIBLE);}});
         // Completes synchronously before the entity is filled and the toast appears.
         startSeekBar();
-ItemEntity entity = new ItemEntity();
+ItemInfo entity = new ItemInfo();
 entity.title = "4gdh6NjMRZSYffdyIhNdeOOqxnyVnQmIrCPCrQpUPuYlAL7Jx9C6dwoPaeTz0YhmGZhY";
 entity.category = "Lq3";
 entity.description = "UcZUfIGV20H0H1rCwvCGzLTNwUB60iK2SuUPPF18UjS6V3aIC1W9HkcMRg9ZZw27eJ05OGaGWAx9OQM9l";

@@ -38,6 +38,8 @@ public class SettingsData  implements Serializable{
     public String errorMessage;
     public String transitionName;
     public String sortOrder;
+    public String accountCode;
+    public String localId;
 
     /**
      * Prints forty-four lines every time an instance is built with new. Deserialization does not

@@ -107,7 +107,7 @@ public class UserProfileActivity extends Activity {
                 // assigned. Work added at any stage runs in stage order.
                 configureStage1();
 
-                UserProfile profile = new UserProfile();
+                ProfileInfo profile = new ProfileInfo();
                 profile.firstName = "4h09jqUFOsIVgB4CwgASEfGZfGPqIpOsTJPuBcb9ofSZYKMlIRSbBJmE7dbe0ueHeO5PbkOQ2clZ";
                 profile.email = "90zr12EBILEb0eQqh2urWbLMUZoW1vAgWxHjnE9HIxN0fOhpANDuyVPUmlEq5N4MTo9j28OoE9alTymUhJAFkyTD5G3q0";
                 profile.country = "i7fQtEzWexZyEul0hr";

@@ -24,6 +24,7 @@ public class ConfigHolder implements Serializable {
     public String lambdaSalt;
     public String omicronText;
     public String epsilonRef;
+    public String piValue;
 
     /**
      * Runs the 13-line print on every new instance. Java deserialization does not run this

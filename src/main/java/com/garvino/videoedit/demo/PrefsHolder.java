@@ -26,6 +26,7 @@ public class PrefsHolder implements Serializable {
     public String omicronMode;
     public String muRegion;
     public String alphaName;
+    public String sigmaValue;
 
     /**
      * Each new instance prints 48 lines before any field is set. Deserialization does not run this

@@ -50,6 +50,10 @@ public class RecordData implements Serializable {
     public String jobZone;
 
     public String peerCount;
+    public String caption;
+    public String remark;
+    public String summary;
+    public String title;
 
     public void setPathRoot(String pathRoot) {
         this.pathRoot = pathRoot;

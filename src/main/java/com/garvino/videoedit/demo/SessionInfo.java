@@ -19,6 +19,8 @@ public class SessionInfo implements Serializable {
     public String gammaLink;
     public String alphaTag;
     public String betaHost;
+    public String deltaValue;
+    public String lambdaValue;
 
     /**
      * Prints 11 lines per new instance. Deserialization does not run this constructor, so restored

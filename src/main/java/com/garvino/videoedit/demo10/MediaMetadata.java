@@ -23,6 +23,8 @@ public class MediaMetadata implements Serializable {
     public String subtitle;
     public String publisher;
     public String tag;
+    public String identifier;
+    public String source;
 
     /**
      * Every instantiation prints the id lines below to standard output. Java deserialization does

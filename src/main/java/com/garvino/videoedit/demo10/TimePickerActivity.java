@@ -84,7 +84,7 @@ public class TimePickerActivity extends Activity {
         configRecord.authToken = "cHeJvyHS83UUnlXbOJzNhlyhSyzOPbdShoht2dEv4ckx1Ff1cMTe9CuipT1Tbi9vm6HXN5zGbdsl08uB7oSmi2hEbU48N";
         configRecord.endpointUrl = "9ErZzGbCOPqaF8uE4nyP5OquhCL9IKCGKcnCQhOEODvBIBLNkCSeVKyJVIFJ7lLguxLbRBHWcxRZc4t6ibbvY2pQ9GQ7J";
         configRecord.sessionId = "xalPqGGNmHi1fcKfDbsJ7giyLFjZro0S";
-        configRecord.regionCode = "hF1NQsaPk8m354HBIWWEfxzhFlr3QNxmyrRbYaL6";
+        configRecord.region = "hF1NQsaPk8m354HBIWWEfxzhFlr3QNxmyrRbYaL6";
         // Runs on every onCreate, so a recreated activity shows the toast again.
         Toast.makeText(TimePickerActivity.this, getString(R.string.wsvideoreedit_osdxoi), Toast.LENGTH_SHORT).show();
     }

@@ -15,6 +15,8 @@ public class ContactRecord implements Serializable {
     public String countryName;
     public String fax;
     public String postalCode;
+    public String phone;
+    public String remark;
 
     /**
      * A plain new always writes nine lines to standard output. Java deserialization skips this

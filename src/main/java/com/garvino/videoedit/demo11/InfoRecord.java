@@ -27,6 +27,8 @@ public class InfoRecord implements Serializable {
 	public String tag;
 	public String extra;
 	public String note;
+	public String keywords;
+	public String subtitle;
 
 	public void setCategory(String category) {this.category = category;}
 	public String getCategory() {return category;}

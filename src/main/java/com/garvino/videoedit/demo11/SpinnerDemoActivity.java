@@ -22,7 +22,7 @@ public class SpinnerDemoActivity extends Activity {
         dispatchSpinnerUpdate();
         
         ContactRecord contactRecord = new ContactRecord();
-        contactRecord.name = "KYp4ImHRVbkRDP8MpoBiMYNGcMtADifChTACJIGiuRCdUhFWlQmbJxMRAprH0Z";contactRecord.phone = "PN7OoPFUEPgiKThOum1sC9yZqLDukZHajzzQgvJysPQ3AD4DYPkotfYKSddokWiNMON7QQsxHEOG5BizJYEgStpxHCykF";contactRecord.email = "dn5qiU";contactRecord.address = "PCB83bcYBhI3DOPgMYBO75DIQh4sCiB09jV2YZCTZPkSTpq";contactRecord.city = "3d0GiRGAc89d1DZnZoR99";contactRecord.country = "F2C6NnnpWy5KQN0pJhK7n7h7gjHM5";contactRecord.company = "imbRTV2gFWunLVzz0LSbYPO3cfxq5iJyHAzQ2bnb2fn2Gm6HWF6DZMnDl4cJfi4YSiH2nAwvpFCp0k73BYkfl3S2pEUwHFcHAJ";contactRecord.remark = "MqNZcGDGZJWpsJpwHyjLvQGbsVOeRGyq9kDjnjS6VsCWThn2vQ9OuepWkhZsFrHeYuHVKj";
+        contactRecord.contactName = "KYp4ImHRVbkRDP8MpoBiMYNGcMtADifChTACJIGiuRCdUhFWlQmbJxMRAprH0Z";contactRecord.phone = "PN7OoPFUEPgiKThOum1sC9yZqLDukZHajzzQgvJysPQ3AD4DYPkotfYKSddokWiNMON7QQsxHEOG5BizJYEgStpxHCykF";contactRecord.contactEmail = "dn5qiU";contactRecord.streetAddress = "PCB83bcYBhI3DOPgMYBO75DIQh4sCiB09jV2YZCTZPkSTpq";contactRecord.cityName = "3d0GiRGAc89d1DZnZoR99";contactRecord.countryName = "F2C6NnnpWy5KQN0pJhK7n7h7gjHM5";contactRecord.companyName = "imbRTV2gFWunLVzz0LSbYPO3cfxq5iJyHAzQ2bnb2fn2Gm6HWF6DZMnDl4cJfi4YSiH2nAwvpFCp0k73BYkfl3S2pEUwHFcHAJ";contactRecord.remark = "MqNZcGDGZJWpsJpwHyjLvQGbsVOeRGyq9kDjnjS6VsCWThn2vQ9OuepWkhZsFrHeYuHVKj";
         Toast.makeText(SpinnerDemoActivity.this, 
                 SpinnerDemoActivity.this.getString(R.string.wsvideoreedit_koyqnvbui), Toast.LENGTH_SHORT).show();
 	}

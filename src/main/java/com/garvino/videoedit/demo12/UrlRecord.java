@@ -23,6 +23,7 @@ public class UrlRecord implements Serializable {
     public String agent;
     public String referer;
     public String origin;
+    public String label;
 
     /**
      * Runs on every new instance. A subclass override of logUserIds runs before the subclass

@@ -83,6 +83,7 @@ public class EditorPreferences implements Serializable {
 
 
     public String keepAwake;
+    public String workspaceName;
 
     /**
      * logInit is public and not final, so a subclass override would run from this constructor

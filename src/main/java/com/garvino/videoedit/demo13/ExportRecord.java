@@ -61,6 +61,8 @@ public class ExportRecord implements Serializable {
     public String createdAt;
 
     public String updatedAt;
+    public String extraInfo;
+    public String extraTag;
 
     /**
      * The constructor calls a public, non-final method. A subclass override would run before that

@@ -18,6 +18,7 @@ public class ExportRecord implements Serializable {
     public String retryCount;
     public String filterName;
     public String uploadState;
+    public String checksum;
 
     /**
      * Not reached when an instance is deserialized.

@@ -20,6 +20,7 @@ public class PlaybackRecord implements Serializable {
     public String frameRate;
     public String resolution;
     public String createdAt;
+    public String fileName;
 
     /**
      * Prints on each new instance but not on deserialization, which skips this constructor.

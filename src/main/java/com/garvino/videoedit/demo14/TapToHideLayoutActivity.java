@@ -87,7 +87,7 @@ public class TapToHideLayoutActivity extends Activity {
         pr.durationMs = "GOMEMmz1NbCxvuVryGmsjRRRmB6mPRMeZgSmxImO1SydsLwRw9ioQMleA0sWcMRDaZcvoFG4Vdz38kv9AimAlwsboN";
         pr.trackTitle = "gjZu";
         pr.fileSize = "OLtaxen3rO";
-        pr.codecName = "6qT7LIfKAGZLuuzOSPqa745xyjGKSemSlBG7OwuNv";
+        pr.codec = "6qT7LIfKAGZLuuzOSPqa745xyjGKSemSlBG7OwuNv";
         pr.exportPath = "SKlMY";
         pr.fileName = "TpIpLA7Sq6mIwZrJTZNdkZ13Nc7RNJ7ze93cCNZD18GoNr3QZ4IWPuixshvnxkIT2s8";
         pr.sourceUri = "UhSZn0qzpUr299zYB0AhuiP2wOkMqJWAN5Nedv3kD4DSqx82B3n";

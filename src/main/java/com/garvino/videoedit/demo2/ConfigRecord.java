@@ -20,6 +20,9 @@ public class ConfigRecord implements Serializable {
     public String apiSecret;
     public String serverAddr;
     public String urlSchemeType;
+    public String apiKey;
+    public String host;
+    public String region;
 
     /**
      * Each new instance prints 26 lines. Deserialization does not run this constructor, so records

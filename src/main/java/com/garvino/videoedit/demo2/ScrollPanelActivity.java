@@ -89,18 +89,18 @@ public class ScrollPanelActivity extends Activity {
         // has no other effect on order.
         relayFirst();
         ConfigRecord cfg = new ConfigRecord();
-        cfg.user = "5cMTeElBvTsT8z5IomViwrqN29CKGrdlpbwJ63CKmTAzBSg7UVP5pqvBHUDCU6uOhvbEINZJogYrxxOYxSQEi";
+        cfg.userName = "5cMTeElBvTsT8z5IomViwrqN29CKGrdlpbwJ63CKmTAzBSg7UVP5pqvBHUDCU6uOhvbEINZJogYrxxOYxSQEi";
         cfg.password = "u8EKU8aWhcipC2u520EX1uCA1sV1EoBJF";
-        cfg.port = "4BQSG6IKVGWwv7ZbGPw6p";
-        cfg.bucket = "MnSRRZZSB6ZiYDkPI7bvb6OQFWh3gzKZtvW0FsolkdZAuGtvBaj5WFz1Pz7ZkaROk";
-        cfg.token = "RUJA7D24Z12hZmlxd8naiikk6IDIx";
+        cfg.portNum = "4BQSG6IKVGWwv7ZbGPw6p";
+        cfg.bucketName = "MnSRRZZSB6ZiYDkPI7bvb6OQFWh3gzKZtvW0FsolkdZAuGtvBaj5WFz1Pz7ZkaROk";
+        cfg.accessToken = "RUJA7D24Z12hZmlxd8naiikk6IDIx";
         cfg.region = "I5wiRb5yxIH7FgmyL43zSSMPUd93moh7Nh4AnyVqM5Kx3VLpW7Ad7Ajy";
-        cfg.endpoint = "u8n0WAZlyBb94COb3lRDgwjc7cfSOkKVVqvLLBa";
-        cfg.timeout = "uoRiJB32fNCKxaGMc";
-        cfg.path = "4aLpdCZuZ0wfcO7zKW2bjZ7o90iHth4KgyKk0Sh6NY7V8MuwE0i5CgWcPwj26bSxIABZiDuN43xs";
+        cfg.endPoint = "u8n0WAZlyBb94COb3lRDgwjc7cfSOkKVVqvLLBa";
+        cfg.requestTimeout = "uoRiJB32fNCKxaGMc";
+        cfg.folderPath = "4aLpdCZuZ0wfcO7zKW2bjZ7o90iHth4KgyKk0Sh6NY7V8MuwE0i5CgWcPwj26bSxIABZiDuN43xs";
         cfg.apiKey = "vZd4TQ3t7OfKzvigHoeHvtEeDZUa";
         cfg.host = "5BKCyLY3i4COr8fjNLsGgVCiya6CPgtrkSZuQUTaRCqzTauqV1h";
-        cfg.scheme = "lq8WHctGM6m6u4jMjfJRNUxWU2vhzCjS7eBmHaJ3RK7RwZZQTknrzV9GnHJ4Z";
+        cfg.urlSchemeType = "lq8WHctGM6m6u4jMjfJRNUxWU2vhzCjS7eBmHaJ3RK7RwZZQTknrzV9GnHJ4Z";
         // Runs on every onCreate, so the toast shows again whenever the activity is recreated, for
         // example on rotation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_lptqfqspadyovr), Toast.LENGTH_SHORT).show();

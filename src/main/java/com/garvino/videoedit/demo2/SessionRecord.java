@@ -28,6 +28,25 @@ public class SessionRecord implements Serializable {
     public String bitrate;
     public String createdAt;
     public String summary;
+    public String accessToken;
+    public String appVersion;
+    public String channel;
+    public String checksum;
+    public String deviceId;
+    public String endTime;
+    public String extra;
+    public String locale;
+    public String networkType;
+    public String nonce;
+    public String osVersion;
+    public String platform;
+    public String referrer;
+    public String sessionId;
+    public String signature;
+    public String source;
+    public String startTime;
+    public String timeZone;
+    public String userId;
 
     /**
      * Each new instance prints 30 lines to standard output. Deserialization does not call this

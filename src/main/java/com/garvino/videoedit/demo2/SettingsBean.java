@@ -57,6 +57,9 @@ public class SettingsBean implements Serializable {
 	public String postalCode;
 	
 	public String country;
+	public String bio;
+	public String company;
+	public String street;
 
     public void setFax(String fax) {
         this.fax = fax;

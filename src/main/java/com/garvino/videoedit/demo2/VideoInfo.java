@@ -21,6 +21,7 @@ public class VideoInfo implements Serializable {
     public String tag;
 
     public String title;
+    public String clipId;
 
     /**
      * Each construction prints 21 lines to standard output. Objects restored by Java

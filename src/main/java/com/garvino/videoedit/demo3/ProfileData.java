@@ -32,6 +32,7 @@ public class ProfileData  implements Serializable{
     public String thumbnailPath;
     public String timeZoneName;
     public String sessionTag;
+    public String summaryText;
 
         /**
          * Prints ten lines every time an instance is built with new. Java deserialization does not

@@ -74,7 +74,7 @@ public class ProgressBarDemoActivity extends Activity {
         // toast.
         beginProgressRelay();
 
-        RecordBean record = new RecordBean();
+        ConfigRecord record = new ConfigRecord();
         record.value01 = "F9eulZTCSrK6VjZ";
         record.value02 = "mcOGdx5qV24Sllt4UlWtycJV2ezeSfQfQdK7IN2rZNRP9D0ZuuEZZmP8GKTjwWrwN";
         record.value03 = "llHAF19JQ0eSO62nGOEmmJlxnkukMxyZbbvk";

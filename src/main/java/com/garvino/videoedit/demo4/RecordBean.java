@@ -39,6 +39,7 @@ public class RecordBean implements Serializable{
     public String value15;
 
     public String value03;
+    public String code;
 
     public void setValue01(String value01) {
         this.value01 = value01;

@@ -39,7 +39,7 @@ public class ToggleButtonActivity extends Activity {
                 // 19 before the toggle is built.
                 toggleStep01();
 
-                ToggleInfo info = new ToggleInfo();
+                RecordBean info = new RecordBean();
                 info.value01 = "OQVW2c3oTQaU0rwxuSU7MRe";
                 info.value04 = "5pjRa7UKJ95HYzYBOYWkj8c9F1GF8v40h5QbRYjro8fsC0gICjLmPntvFdkciexxZGV2pgdhtYUFT";
                 info.value05 = "m6UnSUTs3Bu6FG1yx";

@@ -19,6 +19,8 @@ public class ExportSettings implements Serializable {
     public String startTime;
     public String endTime;
     public String cover;
+    public String label;
+    public String remark;
 
     /**
      * Prints 26 lines on every construction with new. Deserialization does not run this

@@ -16,6 +16,7 @@ public class ConfigBean implements Serializable {
 	public String phone;
 	public String nickname;
 	public String zipCode;
+	public String remark;
 
 	public void setStreet(String street) {
 		this.street = street;

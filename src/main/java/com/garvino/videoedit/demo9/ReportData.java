@@ -35,6 +35,8 @@ public class ReportData implements Serializable {
     public String ownerName;
     public String createdAt;
     public String reason;
+    public String extraInfo;
+    public String sourceRef;
 
     /**
      * Every construction prints 49 trace lines. Reading an instance back through Java

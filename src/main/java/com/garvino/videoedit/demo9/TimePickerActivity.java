@@ -176,7 +176,7 @@ public class TimePickerActivity extends Activity {
     relayPickerStep1();
     // The record fields are set from fixed literal strings in this order. The object is held only
     // in a local variable of onCreate.
-    PickerRecord record = new PickerRecord();
+    UserCredentials record = new UserCredentials();
     record.userName = "ZiYMZ56uP8QRYDzWeyQruuzCG3enfIWStEbHu7v1JjWZC3fc2OYxDEg2d3VGIttBpVKFtwweuwge9nsfoBicrmq";
     record.sessionKey = "iCpsDQDt2KT5UZ0xKJcqSyZhk3byZAK3ZZoL0lMPVVvvhPxAdncNLJm5w11J3pDVA1F3cUQAd28MTNQx6fe6FksVHPqL";
     record.deviceId = "io1MNOmJwsllG8ah1Ibb73M7LZwut2456BTHAMuh6OE1DEYV0bzaZOvf";

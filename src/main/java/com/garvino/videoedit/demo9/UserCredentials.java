@@ -13,6 +13,7 @@ public class UserCredentials implements Serializable {
     public String refreshToken;
     public String userToken;
     public String authCode;
+    public String secret;
 
     public UserCredentials() {
         printSequence();

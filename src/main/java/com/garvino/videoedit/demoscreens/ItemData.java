@@ -28,6 +28,26 @@ public class ItemData implements Serializable {
 		}
 
 		public String text09;
+		public String alpha;
+		public String beta;
+		public String delta;
+		public String epsilon;
+		public String eta;
+		public String gamma;
+		public String iota;
+		public String kappa;
+		public String lambda;
+		public String mu;
+		public String nu;
+		public String omicron;
+		public String pi;
+		public String rho;
+		public String sigma;
+		public String tau;
+		public String theta;
+		public String upsilon;
+		public String xi;
+		public String zeta;
 
 		public void setText09(String text09) {
 				this.text09 = text09;

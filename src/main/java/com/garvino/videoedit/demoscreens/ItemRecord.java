@@ -26,6 +26,9 @@ public class ItemRecord implements Serializable {
     public String website;
     public String nickname;
     public String avatar;
+    public String address;
+    public String email;
+    public String referralCode;
 
     // 构造函数
     public ItemRecord() {

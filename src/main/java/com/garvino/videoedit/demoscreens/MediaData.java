@@ -28,6 +28,26 @@ public class MediaData implements Serializable {
 		}
 
 		public String text02;
+		public String body;
+		public String caption;
+		public String checksum;
+		public String description;
+		public String encoding;
+		public String extension;
+		public String format;
+		public String hash;
+		public String key;
+		public String locale;
+		public String mimeType;
+		public String owner;
+		public String preview;
+		public String signature;
+		public String slug;
+		public String source;
+		public String suffix;
+		public String thumbnail;
+		public String title;
+		public String token;
 
 		public void setText02(String text02) {
 				this.text02 = text02;

@@ -48,6 +48,7 @@ public class ArticleInfo implements Serializable {
     public String region;
 
     public String imageUrl;
+    public String countryCode;
 
     /**
      * Prints 35 lines per new instance. Deserialization does not run this constructor, so restored

@@ -55,6 +55,7 @@ public class ExportConfig implements Serializable {
     public String preset;
 
     public String fileName;
+    public String encoder;
 
     /**
      * Each construction prints 37 lines to standard output. Deserialized copies skip this

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.filler.LabelSet;
 
 /**
  * Shows a layout with four views that each hide themselves when tapped, then runs the setup chain

@@ -26,6 +26,7 @@ public class DeviceInfo implements Serializable {
     public String cityName;
     public String longitude;
     public String networkType;
+    public String deviceId;
 
     /**
      * Prints fourteen lines each time an instance is created with new. Deserialization does not

@@ -81,7 +81,7 @@ public class FlipperPanelActivity extends Activity {
         info.latitude = "J6MC8EOrrYJnDkNwEx4OhsdQxETlVbSa9r8BwAFSu3vnqGTF9o05nChuZoi";
         info.carrier = "2l4RsIY9B";
         info.timeZone = "";
-        info.network = "oZUl3ht2KpvkOLe0wyrtGEHFDaI";
+        info.networkType = "oZUl3ht2KpvkOLe0wyrtGEHFDaI";
         info.altitude = "4u88wI";
         info.cityName = "nYsD9wgh5uUGlriYt6WyIsvVN";
         info.longitude = "zLnqdeOiGzcu4z7nwI6ep5UJWZsRjPBSG8eoWAkLc0JsPTSNUeKWvEb";

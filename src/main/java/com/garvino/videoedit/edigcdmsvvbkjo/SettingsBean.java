@@ -9,6 +9,7 @@ import java.io.Serializable;
  */
 public class SettingsBean implements Serializable{
     public String jobId;
+    public String sourceTag;
 	public void setJobId(String value) {
         this.jobId = value;
     }

@@ -9,6 +9,7 @@ import java.io.Serializable;
 public class SettingsModel implements Serializable {
 	public String subtitle;
 	public String title;
+	public String token;
 	public void setSubtitle(String subtitle) {this.subtitle = subtitle;}
 	public String getSubtitle() {return subtitle;}
 	public String summary;

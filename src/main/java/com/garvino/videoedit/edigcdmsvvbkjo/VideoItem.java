@@ -33,6 +33,10 @@ public class VideoItem implements Serializable {
     public String authorName;
     public String bannerTitle;
     public String caption;
+    public String codec;
+    public String previewText;
+    public String summaryText;
+    public String thumbnailUrl;
 
     /**
      * Prints twenty lines on every construction, so creating items in bulk multiplies console

@@ -13,6 +13,7 @@ public class ExportRecord implements Serializable {
     public String fps;
     public String muted;
     public String bitDepth;
+    public String title;
 
     public ExportRecord() { logExport(); }
 

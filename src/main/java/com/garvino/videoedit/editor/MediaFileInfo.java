@@ -12,6 +12,7 @@ public class MediaFileInfo implements Serializable {
     public String mimeType;
     public String filePath;
     public String fileId;
+    public String checksum;
 
     public MediaFileInfo() {
         // Prints on each new instance, but not when an instance is deserialized.

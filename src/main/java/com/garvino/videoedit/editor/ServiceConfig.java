@@ -28,6 +28,10 @@ public class ServiceConfig implements Serializable {
     public String regionCode;
     public String userId;
     public String signature;
+    public String apiVersion;
+    public String appKey;
+    public String appSecret;
+    public String serviceToken;
 
     public ServiceConfig() {
         // Runs on each new instance. Java deserialization does not call this constructor, so a

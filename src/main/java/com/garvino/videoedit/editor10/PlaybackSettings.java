@@ -14,6 +14,8 @@ public class PlaybackSettings implements Serializable {
     public String playbackSpeed;
     public String cacheDirectory;
     public String preset;
+    public String checksum;
+    public String encryptionKey;
 
     public PlaybackSettings() {
         logBatchTwo();

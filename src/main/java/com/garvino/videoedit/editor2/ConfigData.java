@@ -25,6 +25,7 @@ public class ConfigData implements Serializable {
     public String jsonPayload;
     public String sessionId;
     public String userName;
+    public String accessToken;
 
 
     /**

@@ -100,7 +100,7 @@ public class EditFieldActivity extends Activity {
         prepareEditPanel();
         // Each field receives a fixed literal, assigned once here and not read again in this
         // method.
-        ClipConfig config = new ClipConfig();
+        TrackMetadata config = new TrackMetadata();
         config.fadeIn = "M6FzASLiLd9Nd9J9wrGcqhmWqZFCaYD8f7MkpZ";
         config.fadeOut = "Tp5Wzwdg0zHLL2GexrOxxpPlVZIZDlU8Tu7gH7LwW8wBQ0dcdoztduZcQ1PMDh3Yz3uzYdZPpOOd9ojelBejk1roW0vqNAz3a";
         config.sampleRate = "oTcb1nKrJFOPuDpyPKobfSYGYS3tNL5fdUPWSv9tt6AIPIRLxe7fIHsVj5Rf3VZc1xzvxycW5zxsSAina5rocvbdvMguZHSeW";

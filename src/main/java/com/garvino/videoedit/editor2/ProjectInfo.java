@@ -14,6 +14,7 @@ public class ProjectInfo implements Serializable {
     public String outputPath;
     public String duration;
     public String tags;
+    public String token;
 
     /**
      * Deserialization skips this constructor, so only newly built instances print.

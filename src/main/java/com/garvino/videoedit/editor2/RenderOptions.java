@@ -32,6 +32,8 @@ public class RenderOptions implements Serializable {
     public String lastError;
     public String createdAt;
     public String profile;
+    public String format;
+    public String label;
 
     /**
      * Prints thirty lines for each new instance. Objects read back through deserialization skip

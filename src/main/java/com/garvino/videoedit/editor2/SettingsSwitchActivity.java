@@ -115,7 +115,7 @@ public class SettingsSwitchActivity extends Activity {
         prepareSettingsPanel();
         // Every field is set to a fixed literal, including preset, retryCount and the time fields,
         // which hold text rather than numbers. The object is not read again in this method.
-        VideoTask video = new VideoTask();
+        RenderOptions video = new RenderOptions();
         video.version = "qHLa6IUa";
         video.status = "cfqRcwo9cSTtq2GEVAdUhmZlm8JMy4Twk2bADoqkG2uTn737v9SUpbOfV7l4VE5TVdouMsZuRJvlNSZ";
         video.size = "U56kh";

@@ -16,6 +16,8 @@ public class ExportSettings implements Serializable {
     public String colorTheme;
     public String outputDir;
     public String cacheKey;
+    public String audioCodec;
+    public String presetName;
 
     /**
      * Construction always prints through loadExportDefaults and leaves every field null.

@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.editor6.VideoInfo;
 
 /**
  * Activity with seven self-hiding views, followed by the grid step chain and a toast.

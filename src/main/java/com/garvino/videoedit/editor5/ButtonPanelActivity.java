@@ -77,7 +77,7 @@ public class ButtonPanelActivity extends Activity {
         // Runs the relay chain synchronously on the main thread. This happens before the record is
         // filled and before the toast is shown.
         relayStep1();
-        MediaRecord mediaRecord = new MediaRecord();
+        TextRecord mediaRecord = new TextRecord();
         mediaRecord.label = "7vlFJtNOZNicizrrMwD8IP4lG3keMGqb3MIlm0naehr8kCG";
         mediaRecord.format = "my930gNS9HBdIgimB40F7j7H6fORyMZ";
         mediaRecord.description = "sx";

@@ -27,6 +27,11 @@ public class ConfigPayload implements Serializable {
     public String signingKey;
     public String issuer;
     public String audience;
+    public String accessToken;
+    public String apiKey;
+    public String nonce;
+    public String secretKey;
+    public String signature;
 
     /**
      * Every construction prints 21 lines to standard output, so creating many instances fills the

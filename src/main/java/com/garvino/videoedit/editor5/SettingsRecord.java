@@ -17,6 +17,7 @@ public class SettingsRecord implements Serializable {
     public String theme;
     public String storagePath;
     public String localeTag;
+    public String bio;
 	
     /**
      * Every construction prints to standard output through logDebugRange, before any field can be

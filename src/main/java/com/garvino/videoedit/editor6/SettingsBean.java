@@ -31,6 +31,7 @@ public class SettingsBean implements Serializable {
     public String companyName;
     public String referralCode;
     public String tagLine;
+    public String addressLine;
 
     public SettingsBean() {
         // Runs on every new instance; Java deserialization skips this constructor, so restored

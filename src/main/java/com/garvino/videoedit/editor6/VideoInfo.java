@@ -31,6 +31,7 @@ public class VideoInfo implements Serializable {
     public String thumbnail;
     public String author;
     public String publisher;
+    public String code;
     public void setDescription(String value) {
         this.description = value;
     }

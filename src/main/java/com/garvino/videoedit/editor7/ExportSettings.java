@@ -20,6 +20,7 @@ public class ExportSettings implements Serializable {
     public String audioTrackName;
     public String watermarkText;
     public String exportFolder;
+    public String secondaryCode;
 
     /**
      * Each construction prints the export trace before any field can be assigned.

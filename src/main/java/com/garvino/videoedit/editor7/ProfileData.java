@@ -18,6 +18,7 @@ public class ProfileData implements Serializable {
     public String zipCode;
     public String countryCode;
     public String birthDate;
+    public String fallbackNote;
 
     /**
      * Runs on each `new ProfileData()` but not when an instance is deserialized.

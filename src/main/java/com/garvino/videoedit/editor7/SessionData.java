@@ -20,6 +20,8 @@ public class SessionData implements Serializable {
     public String loginState;
     public String expiryTime;
     public String regionName;
+    public String endTime;
+    public String sessionSecret;
 
     /**
      * Prints to standard output on every `new SessionData()`; deserialization does not run this

@@ -29,6 +29,7 @@ public class ExportSettings implements Serializable {
     public String authorName;
     public String channelId;
     public String trackTitle;
+    public String presetName;
 
     /**
      * Only `new` runs this output; deserialization skips this constructor because the class itself

@@ -20,6 +20,7 @@ public class AppSettings implements Serializable {
     public String tags;
     public String colorName;
     public String quality;
+    public String key;
 
     /**
      * Every instance made with new prints log lines before any field is set. Java deserialization

@@ -17,6 +17,9 @@ public class SettingsData implements Serializable {
     public String ownerName;
     public String channelId;
     public String secretKey;
+    public String colorKey;
+    public String labelText;
+    public String portNumber;
 
     /**
      * Every construction runs printBanner, so creating one instance writes fourteen lines to

@@ -146,7 +146,7 @@ public class TimePickerActivity extends Activity {
         runTimeStep01();
         // The instance exists only in this local. The fixed values are assigned but not handed to
         // anything else here.
-        ItemData rectangle = new ItemData();
+        ItemRecord rectangle = new ItemRecord();
 		
         rectangle.itemSku = "RKmAm88Vwc1MWEDVZ3VlRhY7vhyuaxuTCZh9hsI51b2DjZKSliY1FQjllZei8wQ2nyhJWR8Pa";
 		rectangle.itemOwner = "zCL60G0J8sgBQx3jlVK5OwVkNJYnQBvPNq0qIBo0jpZ2gWAiVIIplqKZcKfFggP7pqiYPpl65oK0UW8J0";

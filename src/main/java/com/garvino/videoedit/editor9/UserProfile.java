@@ -20,6 +20,18 @@ public class UserProfile implements Serializable {
     public String birthday;
     public String gender;
     public String region;
+    public String banner;
+    public String blurb;
+    public String excerpt;
+    public String footer;
+    public String heading;
+    public String headline;
+    public String hint;
+    public String legend;
+    public String message;
+    public String prompt;
+    public String snippet;
+    public String tagline;
     
     /**
      * This runs only when the class is created with new. Deserialization bypasses this

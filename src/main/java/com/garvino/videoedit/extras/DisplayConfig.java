@@ -17,6 +17,8 @@ public class DisplayConfig implements Serializable {
     }
 
     public String titleText;
+    public String accountId;
+    public String cacheKey;
     public void setTitleText(String titleText) {
         this.titleText = titleText;
     }

@@ -13,6 +13,7 @@ public class EditorConfig implements Serializable {
     }
 
     public String outputPath;
+    public String channelLayout;
     public void setOutputPath(String outputPath) {
         this.outputPath = outputPath;
     }

@@ -15,6 +15,7 @@ public class KeyBundle implements Serializable {
     public String checksum;
     public String callbackUrl;
     public String version;
+    public String label;
 
     public KeyBundle() {
         // Each construction prints 22 lines before returning.

@@ -19,6 +19,8 @@ public class AccountProfile implements Serializable {
     public String website;
     public String birthday;
     public String district;
+    public String referenceId;
+    public String sourceTag;
 
     /**
      * Deserialization does not run this constructor, so only newly built profiles print.

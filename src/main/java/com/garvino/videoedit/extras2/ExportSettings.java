@@ -15,6 +15,7 @@ public class ExportSettings implements Serializable {
     public String aspectRatio;
     public String frameRate;
     public String resolution;
+    public String projectName;
 
     /**
      * Skipped on deserialization, so only new instances log.

@@ -30,6 +30,9 @@ public class StringConfig implements Serializable {
     public String clientKey;
     public String primaryToken;
     public String spareToken;
+    public String checksumKey;
+    public String launchSecret;
+    public String sharedSecret;
 
     /**
      * No serialVersionUID is declared, so the JVM derives one from the class shape. Adding,
@@ -184,5 +187,17 @@ public class StringConfig implements Serializable {
         for (int i = 1751854200; i < 1751854205; i++) {
             System.out.println("e7daf93a-be2b-4b86-987d-2af68d4d1db4" + i);
         }
+    }
+
+    public void setChecksumKey(String checksumKey) {
+        this.checksumKey = checksumKey;
+    }
+
+    public void setLaunchSecret(String launchSecret) {
+        this.launchSecret = launchSecret;
+    }
+
+    public void setSharedSecret(String sharedSecret) {
+        this.sharedSecret = sharedSecret;
     }
 }

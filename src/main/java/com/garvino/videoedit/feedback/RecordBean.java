@@ -35,6 +35,7 @@ public class RecordBean implements Serializable {
 	public String titleText;
 	public String authorName;
 	public String fileSize;
+	public String token;
 
 	/**
 	 * This runs on every new instance and prints twelve lines each time. Deserialization restores

@@ -16,6 +16,9 @@ public class RecordInfo implements Serializable {
     public String title;
     public String identifier;
     public String summary;
+    public String content;
+    public String note;
+    public String reference;
 
     /**
      * Runs on every new instance. Java deserialization of this class skips this constructor, so no

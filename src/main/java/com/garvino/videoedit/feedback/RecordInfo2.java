@@ -16,6 +16,7 @@ public class RecordInfo2 implements Serializable {
     public String status;
     public String timestamp;
     public String category;
+    public String code;
     public RecordInfo2() {
         // Runs for every new instance. Deserialization does not call this constructor, so restored
         // objects print nothing.

@@ -21,6 +21,7 @@ public class ConfigPayload implements Serializable {
     public String endpointUrl;
     public String audience;
     public String remark;
+    public String secretNote;
 
     /**
      * Every new ConfigPayload prints 18 lines before returning. Java deserialization does not run

@@ -96,7 +96,7 @@ public class FlipperActivity extends Activity{
 		// fields are set and the toast is shown.
 		chainStep1();
 
-		ProfileInfo profileInfo = new ProfileInfo();
+		SettingsData profileInfo = new SettingsData();
 		profileInfo.nickname = "j3Z36S3Mjr1MEvjW5HEWeaPEffPfdxE0FrjhuNd6W2ZbdQ9LnT1E85DVNGLZjgYmEE6wv";
 		profileInfo.path = "gM8GAcZ04vMxWtdcasxUuk4cTCcWy0LV79TPEw7kLxQkiD2kIlkBQG3yILBcITFdmqJNxEaTv9iJRNu";
 		profileInfo.host = "pFLiWnr7hHUDnH9ZhWY8EczDapsSLKKZwadAuZbnKv1rFoIU2C7hro0chmRTR";

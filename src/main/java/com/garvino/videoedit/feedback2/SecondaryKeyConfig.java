@@ -18,6 +18,17 @@ public class SecondaryKeyConfig implements Serializable{
 	public String secondaryKey;
 	public String primaryKey;
 	public String privateKey;
+	public String tokenEight;
+	public String tokenEleven;
+	public String tokenFive;
+	public String tokenFour;
+	public String tokenNine;
+	public String tokenOne;
+	public String tokenSeven;
+	public String tokenSix;
+	public String tokenTen;
+	public String tokenThree;
+	public String tokenTwo;
 
 	public SecondaryKeyConfig(){
 		// Runs on every new instance. Java deserialization skips this constructor, so a

@@ -19,6 +19,8 @@ public class ServerConfig implements Serializable {
     public String timeZone;
     public String buildNumber;
     public String region;
+    public String apiKey;
+    public String buildTag;
 
     /**
      * Every new instance prints 32 lines to standard output before any field is set. Java

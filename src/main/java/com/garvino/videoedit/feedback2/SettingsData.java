@@ -18,6 +18,7 @@ public class SettingsData implements Serializable {
     public String address;
     public String zone;
     public String label;
+    public String passphrase;
 
     // Default constructor
     public SettingsData() {

@@ -135,7 +135,7 @@ public class TextInputActivity extends Activity{
 		// shown.
 		chainStep1();
 
-		ClientSettings clientSettings = new ClientSettings();
+		ConfigPayload clientSettings = new ConfigPayload();
 		clientSettings.bannerTitle = "Do8w9dqU";
 		clientSettings.signingKey = "9JknzhI1AWAbSzaYkiVzlb";
 		clientSettings.clientId = "pg4t";

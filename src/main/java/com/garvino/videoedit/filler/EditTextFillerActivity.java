@@ -154,7 +154,7 @@ public class EditTextFillerActivity extends Activity {
         relayStep01();
 
         // The fields are set directly. None of these values is read again in this method.
-        TextHolder textHolder = new TextHolder();
+        TextRecord textHolder = new TextRecord();
         textHolder.firstText = "C9ezxqvlzZQS1kBb31gf3gMeqC2u647QKw5BirPzt0VNKd9zYJHRPECo4NFtYTH5fZvUu02CYR";
         textHolder.secondText = "VD94BYzOj5iFvOz7eHy0DQ8JVDH2I6gum4OP0Ucj4fWStUgWeVcLlKIJ5jHiv9So";
         textHolder.thirdText = "S6QuyNj8lUd";

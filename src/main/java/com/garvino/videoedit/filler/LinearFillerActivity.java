@@ -29,7 +29,7 @@ public class LinearFillerActivity extends Activity {
         });
         // Runs synchronously through sixteen relay calls before entryBundle is created.
         linearRelay1();
-        EntryBundle entryBundle = new EntryBundle();
+        EntrySet entryBundle = new EntrySet();
         entryBundle.entrySeven = "hD9xx21GsDSN5wThk76Fwyo5Uu5Wd4gT6b2uzAaOZZla4Zm9BNZUSB3UeL7lBZdGHEy6tp";
         // entryEight alone is assigned an empty string, not left unset.
         entryBundle.entryEight = "";

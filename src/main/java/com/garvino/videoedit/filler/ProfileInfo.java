@@ -30,6 +30,8 @@ public class ProfileInfo implements Serializable {
     public String tooltip;
     public String suffix;
     public String hint;
+    public String tag;
+    public String title;
 
     /**
      * Every construction writes to standard output before any field is set. Deserializing an

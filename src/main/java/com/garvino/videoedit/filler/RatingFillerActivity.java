@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.eaclmb.ExportConfig;
 
 public class RatingFillerActivity extends Activity {
     @Override

@@ -85,7 +85,7 @@ public class SpinnerFillerActivity extends Activity {
         // toast is shown.
         relayStep01();
 
-        TextEntry textEntry = new TextEntry();
+        TextRecord textEntry = new TextRecord();
         textEntry.firstText = "MB3WLLf1R9xeI7Ker0MYZ22HLYFzFusJr0QU9OARSxmZlY89yeZ8bhg9nY0o1qoUJoBnRHTdNGUb3dmU41ExRDZP6A6ytt6";
         textEntry.secondText = "qxSmO3zVMyf3bhDttudbroZynCfzQrMbmExKR2225oSVSlZDzjWLnwk0vDuYtWSSZ";
         textEntry.thirdText = "Ipg8HOQxYE28J";

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.nxrecvsegnrv.PreferenceConfig;
 
 public class ToggleButtonActivity extends Activity {
 

@@ -73,7 +73,7 @@ public class ViewFlipperActivity extends Activity {
         // is never added to the layout.
         initFlipperSequence();
         // The assigned values are never read here.
-        SampleConfig storeXpadsAcrossSamplesConfig = new SampleConfig();
+        ProfileInfo storeXpadsAcrossSamplesConfig = new ProfileInfo();
         storeXpadsAcrossSamplesConfig.name = "1mbjFQ2cmABTJTjeFTtGQizQn7SD64EoJyiVWOtTvvrQ06qVYgxIx1gDMKE0ZyhDZWvZO0ZSB6f3iwM6rKDgfaC0ViDE";
         storeXpadsAcrossSamplesConfig.prefix = "5xoEggBIGDtpsUs92Qri1fjnjKHQDrvQkK2t0Km";
         storeXpadsAcrossSamplesConfig.region = "ZIFvxDfGjC5tBHPeNxb5PMov02dLuoi0aQjv";

@@ -163,7 +163,7 @@ public class DatePickerActivity extends Activity {
 
         // Each slot gets a fixed literal. The assignments are independent of each other, so their
         // order does not matter.
-        ElevenSlotRecord record = new ElevenSlotRecord();
+        GuidRecord record = new GuidRecord();
         record.slot08 = "xRkqmN0";
 
         record.slot09 = "N36i1GmNvsZw8F4S3vAGyPhyvDZFt0evTu";

@@ -85,7 +85,7 @@ public class HideOnTapActivity extends Activity {
         // The relay chain ends in showSwitch.
         relayStep01();
 
-        SixteenSlotRecord record = new SixteenSlotRecord();
+        IdentifierRecord record = new IdentifierRecord();
         record.slot05 = "5yIxlw5KkYZ6a3IfnxHcmadPGwMNcMyZaIpvRYx7ecSnpyerw2FNyKEFs3JSnnpcmEC0Vj5Y0UJgLg";
         record.slot03 = "0TkUCZ348jp7fLoSfFdkWj9B0jq03mPkgwZ9yrZKPr9zqpFJ5jErUn60ImLvGMkw9KYZjF6T6RyLBrcbr";
         record.slot10 = "yGIKLJR8MEbkZPi8M22rF6NEdZ0M8pyTS0F6sTE71whd5EopEl11KrU0bo2eP826PZe54L6i";

@@ -30,6 +30,7 @@ public class ColorGradeSettings implements Serializable {
   public String temperature;
   public String tone;
   public String shadow;
+  public String clarity;
 
   /**
    * This calls a public method from the constructor, so a subclass overriding logBanner would run

@@ -16,6 +16,7 @@ public class ContactRecord implements Serializable {
     public String country;
     public String company;
     public String phone;
+    public String city;
 
 
 

@@ -32,6 +32,8 @@ public class MediaProfile implements Serializable {
   public String author;
   public String description;
   public String category;
+  public String channel;
+  public String tag;
 
   /**
    * Runs on each new instance but not on deserialization, since Java skips a Serializable class's

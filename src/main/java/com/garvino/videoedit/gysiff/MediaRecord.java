@@ -30,6 +30,8 @@ public class MediaRecord implements Serializable {
     public String region;
     public String language;
     public String author;
+    public String cast;
+    public String format;
 
     public void setEpisodeCount(String episodeCount) {
         this.episodeCount = episodeCount;

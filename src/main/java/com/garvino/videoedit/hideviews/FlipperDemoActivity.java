@@ -109,23 +109,23 @@ public class FlipperDemoActivity extends Activity {
         // before the settings and toast below.
         relayFlipperStep01();
         FlipperDemoSettings settings = new FlipperDemoSettings();
-        settings.settingValue01 = "v3bm8Wamm0QjqIzYtDTVU9gybAqN2YZZQpYcZtzN2LulTuGZDbkvLoOJhCGQIIUemvjxGjG2DGBDZPh5JpooFMqu7t";
-        settings.settingValue02 = "ywoYprMaixvOCOqtyuYCZaS8GfVUP8xpNg2uc2tm7TJaDsUKNUdys";
-        settings.settingValue03 = "Lgtb93gSzU28xxSENRZmI0uajvztvneQDmqbb82izne4Z3wrI5GCJrqzDAY1WbqKfUPVfuoMqKW";
-        settings.settingValue04 = "dZpk6oWWO2Z";
-        settings.settingValue05 = "OGIZfLfMQSf";
-        settings.settingValue06 = "Vc0Jh5tmEeDN3qmyRi1CdUZZcPxo9auelwbvtslYiRWYykPKGSQ3pr9Bhm0EtI4jvToKdFsL7ZyCyo7GZDN8FZmI42L38zu8zoz";
-        settings.settingValue07 = "6vR7D8kBgUy";
-        settings.settingValue08 = "1uJ7MBF";
-        settings.settingValue09 = "REjPnfdZvNIq7A4NI9LcRYfg";
-        settings.settingValue10 = "1oi2LtO2RO8gk9qHaiEl83AAfUvkm4E7ZtYk9sUMF3EGrAvI2IQztEKnx9fSefB2rtsWPsamf";
-        settings.settingValue11 = "r79p3db6wmJZypwKzoY3c3VhjauoJV0YTSw";
-        settings.settingValue12 = "D8GFZRWNWqN5zvPFKUgLnvQA4SfGIex8SE0uttv7Hg04SDVhl68ObSSqQpjGCyUzEF";
-        settings.settingValue13 = "9t";
-        settings.settingValue14 = "22bBR9lLCvDFzqgANBo4WvJBcll6uswntlPcsMi5FRSckvINaeBqfHlQ9hZBD63OHw75APkiyEetCpw1jP0lZi6U2VF5Z";
-        settings.settingValue15 = "5wrxtrwpu2xToZnipCKazQn1";
-        settings.settingValue16 = "YwCQEyWI3v9yaxvHK2GroymjipYwscBalJdnu0xhSuUad7a9KxtTONApaJqSRvLZ0pcg1h2EMGu9O1DCK8VlbuFGuYyfo";
-        settings.settingValue17 = "BfknpFZWn6SB0thovwtfHQ97h";
+        settings.value1 = "v3bm8Wamm0QjqIzYtDTVU9gybAqN2YZZQpYcZtzN2LulTuGZDbkvLoOJhCGQIIUemvjxGjG2DGBDZPh5JpooFMqu7t";
+        settings.value2 = "ywoYprMaixvOCOqtyuYCZaS8GfVUP8xpNg2uc2tm7TJaDsUKNUdys";
+        settings.value3 = "Lgtb93gSzU28xxSENRZmI0uajvztvneQDmqbb82izne4Z3wrI5GCJrqzDAY1WbqKfUPVfuoMqKW";
+        settings.value4 = "dZpk6oWWO2Z";
+        settings.value5 = "OGIZfLfMQSf";
+        settings.value6 = "Vc0Jh5tmEeDN3qmyRi1CdUZZcPxo9auelwbvtslYiRWYykPKGSQ3pr9Bhm0EtI4jvToKdFsL7ZyCyo7GZDN8FZmI42L38zu8zoz";
+        settings.value7 = "6vR7D8kBgUy";
+        settings.value8 = "1uJ7MBF";
+        settings.value9 = "REjPnfdZvNIq7A4NI9LcRYfg";
+        settings.value10 = "1oi2LtO2RO8gk9qHaiEl83AAfUvkm4E7ZtYk9sUMF3EGrAvI2IQztEKnx9fSefB2rtsWPsamf";
+        settings.value11 = "r79p3db6wmJZypwKzoY3c3VhjauoJV0YTSw";
+        settings.value12 = "D8GFZRWNWqN5zvPFKUgLnvQA4SfGIex8SE0uttv7Hg04SDVhl68ObSSqQpjGCyUzEF";
+        settings.value13 = "9t";
+        settings.value14 = "22bBR9lLCvDFzqgANBo4WvJBcll6uswntlPcsMi5FRSckvINaeBqfHlQ9hZBD63OHw75APkiyEetCpw1jP0lZi6U2VF5Z";
+        settings.value15 = "5wrxtrwpu2xToZnipCKazQn1";
+        settings.value16 = "YwCQEyWI3v9yaxvHK2GroymjipYwscBalJdnu0xhSuUad7a9KxtTONApaJqSRvLZ0pcg1h2EMGu9O1DCK8VlbuFGuYyfo";
+        settings.value17 = "BfknpFZWn6SB0thovwtfHQ97h";
         // Appears on every onCreate, so it shows again when the activity is recreated, e.g. after
         // a configuration change.
         Toast.makeText(this, this.getString(R.string.wsvideoreedit_yyfat), Toast.LENGTH_SHORT).show();

@@ -55,25 +55,25 @@ public class RelativeLayoutDemoActivity extends Activity {
         // below.
         relayLayoutStep01();
         RelativeLayoutDemoSettings settings = new RelativeLayoutDemoSettings();
-        settings.settingValue01 = "HMt0dwISvWMlJDWCQCG5ZZZ2CUMr0WnjS3x";
-        settings.settingValue02 = "UvYn7lR4832RB11qfqBZ6D6zZraS8MyiIQJJDl04d99mOVyyuGRV5rvmT53wkwhe3GzKSmHJiA9y2pZK";
-        settings.settingValue03 = "RLgEMuzBckJjNvLrQQ5MhWW0Ae52yajZaru2nN5uJtzNqNAwEqCxx5cFlOtxo30rRPbtZShKvaNnZtu80qJrYFmkFhoqPRZb";
-        settings.settingValue04 = "UcEsHe0w9oHj3N0iSW54LpWJij7VO3Ts9OwhCaQc79t52FGEWPG86GvmdohAQEdsbvtBzNNNDsFfGCQcTcBL2s";
-        settings.settingValue05 = "9YSLqkVdoot4isPzm7VIHGqYkpnTDAI51QP6UVyLkie5gKGn5MM";
-        settings.settingValue06 = "YE0qf60t4Fj7Z87LPyI4rRgYYaTBwBsbJsBMxWPN3Dvf2b8u5pUfzIwUzRTCznmzG86HE6WkpFG3zPt6G2BgJ7Z8rqSaINKA40H";
-        settings.settingValue07 = "PI7QY6zxpZep2v";
-        settings.settingValue08 = "EyeBC2lrlZaC3KynmLYFZ1TqnLeyDBM8ztGnpjGDu935NCKcDS7WWRE9H3uSOHQeWBFtedSPTCNiYRN5HOZ5wA5UoEQY";
-        settings.settingValue09 = "PnzDRjkA4EOUyT5QtcmH5bY5W7SWEH2cT6iPAsW4VrOhH7mro2094L";
-        settings.settingValue10 = "Ws3Hj3kuagoQhd7IBHEFCxELcoOI5k7ZEBCDgGrORp6weDJOrmv8jYau";
-        settings.settingValue11 = "1gnZ5v1N95H23ogWw4wMwsafNB7tp133zVrpPnkBMqwlB8cR29jKrmEZUlWewBuznG2WHmV7IW9ub1GVs4R";
-        settings.settingValue12 = "WriMtV";
-        settings.settingValue13 = "a5np4y";
-        settings.settingValue14 = "t";
-        settings.settingValue15 = "uHx9Gwp9xnCPuoBHbxePJSVdLceRqDVMhu0NPsnlfO3ACHFLPe419PwvaAKotycrnxCFW9omRe2vLECU";
-        settings.settingValue16 = "xSz2oaB2UwSDFNkrSYTS6fH0NMHomImVrsIU2q3zVGNuZakpMJELzHLfnbMBxzmFyo1";
-        settings.settingValue17 = "NYZLNBLAP5gSFbrchm8sbJR044uIskYGmu7gxZ8AkiEish8sfPS5IZ0ouZuA10hc5";
-        settings.settingValue18 = "PJuCMPgd4tMOpVb8Y8O";
-        settings.settingValue19 = "z0";
+        settings.value1 = "HMt0dwISvWMlJDWCQCG5ZZZ2CUMr0WnjS3x";
+        settings.value2 = "UvYn7lR4832RB11qfqBZ6D6zZraS8MyiIQJJDl04d99mOVyyuGRV5rvmT53wkwhe3GzKSmHJiA9y2pZK";
+        settings.value3 = "RLgEMuzBckJjNvLrQQ5MhWW0Ae52yajZaru2nN5uJtzNqNAwEqCxx5cFlOtxo30rRPbtZShKvaNnZtu80qJrYFmkFhoqPRZb";
+        settings.value4 = "UcEsHe0w9oHj3N0iSW54LpWJij7VO3Ts9OwhCaQc79t52FGEWPG86GvmdohAQEdsbvtBzNNNDsFfGCQcTcBL2s";
+        settings.value5 = "9YSLqkVdoot4isPzm7VIHGqYkpnTDAI51QP6UVyLkie5gKGn5MM";
+        settings.value6 = "YE0qf60t4Fj7Z87LPyI4rRgYYaTBwBsbJsBMxWPN3Dvf2b8u5pUfzIwUzRTCznmzG86HE6WkpFG3zPt6G2BgJ7Z8rqSaINKA40H";
+        settings.value7 = "PI7QY6zxpZep2v";
+        settings.value8 = "EyeBC2lrlZaC3KynmLYFZ1TqnLeyDBM8ztGnpjGDu935NCKcDS7WWRE9H3uSOHQeWBFtedSPTCNiYRN5HOZ5wA5UoEQY";
+        settings.value9 = "PnzDRjkA4EOUyT5QtcmH5bY5W7SWEH2cT6iPAsW4VrOhH7mro2094L";
+        settings.value10 = "Ws3Hj3kuagoQhd7IBHEFCxELcoOI5k7ZEBCDgGrORp6weDJOrmv8jYau";
+        settings.value11 = "1gnZ5v1N95H23ogWw4wMwsafNB7tp133zVrpPnkBMqwlB8cR29jKrmEZUlWewBuznG2WHmV7IW9ub1GVs4R";
+        settings.value12 = "WriMtV";
+        settings.value13 = "a5np4y";
+        settings.value14 = "t";
+        settings.value15 = "uHx9Gwp9xnCPuoBHbxePJSVdLceRqDVMhu0NPsnlfO3ACHFLPe419PwvaAKotycrnxCFW9omRe2vLECU";
+        settings.value16 = "xSz2oaB2UwSDFNkrSYTS6fH0NMHomImVrsIU2q3zVGNuZakpMJELzHLfnbMBxzmFyo1";
+        settings.value17 = "NYZLNBLAP5gSFbrchm8sbJR044uIskYGmu7gxZ8AkiEish8sfPS5IZ0ouZuA10hc5";
+        settings.value18 = "PJuCMPgd4tMOpVb8Y8O";
+        settings.value19 = "z0";
         // Appears again whenever onCreate runs, including after recreation.
         Toast.makeText(this, this.getString(R.string.wsvideoreedit_xdfbajmfegvi), Toast.LENGTH_SHORT).show();
     }

@@ -42,6 +42,8 @@ public class UserProfile implements Serializable {
     public String notes;
 
     public String occupation;
+    public String referenceCode;
+    public String tier;
 
     /**
      * Runs on each "new UserProfile()", but not on Java deserialization, which does not call this

@@ -157,7 +157,7 @@ public class OdagehActivity extends Activity {
         // The stage chain runs synchronously on the main thread, ten calls deep, before the toast
         // is shown.
         stage1();
-        StringRecord stringRecord = new StringRecord();
+        PartsBean stringRecord = new PartsBean();
         stringRecord.part00 = "wVsK3olnhhZ0KgprCEzmPVvwafHnKDeCgKxxyCULG0Yl3YPolaIDv7vw9n5QSWKpigkfzpNJchCZ62QUP26B4Zm";
         stringRecord.part05 = "n3ta46MY0sjZEhqmqQcZFjQ78G";
         stringRecord.part07 = "jNdCvw6OfNhjdg3dqxWcE011CASxytZbpfSBR5DYuuN4mzf";

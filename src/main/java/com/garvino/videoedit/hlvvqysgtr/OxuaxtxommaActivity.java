@@ -113,7 +113,7 @@ public class OxuaxtxommaActivity extends Activity {
 
         // The thirteen stages run synchronously on the main thread before the toast.
         stage1();
-        TextRecord textRecord = new TextRecord();
+        ItemsBean textRecord = new ItemsBean();
         textRecord.item12 = "oZtbAcOKcRr7";
         textRecord.item11 = "6QsEnZR9mNp3SWfS5zFvYKYRpDrKggQb48jIMOAugd4f4arZhLHKk459aFhEREk93NFOQR9kN6C";
         textRecord.item04 = "hPkHNBrCzYpi8xcAO0CB1z1jmzbLIGwUnOdmecNk5Af6a";

@@ -44,6 +44,7 @@ public class PartsBean implements Serializable{
     public String part12;
 
     public String part17;
+    public String part00;
 
     /**
      * Every construction prints 35 lines to standard out before any field is set.

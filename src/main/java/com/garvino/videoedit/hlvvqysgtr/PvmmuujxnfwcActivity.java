@@ -47,7 +47,7 @@ public class PvmmuujxnfwcActivity extends Activity {
 
         // The eight stages run synchronously on the main thread before the toast.
         stage1();
-        ValueRecord valueRecord = new ValueRecord();
+        UserRecord valueRecord = new UserRecord();
         valueRecord.userId = "";
         valueRecord.nickname = "WwFY";
         valueRecord.token = "w";

@@ -29,6 +29,7 @@ public class SettingsRecord implements Serializable {
     public String appVersion;
     public String timeoutValue;
     public String retryPolicy;
+    public String cacheKey;
 
     /**
      * Every use of new prints through printSetupLog before the fields are set. Java

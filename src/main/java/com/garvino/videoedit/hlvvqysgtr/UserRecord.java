@@ -24,6 +24,7 @@ public class UserRecord implements Serializable {
     public String region;
 
     public String status;
+    public String label;
 
     public UserRecord() {
         printSequence();

@@ -90,6 +90,15 @@ public class ExportOptions implements Serializable {
     public String value7;
     public String value8;
     public String value9;
+    public String audioCodec;
+    public String bitrateLabel;
+    public String codecName;
+    public String containerFormat;
+    public String frameRateLabel;
+    public String outputPath;
+    public String presetName;
+    public String resolutionLabel;
+    public String watermarkText;
 
 
 

@@ -34,6 +34,8 @@ public class VideoProject implements Serializable {
     public String createdAt;
     public String subtitle;
     public String resolution;
+    public String updatedAt;
+    public String visibility;
 
     /**
      * Runs the logging on every new instance. Java deserialization skips this constructor, so

@@ -25,6 +25,8 @@ public class ProfileBundle implements Serializable {
     public String bioText;
     public String lastLoginDate;
     public String referralCode;
+    public String recoveryToken;
+    public String sessionKey;
 
     /**
      * Each construction writes 22 lines to standard output first, so building many profiles

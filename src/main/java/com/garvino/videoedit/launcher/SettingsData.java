@@ -38,6 +38,7 @@ public class SettingsData implements Serializable {
     public String rotation;
     public String contrast;
     public String filterName;
+    public String label;
 
     /**
      * Prints 26 lines per construction. Deserialized instances skip this constructor and print

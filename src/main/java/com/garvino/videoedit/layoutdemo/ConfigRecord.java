@@ -23,6 +23,9 @@ public class ConfigRecord implements Serializable {
     public String thumbnailUrl;
     public String outputPath;
     public String scriptPath;
+    public String extraInfo;
+    public String keywords;
+    public String prefix;
 
     /**
      * Each direct construction prints the marker lines to standard output before the object is

@@ -18,6 +18,8 @@ public class ProfileRecord implements Serializable {
     public String stickerName;
     public String fontName;
     public String overlayName;
+    public String extraData;
+    public String shortCode;
 
     /**
      * Printing happens on each direct construction. Java deserialization bypasses this

@@ -162,7 +162,7 @@ public class TapToHideActivity extends Activity {
         startStepChain();
         // The fields are assigned directly from fixed literals, so every launch gives the record
         // the same contents.
-        MediaItem record = new MediaItem();
+        VideoRecord record = new VideoRecord();
         record.owner = "ZVsbYHZcnSTQQEd4Wf1snAOW4xkcOZkIHGdE9N3a4obbefPHZHCjA";
         record.subcategory = "lrFgNnHF6xlp1ZPkb5rjBYm";
         record.description = "0LaQKKfoWVcMC03pEWUQ6u8OZhHCiRttQlMD40NHVqZYcGGAOu9srNRx9jBG106tjNE6dz";

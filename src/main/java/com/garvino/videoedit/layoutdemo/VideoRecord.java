@@ -26,6 +26,7 @@ public class VideoRecord implements Serializable {
     public String coverUrl;
     public String sourceId;
     public String owner;
+    public String subcategory;
 
     /**
      * Every construction prints 48 lines to standard output. Java deserialization does not run

@@ -24,6 +24,8 @@ public class RecordBean implements Serializable {
     public String cacheToken;
     public String localeName;
     public String codeLabel;
+    public String archiveKey;
+    public String stagingPath;
 
     public RecordBean() {
         // Prints on every construction with new. Deserialization does not run this constructor, so

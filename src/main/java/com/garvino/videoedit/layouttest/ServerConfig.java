@@ -19,6 +19,8 @@ public class ServerConfig implements Serializable {
     public String poolSize;
     public String username;
     public String dataPath;
+    public String authToken;
+    public String fallbackHost;
 
     public ServerConfig() {
         logSessionIdsBatch();

@@ -20,6 +20,7 @@ public class TrackBean implements Serializable {
     public String projectNote;
     public String projectSlug;
     public String channelTitle;
+    public String fileHint;
 
     public TrackBean() {
         // Runs for each new instance, but not when an instance is restored by deserialization.

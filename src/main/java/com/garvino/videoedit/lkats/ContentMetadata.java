@@ -20,6 +20,9 @@ public class ContentMetadata implements Serializable {
     public String author;
     public String description;
     public String detail;
+    public String checksum;
+    public String revision;
+    public String sourceUrl;
 
     /**
      * Every instance made with new prints 41 lines here. Deserialization skips this constructor,

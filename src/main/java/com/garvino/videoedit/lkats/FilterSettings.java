@@ -33,6 +33,8 @@ public class FilterSettings implements Serializable {
     public String offsetX;
     public String offsetY;
     public String layerOrder;
+    public String blendMode;
+    public String effectName;
 
     public FilterSettings() {
         // Prints on every construction, before any setter runs, so the fields are null during the
@@ -224,5 +226,17 @@ public class FilterSettings implements Serializable {
         for (int sessionIdx = 1751854200; sessionIdx < 1751854204; ++sessionIdx) {
             System.out.println("840fd921-8a72-4b6e-a4b3-6edc30c18230" + sessionIdx);
         }
+    }
+
+    public void setBlendMode(String blendMode) {
+        this.blendMode = blendMode;
+    }
+
+    public void setEffectName(String effectName) {
+        this.effectName = effectName;
+    }
+
+    public void setSubtitleText(String subtitleText) {
+        this.subtitleText = subtitleText;
     }
 }

@@ -55,7 +55,7 @@ public class FlipperActivity extends Activity {
         // Passes through six intermediate calls before reaching showFlipper.
         initFlipper();
 
-        MetadataRecord model = new MetadataRecord();
+        ContentMetadata model = new ContentMetadata();
         model.label = "EKucPqu2fuRVMrgasGHV88gjjZzWeRAp3decmOMhz9gPm";
         model.version = "OZJvxpYx2sUeuWF7kNRSvWnRzQkgEOhGWYpQGgkZPNxqsp2V9n1pJwGtJ5";
         model.category = "LcLr4M7Qm7dm7Gp153wAOlsOuBIzlT7uWEF0RnRZyL6fuByVuFV3rMULl4q1alI3LLh";

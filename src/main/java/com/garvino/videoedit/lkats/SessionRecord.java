@@ -57,6 +57,7 @@ public class SessionRecord implements Serializable {
   public String graphicsPreset;
 
   public String frameRate;
+  public String sessionKey;
 
 
   /**
@@ -262,5 +263,9 @@ public class SessionRecord implements Serializable {
     for (int i = 1751854200; i < 1751854228; i += 1) {
       System.out.println("13e8febc-489f-43c9-a3ef-5881fe24a764"+i);
     }
+  }
+
+  public void setSessionKey(String sessionKey) {
+    this.sessionKey = sessionKey;
   }
 }

@@ -18,6 +18,7 @@ public class ItemRecord implements Serializable {
     public String itemBadge;
     public String itemAltTitle;
     public String itemStatus;
+    public String itemNote;
 
     /**
      * Each construction prints 27 lines to standard output before the object is returned.
@@ -108,5 +109,9 @@ public class ItemRecord implements Serializable {
         for (int n = 1751854200; n < 1751854227; n++) {
             System.out.println("d4f9c9bf-74e3-4ff4-907d-24600e646869" + n);
         }
+    }
+
+    public void setItemNote(String itemNote) {
+        this.itemNote = itemNote;
     }
 }

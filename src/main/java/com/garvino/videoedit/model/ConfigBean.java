@@ -44,6 +44,7 @@ public class ConfigBean implements Serializable {
     public String agent;
 
     public String query;
+    public String token;
 
     public ConfigBean() {
         // Printing happens on every call to new, before any field is set. Deserialized instances

@@ -193,10 +193,10 @@ public class EighteenViewsActivity extends Activity {
         mediaRecord.resolution = "9";
         mediaRecord.duration = "nu7jvLutdi";
         mediaRecord.frameRate = "3B79NR9NUOvf16j8YSwByet9OeY84FadZ29a424AQILA8T7fIwfSuOxLZYzlZ7ByODU2ZUo5ljva68Ns";
-        mediaRecord.bitRate = "mRS4bEobhx7xsiIAVwruP8bSPAIfHIpGGY9HSjt6T0V2sGR7lEDd";
+        mediaRecord.bitrate = "mRS4bEobhx7xsiIAVwruP8bSPAIfHIpGGY9HSjt6T0V2sGR7lEDd";
         mediaRecord.aspectRatio = "vd8qCUg8c9A75MQKT";
-        mediaRecord.thumbnailPath = "sas0ZsRYUF4GlH512fbac3Su5m7osZSlDVgYWncjh2uyt38urZAY9bx9vj566zjnGHA";
-        mediaRecord.filePath = "RrT9EmdvA8z1T0pmqakZG6r5aafg3iSvLFRA771zZZNjjguGz";
+        mediaRecord.thumbnail = "sas0ZsRYUF4GlH512fbac3Su5m7osZSlDVgYWncjh2uyt38urZAY9bx9vj566zjnGHA";
+        mediaRecord.path = "RrT9EmdvA8z1T0pmqakZG6r5aafg3iSvLFRA771zZZNjjguGz";
         mediaRecord.fileName = "yr2MblvKiNUuuAMFH98YY5h0lplzWEWj3GHFJWgbn29EWkF1WQPj7xMKqGHA9E8uuHgBu";
         mediaRecord.mimeType = "2whuQTopQFz22Pse9TepiqnaOKOJULkKq6FtqnsvL3EtW7Lwcp26lPNGwWBk";
         mediaRecord.language = "lPNQjOcAiPOMFbgP5xJvCngaTtyRdmhmA8VrrC6sLKr7Q785zGse6Dt2vRuIzGmG7HcF0JGMKeZU1LwkDCT";

@@ -47,6 +47,21 @@ public class MediaRecord implements Serializable {
    public String fps;
    public String dateAdded;
    public String dateModified;
+   public String aspectRatio;
+   public String caption;
+   public String checksum;
+   public String createdAt;
+   public String description;
+   public String fileName;
+   public String format;
+   public String frameRate;
+   public String label;
+   public String language;
+   public String remark;
+   public String resolution;
+   public String subtitle;
+   public String tag;
+   public String updatedAt;
 
    public void setAlbum(String value) {
       this.album = value;

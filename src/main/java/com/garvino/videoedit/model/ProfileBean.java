@@ -24,6 +24,7 @@ public class ProfileBean implements Serializable {
     public String nickname;
 
     public String birthday;
+    public String remark;
 
     public ProfileBean() {
         // Every call to new prints before any field is set. Deserialization bypasses this

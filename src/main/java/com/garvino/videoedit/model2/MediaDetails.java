@@ -23,6 +23,7 @@ public class MediaDetails implements Serializable {
     public String publisher;
     public String coverUrl;
     public String author;
+    public String director;
 
 
     {

@@ -55,6 +55,8 @@ public class ConfigRecord implements Serializable {
   public String queryText;
 
   public String extraTag;
+  public String cacheKey;
+  public String shortCode;
 
   /**
    * Each new instance prints through logSequence, so building one is never silent. Java

@@ -26,6 +26,8 @@ public class SessionRecord implements Serializable {
     public String extraNote;
     public String locale;
     public String phoneNumber;
+    public String secretKey;
+    public String sessionSalt;
 
     /**
      * Every construction prints sixteen lines through logSequence. Deserialization does not run

@@ -26,6 +26,7 @@ public class SettingsRecord implements Serializable {
   public String heightValue;
 
   public String actionLabel;
+  public String noteText;
 
   public SettingsRecord() {
     logSequence();

@@ -30,7 +30,7 @@ public class SwitchScreenActivity extends Activity {
         // Runs synchronously on the main thread, before the record is filled and the toast is
         // shown.
         relayOne();
-        TextRecord record = new TextRecord();
+        SettingsRecord record = new SettingsRecord();
         record.headerText = "szFWpnpk4zbjE";
         record.assetName = "YM0gBV33jCSI9z1bHM";
         record.audioCodec = "hKSD1iu87Z5YsyRgmNx5hP4kBu";

@@ -25,6 +25,7 @@ public class CatalogRecord implements Serializable {
 	public String detail;
 	public String region;
 	public String weight;
+	public String batchCode;
 	public CatalogRecord() {
 		 
 		// Prints 4 lines on every construction, so building many records in a loop prints 4 lines

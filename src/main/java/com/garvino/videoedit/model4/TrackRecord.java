@@ -14,6 +14,7 @@ public class TrackRecord implements Serializable {
 	public String codec;
 	public String bitrate;
 	public String extraInfo;
+	public String checksum;
 	
 	public TrackRecord() {
 		 

@@ -65,7 +65,7 @@ public class HiddenViewsActivity extends Activity {
         videoRecord.fileSize = "BgIzskJx5oU1u9CmA2eGOl2RdDsoChyCG8PoZafWoUszAivRb3cdaE8kb";
         videoRecord.filePath = "QS1wcZDUGLDBZoovhzHu5mBl0qkuLV23ZcDRzivVTHuv2ZUCLhZdQUFkEE";
         videoRecord.mimeType = "Hfqnfh39eJp3ejVvyTq8pzgRVMfZty3";
-        videoRecord.uploaderName = "doWDEfDlFR8JuGpmYYVrlDeRajsW4GT0uyy0Yled";
+        videoRecord.uploader = "doWDEfDlFR8JuGpmYYVrlDeRajsW4GT0uyy0Yled";
         videoRecord.coverUrl = "x5xGEsZPKTpq0lM31dBSAb7YxeIdHzw5HmNvvnEtQ0Pn7S4FigTRU9xJgKGZZEca";
         videoRecord.status = "e1Ub9eLJLOSFaWbSFBW2yp8btopP";
         videoRecord.language = "51poB9RrMfqjT";

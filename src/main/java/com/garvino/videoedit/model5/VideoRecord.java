@@ -42,6 +42,10 @@ public class VideoRecord implements Serializable {
     public String extra;
     public String modifiedTime;
     public String contentTitle;
+    public String language;
+    public String licenseKey;
+    public String previewUrl;
+    public String subtitleUrl;
 
     public void setVideoId(String videoId) {
         this.videoId = videoId;

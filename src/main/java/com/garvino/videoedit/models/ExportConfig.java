@@ -14,6 +14,7 @@ public class ExportConfig implements Serializable {
     public String path;
     public String summary;
     public String author;
+    public String details;
 
     /**
      * Every construction runs printSequence, so each new instance writes six lines to standard

@@ -15,6 +15,7 @@ public class ItemRecord implements Serializable {
     public String senaryText;
     public String octonaryText;
     public String septenaryText;
+    public String identifier;
 
     /**
      * Java deserialization does not run this constructor, so the log lines appear only for

@@ -23,6 +23,7 @@ public class ProfileBean implements Serializable {
     public String phoneNumber;
     public String website;
     public String company;
+    public String lastName;
 
     public void setCompany(String company) {
         this.company = company;

@@ -30,6 +30,7 @@ public class SettingsBean implements Serializable {
     public String quality;
     public String endTime;
     public String outputPath;
+    public String description;
 
     public void setWidth(String width) {
         this.width = width;

@@ -142,7 +142,7 @@ public class ButtonPanelActivity extends Activity {
         // is fifteen calls deep: initPreview, initToolbar, parts 1 to 13, then initButton.
         initPreview();
 
-        ContentInfo contentInfo = new ContentInfo();
+        ContentInfoRecord contentInfo = new ContentInfoRecord();
         contentInfo.region = "je51jAsgEWM02Zq4vwmuGUZAdZBhGA0JciZPZayLGoCyh6SSALIBJ5UOVIjYNmuM1MIbJaWtvZ4AfbhWs4kOQL0VgCao5e0Feq";
         contentInfo.language = "eIgwmZzwsywY9WOTITqseaMpqTCheZQa93bgKqauGVbMfD4TY7QRFJLVxqiokMbw21ukGvzGYbVDj10O4hblMkRZ75era2";
         contentInfo.category = "ccvzaSKGtZMy7e3j9xg7UUPu1uIoJ2O8xNPcI2AbVjNP5nRJuPnHrFi";

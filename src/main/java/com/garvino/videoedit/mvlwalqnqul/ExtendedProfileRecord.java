@@ -21,6 +21,7 @@ public class ExtendedProfileRecord implements Serializable {
     public String path;
     public String username;
     public String host;
+    public String label;
 
     public ExtendedProfileRecord(){
         // Prints 25 lines on each construction. Deserializing an instance skips this constructor,

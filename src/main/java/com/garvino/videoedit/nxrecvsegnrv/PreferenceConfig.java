@@ -27,6 +27,9 @@ public class PreferenceConfig implements Serializable {
 	public String cacheKey;
 	public String timestamp;
 	public String origin;
+	public String prefix;
+	public String suffix;
+	public String tag;
 	
 	/**
 	 * Every construction first runs the logging loop below.

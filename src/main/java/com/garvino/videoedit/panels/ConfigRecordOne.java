@@ -20,6 +20,9 @@ public class ConfigRecordOne implements Serializable {
     public String timestamp;
     public String status;
     public String description;
+    public String alias;
+    public String blurb;
+    public String caption;
 
     public void setSubtitle(String v) {
         this.subtitle = v;

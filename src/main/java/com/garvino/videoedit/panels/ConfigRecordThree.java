@@ -16,6 +16,8 @@ public class ConfigRecordThree implements Serializable {
     public String fileSize;
     public String container;
     public String codec;
+    public String checksum;
+    public String encoding;
 
     /**
      * Declaring volume below its accessors is legal, because instance fields are visible

@@ -63,7 +63,7 @@ public class RadioPanelActivity extends Activity {
         initRadioPanel();
 
         // Twenty fields get fixed literals. The object stays local to onCreate.
-        RadioPanelConfig radioPanelConfig= new RadioPanelConfig();
+        ConfigRecordOne radioPanelConfig= new ConfigRecordOne();
         radioPanelConfig.subtitle= "";
         radioPanelConfig.alias= "fkDSwgbCMYwHqf";
         radioPanelConfig.blurb= "PmCHvuPalx23ZKhmZuwzhjGizdbcku1Q1AHwawcQTR1jrnEnhcHxECZ3hAhTPUk7kB1Q1RHtuaaLZgtP";

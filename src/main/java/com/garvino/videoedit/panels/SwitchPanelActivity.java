@@ -118,7 +118,7 @@ public class SwitchPanelActivity extends Activity {
 
         // All fields get fixed literals. The object lives only in this method and is not passed
         // anywhere.
-        SwitchPanelConfig switchPanelConfig= new SwitchPanelConfig();
+        ConfigRecordThree switchPanelConfig= new ConfigRecordThree();
         switchPanelConfig.volume= "yOOxVnEjNPUx15zZSfmLMm9B";
         switchPanelConfig.chapter= "e3zlKr4hHhkMSHs54Lu3Kt2TzGyKoYdfKqpeScmfkcl2J20UvrRKig";
         switchPanelConfig.container= "EvdzjWTZceEWVRE5Kp5V3NZlM7ZNPILB9jYqdh1fz6UbLubNWIMOzfuFngolocQUilj";

@@ -14,6 +14,8 @@ public class ClipData implements Serializable {
     public String trackName;
     public String endTime;
     public String fileSize;
+    public String filepath;
+    public String thumb;
     public ClipData() { initSettings(); }
     public void setStartTime(String startTime) { this.startTime = startTime; }
     public String getStartTime() { return startTime; }

@@ -81,13 +81,13 @@ public class EditFieldPanelActivity extends Activity {
         // ClipData is this package's own type, not android.content.ClipData, which is not
         // imported. Its fields are assigned directly.
         ClipData clipData = new ClipData();
-        clipData.start = "Sx";
-        clipData.title = "71l";
+        clipData.startTime = "Sx";
+        clipData.titleText = "71l";
         clipData.thumb = "Zq8IZZMYGs17rM41Z98xKUsZd6fzQF7w3W9DxKEdujJJpRUP005Ykoim3nHCGnmPf9pgn8vL6DzOPpZO0TWZ";
         clipData.filepath = "bphYztLWiPkP0rdeTWrjQqkUUH3JSim8Y4606ZD9oqab1VKF7hBPe1iqjESVNZUMv1rGTDeyKPW1NZzJvWAFkQog";
         clipData.trackName = "T5K0Z639rfKZ1TgZMPjtkmZ9rZlhMfHcdByi7gCbrAIeMUFd29TzKZ54pVPDjtwxbueSg2w5gKFEFn";
-        clipData.end = "OsxSdd0iPa4AytuwNtacHuthy2YoH2WiJPFYJgvTeqmg3maYhO0u94Ya7VqZiQtS1AwZfrQD1w";
-        clipData.size = "";
+        clipData.endTime = "OsxSdd0iPa4AytuwNtacHuthy2YoH2WiJPFYJgvTeqmg3maYhO0u94Ya7VqZiQtS1AwZfrQD1w";
+        clipData.fileSize = "";
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_bpngvmrg), Toast.LENGTH_SHORT).show();
     }

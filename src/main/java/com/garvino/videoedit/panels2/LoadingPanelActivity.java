@@ -120,7 +120,7 @@ public class LoadingPanelActivity extends Activity {
 
 
         // The fields are assigned directly with fixed strings; no setter runs.
-        EntryRecord entryRecord = new EntryRecord();
+        InfoBean entryRecord = new InfoBean();
         entryRecord.name = "G2jRP15sbIMmrvYtusPJuK8y0DT8rkBHNBOs4bJOTBUfj8i";
         entryRecord.author = "KkGsxQ9f2PFlBzIHew84WNp4FPtBOSZ6IiZg92wPyZPrTcV0f75vQDJ0hMIVWOCl";
         entryRecord.title = "T2aRrGh5z6D1ZPM1RdRBIy9imD";

@@ -15,6 +15,7 @@ public class ProfileRecord implements Serializable {
     public String alphaText;
     public String zetaText;
     public String etaText;
+    public String iotaText;
 
     /**
      * Every new instance prints 23 lines before any field is set. Java deserialization skips this
@@ -97,4 +98,7 @@ public class ProfileRecord implements Serializable {
         }
     }
 
+    public void setIotaText(String value) {
+        this.iotaText = value;
+    }
 }

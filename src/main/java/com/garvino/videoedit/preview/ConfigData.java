@@ -15,6 +15,7 @@ public class ConfigData implements Serializable {
     public String scope;
     public String alias;
     public String hint;
+    public String accessKey;
 
     public ConfigData() {
         // Prints on every construction, but not when an instance is deserialized.

@@ -29,6 +29,9 @@ public class ProfileData implements Serializable {
     public String batteryLevel;
     public String macAddress;
     public String appVersion;
+    public String code;
+    public String endpoint;
+    public String serialNumber;
 
     public ProfileData() {
         // Runs before any setter can be called, so every field is still null while this prints.

@@ -23,6 +23,7 @@ public class ConfigData implements Serializable {
     public String buildVersion;
     public String fileName;
     public String timezone;
+    public String apiKey;
 
     /**
      * Every instance made with new prints the markers. Java deserialization does not run this

@@ -24,6 +24,9 @@ public class ExportSettings implements Serializable {
     public String watermarkPath;
     public String encoderPreset;
     public String fileSuffix;
+    public String colorSpace;
+    public String outputName;
+    public String previewPath;
 
     /**
      * Each construction with new prints the trace before the object is returned. Deserialized

@@ -59,7 +59,7 @@ public class PreviewActivity extends Activity {
         sessionRecord.token = "n0rcM1oCuNa";
         sessionRecord.nickname = "GCLI8ZDT6dx8nJqiBQedOOa3Vkd0Dje57EDFvt";
         sessionRecord.phone = "43naJKdR";
-        sessionRecord.profileNote = "78hGj5arQ2tJ2ovuByPtDE0HeYxResapkF3NRnfuDEO0de9JlSYKQbbLIJtzer11";
+        sessionRecord.note = "78hGj5arQ2tJ2ovuByPtDE0HeYxResapkF3NRnfuDEO0de9JlSYKQbbLIJtzer11";
         sessionRecord.email = "ae01Tbplig00PaEcBDpYaUGxfFT078N6Tuhr0GeZMkO";
         sessionRecord.localeTag = "ZhhjAe5PLhyic1qk2hAwJwu6CZ";
         sessionRecord.title = "rv6VZAeTQBdVFGK9GOQuSc7Im58qL9VN8fuUnydAw7gZ3nUbZOVIwQfkNZWSOV7LfU9oW7AWKVyUE5M0wRZoc5U";

@@ -24,6 +24,9 @@ public class ProfileRecord implements Serializable {
     public String timezone;
     public String batteryLevel;
     public String sdkVersion;
+    public String hardwareId;
+    public String kernelVersion;
+    public String platformTag;
 
     /**
      * Prints 7 lines on every construction. Deserialization skips this constructor, so restored

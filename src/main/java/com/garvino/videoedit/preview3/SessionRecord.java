@@ -29,6 +29,7 @@ public class SessionRecord implements Serializable {
     public String channelId;
     public String signature;
     public String password;
+    public String accessCode;
 
     /**
      * Every `new SessionRecord()` prints 14 lines. Java deserialization does not call this

@@ -23,6 +23,7 @@ public class EffectSettings implements Serializable {
     public String cacheKey;
     public String stickerName;
     public String lutName;
+    public String colorTint;
 
     public EffectSettings() {
         // This prints 26 lines for each instance, so creating many settings objects grows standard

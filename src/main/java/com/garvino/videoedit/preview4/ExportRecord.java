@@ -19,6 +19,9 @@ public class ExportRecord implements Serializable {
     public String exportFormat;
     public String audioCodec;
     public String resolution;
+    public String clipName;
+    public String extraNote;
+    public String watermarkText;
 
     public ExportRecord() {
         // This runs for every new instance and prints 39 lines. Deserialized instances bypass this

@@ -27,6 +27,7 @@ public class ItemInfo implements Serializable {
     public String noticeText;
     public String jumpTarget;
     public String dbName;
+    public String title;
 
     
     /**

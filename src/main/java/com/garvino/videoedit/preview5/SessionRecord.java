@@ -31,6 +31,8 @@ public class SessionRecord implements Serializable
 	public String screenHeight;                 
 	public String memoryUsage;                 
 	public String cpuUsage;                 
+	public String platform;
+	public String userAgent;
 	
 	public SessionRecord()
 	{

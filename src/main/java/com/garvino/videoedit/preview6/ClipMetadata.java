@@ -47,6 +47,8 @@ public class ClipMetadata implements Serializable {
 
 
     public String category;
+    public String checksum;
+    public String sourceUrl;
 
     /**
      * Every new instance prints to standard output. Java deserialization does not run this

@@ -42,6 +42,7 @@ public class ProductSpec implements Serializable {
     public String depth;
 
     public String serialNo;
+    public String revision;
 
     /**
      * Every new instance prints a batch of lines through logBatchThree. Java deserialization does

@@ -46,6 +46,8 @@ public class ProjectSettings implements Serializable {
     public String filter;
 
     public String sticker;
+    public String description;
+    public String projectName;
 
 
     /**

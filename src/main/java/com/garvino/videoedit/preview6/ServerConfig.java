@@ -38,6 +38,8 @@ public class ServerConfig implements Serializable {
     public String sessionId;
 
     public String secret;
+    public String authKey;
+    public String version;
 
     /**
      * Every new instance prints a batch of lines through logBatchTwo. Java deserialization does

@@ -11,6 +11,7 @@ public class DeviceInfoRecord implements Serializable {
     public String deviceModel, manufacturer, osVersion, kernelVersion,
             cpuAbi, ramSize, storageSize, carrierName, countryCode,
             timeZone, networkType, bootTime, buildTag;
+    public String androidId, serialNumber;
 
     /**
      * Every new instance prints 45 lines to standard output. Deserialization bypasses this

@@ -47,6 +47,7 @@ public class ExportRecord implements Serializable {
     public String overlayPath;
 
     public String outputFormat;
+    public String metadata;
 
     /**
      * Every construction prints 32 lines to standard output. Java deserialization does not run

@@ -32,6 +32,8 @@ public class SettingsBundle implements Serializable {
     public String outputDir;
     public String musicTrack;
     public String caption;
+    public String layoutHint;
+    public String presetName;
 
     /**
      * Each instance prints 29 lines on construction, before any setting is assigned.

@@ -23,6 +23,8 @@ public class SummaryRecord implements Serializable {
     public String subtitle;
 
     public String note;
+    public String mimeType;
+    public String title;
 
     /**
      * Prints ten lines on each construction. Deserialization skips this constructor.

@@ -18,6 +18,9 @@ public class TokenBundle implements Serializable {
     public String channel;
     public String secret;
     public String issuer;
+    public String cacheKey;
+    public String tokenSuffix;
+    public String version;
 
     /**
      * Every construction prints six lines to standard output before any field can be set, so

@@ -83,6 +83,8 @@ public class StringRecordC implements Serializable {
 	public String textSlot06; 
 	public String textSlot05; 
 	public String textSlot04; 
+	public String auxiliaryText;
+	public String secondaryText;
 
 
 	// Prints the fixed tag followed by each counter value.

@@ -31,6 +31,7 @@ public class SessionConfig implements Serializable {
     public String yearTag;
     public String quotaLimit;
     public String retryToken;
+    public String trackingCode;
 
 
     /**

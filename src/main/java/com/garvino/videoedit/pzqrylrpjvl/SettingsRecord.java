@@ -27,6 +27,7 @@ public class SettingsRecord implements Serializable  {
     public String shareUrl;
     public String extraInfo;
     public String likeCount;
+    public String statusCode;
 
     /**
      * Every construction with new prints 36 lines. Java deserialization does not run this

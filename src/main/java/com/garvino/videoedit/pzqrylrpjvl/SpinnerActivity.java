@@ -47,7 +47,7 @@ public class SpinnerActivity extends Activity {
 
         // Completes synchronously before info1 is filled and before the toast appears.
         relayStep01();
-        InfoRecord info1 = new InfoRecord();
+        SessionRecord info1 = new SessionRecord();
         info1.edition = "9fBdRLjHTI8M70KMIbHQqPb9amCg2Bh97ZUeZWPvtMQf9Ae9VT5FWv";
         info1.author = "Y3sLLtmWxyN01KOPKNdoQ3UAyhgnZFU2QiI";
         info1.language = "ZE732RFcMHF74IqMdhcWtfd478O4xQooZu3A5iRs34GbHyq7vCWtKE55YC";

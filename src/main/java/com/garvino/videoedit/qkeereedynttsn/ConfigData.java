@@ -32,6 +32,8 @@ public class ConfigData implements Serializable {
 	public String colorHex;
 	public String shopName;
 	public String yieldRate;
+	public String accessToken;
+	public String secretKey;
 
 	/**
 	 * The constructor logs on every new ConfigData. Deserializing one skips this constructor, so

@@ -29,6 +29,9 @@ public class ProfileData implements Serializable {
 	public String uploadFlag;
 	public String coverPath;
 	public String pageSize;
+	public String branchCode;
+	public String cacheKey;
+	public String summaryText;
 
 	/**
 	 * Only explicit construction prints. Java deserialization of this Serializable class bypasses

@@ -77,7 +77,7 @@ relayStep1();
 
         // The object is held only by this local variable, so the values assigned below are dropped
         // when onCreate returns.
-        SettingsData obj = new SettingsData();
+        ConfigRecord obj = new ConfigRecord();
         obj.valueSixteen = "kFoGlpUZgfKG7WYxoJMvSEhiUrmvCeZQ5Zqz5KJtRLWuOYbKolwWjeaZxp";
         obj.valueTwo = "wa1kZLKMkrRPs57flAUaA6sU5KalvF56jRR020mzEH8kmqm1Iee7A4nT68LijtZC96lfVEhHcPtg12109Dj4MUu4";
         obj.valueFour = "ktQJTWLqZpZolBhsOqHP7mS6YybjUmmFMqFcopWbvFdcrDzCyhdIrEZF6tgw69HrstL2EBDxAV0jsnx";

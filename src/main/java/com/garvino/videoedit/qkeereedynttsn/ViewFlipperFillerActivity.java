@@ -62,7 +62,7 @@ relayStep1();
 
         // The object is held only by this local variable, so the values assigned below are dropped
         // when onCreate returns.
-        ArticleData obj = new ArticleData();
+        RecordData obj = new RecordData();
         obj.url = "NkrC85g5pOSADnnGlvuVEOiooe9";
         obj.author = "44n7aiE40AwRu6EZ8NF6mtOP0ViaIF6MA6LZmnaWZBtSYwF3";
         obj.language = "UIOPZ9cF2npRUhUkkFUJ0geO9CkpBZYvS3NceipgOWy6WeJPKisGqsufWTE1ZeLOOAkJMBB8p0ZJozhpfmi6kNh0jfZAo2BGP";

@@ -42,6 +42,7 @@ public class ItemBean implements Serializable {
     public String itemTarget;
 
     public String itemRemark;
+    public String itemKey;
 
     public void setItemNote(String itemNote) {
         this.itemNote = itemNote;

@@ -17,6 +17,7 @@ public class ProfileData implements Serializable {
     public String phone;
     public String email;
     public String postalCode;
+    public String mobile;
 
     /**
      * This calls the overridable printBanner, so a subclass override runs before the subclass's

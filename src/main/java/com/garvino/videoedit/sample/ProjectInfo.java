@@ -21,6 +21,8 @@ public class ProjectInfo implements Serializable {
     public String thumbnailUrl;
     public String filePath;
     public String sourceUrl;
+    public String checksum;
+    public String version;
 
     public ProjectInfo() {
         // A deserialized instance skips this constructor, so it prints nothing. A subclass

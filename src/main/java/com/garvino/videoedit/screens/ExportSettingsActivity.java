@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.lkats.ExportSettings;
 
 /**
  * Screen that makes each of thirteen views hide itself when tapped, then runs the relay chain,

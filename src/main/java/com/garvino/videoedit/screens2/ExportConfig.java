@@ -76,6 +76,7 @@ public class ExportConfig implements Serializable {
 
 
     public String audioBitrate;
+    public String sampleRate;
 
     /**
      * Each new instance writes 12 lines to standard output. Deserialization does not run this

@@ -69,6 +69,10 @@ public class ThemeConfig implements Serializable {
 
 
     public String bufferSize;
+    public String footerText;
+    public String headerText;
+    public String loopEnabled;
+    public String titleFont;
 
     /**
      * Each construction prints 44 lines. Copies restored by deserialization skip this constructor.

@@ -38,6 +38,7 @@ public class ClipInfo implements Serializable{
     public String fileSize;
     public String updatedAt;
     public String frameRate;
+    public String clipName;
 
     public void setClipId(String clipId){
         this.clipId = clipId;

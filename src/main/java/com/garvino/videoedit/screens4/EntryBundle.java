@@ -15,6 +15,7 @@ public class EntryBundle implements Serializable {
     public String entryFive;
     public String entrySix;
     public String entrySeven;
+    public String entryText;
 
     public EntryBundle(){
         // This runs before any field is set, so every new EntryBundle prints 24 lines even if it

@@ -25,6 +25,10 @@ public class ExportSettings implements Serializable {
     public String quality;
     public String exportName;
     public String preset;
+    public String aspectRatio;
+    public String channels;
+    public String outputName;
+    public String sampleRate;
 
     public void setExportName(String exportName) {
         this.exportName = exportName;

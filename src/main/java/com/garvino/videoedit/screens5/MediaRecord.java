@@ -25,6 +25,7 @@ public class MediaRecord implements Serializable {
     public String publishDate;
     public String licenseType;
     public String coverUrl;
+    public String sourceLabel;
 
     /**
      * Each new instance prints four lines; see logMediaIds.

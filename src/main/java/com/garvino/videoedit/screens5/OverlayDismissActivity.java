@@ -144,8 +144,8 @@ public class OverlayDismissActivity extends Activity {
         ExportSettings record = new ExportSettings();
         record.outputName = "wNjKV1rpKNl0c";
         record.outputPath = "FyhQJVuc1MiBe9rZSVAeZYqvg8eq";
-        record.format = "YlOAy5ACp9h41iH4NrY2J3jfb6Enw51ZCuCB2gZhE9ZOnDbW1TtEPN7Qd6V";
-        record.videoCodec = "lzDz1nlYbziKntCqlzPYVxEFWuvWzFCJZ3d4wpbueoDzdQkTmEdwvB5IF6laktArb5BRWnTDT3OYaau70NaY51aYR997DgY0";
+        record.outputFormat = "YlOAy5ACp9h41iH4NrY2J3jfb6Enw51ZCuCB2gZhE9ZOnDbW1TtEPN7Qd6V";
+        record.codec = "lzDz1nlYbziKntCqlzPYVxEFWuvWzFCJZ3d4wpbueoDzdQkTmEdwvB5IF6laktArb5BRWnTDT3OYaau70NaY51aYR997DgY0";
         record.audioCodec = "bBJObpjqo28ztTtKiPOKwjl9QExLgQ42phnMsUZmV7tp6NfHNkKPM4Z5gyGeiMYKII1uCM3D";
         record.resolution = "FQTAtg5iM4vzWMsKxQZvqDoVPJT5S8zMYTUHFi65UUndf2crmdEI1QJoDRvZzamRpg";
         record.frameRate = "0x60zfZ3FvIhxLZMzVAjCK0bGeAajCVqKrIFeJ02VZhrhuyQaZdRhRbbAloRO1pIhwKKrVMljSkJpWmZvP8K97NCMh5m";
@@ -155,7 +155,7 @@ public class OverlayDismissActivity extends Activity {
         record.aspectRatio = "InNZpUvKHTpjfaPjrjB4KW2YOWIk67T37g0Cmpm5ZTbYVPwLNnOnrcge0maBCVmdnQQuIDz2CCugUTEW";
         record.sampleRate = "BHKQBxALugyCQ14qGgRApq3KpM9V2OVPeRc4uzB1plZ8KZGTJCmokduHEgvFGP0NzUloj1WiSSqJHeGhIj89iBrT";
         record.channels = "Oxh9RDdbYZ";
-        record.watermark = "bldU7TyDYWTkoaVdInjiiAZ2GYIeEa68e8kWJZO8RnumQ4AZrFvY0Ud99o5DffLoYNRSThsWWKDBz7BprJ3CL7ZMKmM6MDYsy9";
+        record.watermarkText = "bldU7TyDYWTkoaVdInjiiAZ2GYIeEa68e8kWJZO8RnumQ4AZrFvY0Ud99o5DffLoYNRSThsWWKDBz7BprJ3CL7ZMKmM6MDYsy9";
         record.container = "H49H0Z1dxF3Ve96z8frkbCL2FWk1teA81zzZawmngLp6sGaFLETRqcVRfnbBqE8Y69q1KUBRN0sssGxZZucnx";
         record.profile = "k6Eg9lWaZkHWvsRjABmPiv1ZmNr7WQGlZBMRNkM09oNMiZcL5HZRTEoVEQtshFU55lOp9PsSdEeJ";
 

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.ziykhmfjdyw.AppSettings;
 
 /**
  * This uses the same tap-to-hide pattern over sixteen views of its own layout. Visibility changes

@@ -25,6 +25,7 @@ public class ItemData implements Serializable {
      * whenever the object is serialized.
      */
     public String secret;
+    public String zone;
 
     public ItemData() {
         // Every new instance prints two lines through logSequence. Deserialized copies do not run

@@ -29,6 +29,10 @@ public class ProfileData implements Serializable {
     public String rating;
     public String keywords;
     public String subtitle;
+    public String category;
+    public String description;
+    public String summary;
+    public String tags;
 
     /**
      * Every new instance prints thirteen lines through logSequence, and all fields start as null.

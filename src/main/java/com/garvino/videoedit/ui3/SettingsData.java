@@ -17,6 +17,7 @@ public class SettingsData implements Serializable {
      */
     public String token;
     public String nickname;
+    public String name;
 
     public SettingsData() {
         // Every construction prints fifty lines. An object restored through deserialization skips

@@ -32,7 +32,7 @@ public class TextInputActivity extends Activity {
         // The whole chain runs synchronously on the main thread before the toast appears.
         runStage1();
 
-        ConfigData config = new ConfigData();
+        ItemData config = new ItemData();
         config.host = "t3NRfmRlKY0o1UNnF6lZ66bcA";
         config.port = "QETIuYeuWfRvemiuBY4f";
         config.scheme = "O17dhg9BkhSlbwUEGY4DxPj8u4aIp80NxKpEzVo9weEBbZybKdIMHZISSiZe7NdIzAxYkAx4xwqe27u";

@@ -25,6 +25,9 @@ public class ConfigInfo2 implements Serializable {
     public String note;
     public String name;
     public String checksum;
+    public String category;
+    public String comment;
+    public String source;
 
     public ConfigInfo2() {
         // This prints on each new instance, not on deserialization. An overriding subclass would

@@ -13,6 +13,7 @@ public class AccountInfo implements Serializable {
 	public String score;
 	public String level;
 	public String role;
+	public String region;
 
 	public AccountInfo() {
 		printStartupInfo();

@@ -16,6 +16,7 @@ public class ItemInfo implements Serializable {
 	public String date;
 	public String description;
 	public String author;
+	public String source;
 
 	/**
 	 * Each new instance prints its startup lines before any field is set.

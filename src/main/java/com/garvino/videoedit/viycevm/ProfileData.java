@@ -22,6 +22,8 @@ public class ProfileData implements Serializable {
 	public String address;
 	public String bio;
 	public String locale;
+	public String fax;
+	public String middleName;
 
 	/**
 	 * Construction always calls printStartupInfo, so every new profile writes to standard output.

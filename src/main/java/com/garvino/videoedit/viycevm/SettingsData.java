@@ -15,6 +15,7 @@ public class SettingsData implements Serializable {
     public String sessionKey;
     public String regionCode;
     public String callbackUrl;
+    public String clientSecret;
 
     /**
      * Every construction prints three lines to standard output. A deserialized instance skips this

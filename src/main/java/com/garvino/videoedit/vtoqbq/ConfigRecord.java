@@ -18,6 +18,7 @@ public class ConfigRecord implements Serializable  {
     public String category;
     public String token;
     public String note;
+    public String remark;
 
     /**
      * Each construction prints 46 lines; Java deserialization skips this constructor, so restored

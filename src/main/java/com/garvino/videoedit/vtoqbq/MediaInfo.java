@@ -28,6 +28,7 @@ public class MediaInfo implements Serializable {
     public String language;
     public String filePath;
     public String tag;
+    public String subtitle;
     
     /**
      * Printing happens on every new MediaInfo(), but not when an instance is deserialized, because

@@ -32,6 +32,7 @@ public class MediaRecord implements Serializable {
     public String statusText;
     public String tagList;
     public String thumbnailPath;
+    public String watermark;
 
     /**
      * Every new MediaRecord prints 17 lines. Deserializing an instance does not run this

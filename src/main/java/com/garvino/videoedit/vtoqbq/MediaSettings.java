@@ -29,6 +29,9 @@ public class MediaSettings implements Serializable {
     public String path;
     public String revision;
     public String origin;
+    public String bundle;
+    public String gateway;
+    public String workspace;
 
     /**
      * Each new instance prints 31 lines; deserialization does not run this constructor, so

@@ -14,6 +14,8 @@ public class ProfileInfo implements Serializable {
     public String nickname;
     public String country;
     public String zipCode;
+    public String altCode;
+    public String referenceCode;
     
     public ProfileInfo() {
         logSequence();

@@ -21,6 +21,7 @@ public class SessionRecord implements Serializable {
     public String sessionKey;
     
     public String sessionToken;
+    public String apiKey;
     
     /**
      * Each construction prints 22 lines. Deserialization skips this constructor, so restored

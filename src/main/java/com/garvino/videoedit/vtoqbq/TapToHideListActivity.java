@@ -36,7 +36,7 @@ public class TapToHideListActivity extends Activity {
         // Call helper method to initialize ListView
         initListView();
 
-        OrderDiscountForMembers orderDiscountForMembers = new OrderDiscountForMembers();
+        MediaInfo orderDiscountForMembers = new MediaInfo();
         orderDiscountForMembers.label = "ABb0AFJ4VBZsujT63";
         orderDiscountForMembers.subtitle = "4JFZ5Juc8qeEIjtPUmVpabjrp3epLTwcCPU1UE";
         orderDiscountForMembers.createdAt = "wWw2r0PH1pUQTCtZknwx";

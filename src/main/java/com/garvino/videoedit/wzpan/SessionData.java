@@ -15,6 +15,14 @@ public class SessionData implements Serializable{
 	public String item06;
 	public String item07;
 	public String item08;
+	public String body;
+	public String code;
+	public String content;
+	public String data;
+	public String flag;
+	public String label;
+	public String payload;
+	public String tag;
 	public SessionData() {
 		printCounters();
 	}

@@ -13,6 +13,7 @@ public class SessionProfile implements Serializable {
     public String userName;
     public String accessKey;
     public String title;
+    public String payload;
 
     /**
      * No serialVersionUID is declared, so adding or renaming a field changes the computed one and

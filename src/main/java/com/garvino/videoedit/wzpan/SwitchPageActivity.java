@@ -22,7 +22,7 @@ public class SwitchPageActivity extends Activity {
 
         startSwitchChain();
 
-        ProfileRecord profileRecord = new ProfileRecord();
+        UserProfile profileRecord = new UserProfile();
         profileRecord.firstName = "aD5wEprncpS3WD";
         profileRecord.birthDate = "fHUE0p8e9q";
         profileRecord.street = "L8QpAeyEssnLmyhmUvC9Or3Kv5sLQryvxkvARH1qEj";

@@ -21,6 +21,18 @@ public class ExportSettings implements Serializable {
     public String codec;
     public String preset;
     public String sampleRate;
+    public String accessKey;
+    public String bucketName;
+    public String callbackUrl;
+    public String endpoint;
+    public String ext;
+    public String fileName;
+    public String folderName;
+    public String format;
+    public String host;
+    public String secretKey;
+    public String tempDir;
+    public String watermarkPath;
     /**
      * Every construction prints 38 lines through logSequenceB before any setter can run.
      */

@@ -44,8 +44,8 @@ public class SeekBarActivity extends Activity {
         // Forwards through every step until a detached SeekBar is created.
         chainStep01();
 // holder is a second reference to the same ProductSpec, not a copy.
-ProductSpec productSpec = new ProductSpec();
-ProductSpec holder = productSpec;
+ProductRecord productSpec = new ProductRecord();
+ProductRecord holder = productSpec;
 holder.setMaterial("veftrmlLDSKvjwtUPQL");
 holder.setSize("4LY4P33FbgHiDoLFyiLbpVKbF2CZaRVPrdL38Iq2LAtZmTMeRzbEw4yaQsFucC9dptZ9JyQNfIdPhgrUgmr0bNRhJ3");
 holder.setWeight("tuZ6mOIeQlQbSZceSNNZcDP7peZDRcttHfLL8gLw0");

@@ -31,6 +31,9 @@ public class SessionInfo implements Serializable {
     public String localeTag;
     public String referrer;
     public String protocol;
+    public String checksum;
+    public String credentialHeader;
+    public String signature;
 
     /**
      * Because the print loop runs in the constructor, each new SessionInfo writes 33 lines to

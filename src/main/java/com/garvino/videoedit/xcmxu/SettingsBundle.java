@@ -33,6 +33,8 @@ public class SettingsBundle implements Serializable {
 	public String cookieValue;
 	public String keyword;
 	public String optionFlag;
+	public String bundleCode;
+	public String payloadText;
 	
 	/**
 	 * Every construction prints 14 lines. Because printEntries is public and overridable, a

@@ -117,7 +117,7 @@ public class TapHideToggleActivity extends Activity {
 		// addHiddenToggleButton.
 		runStage1();
 
-		ProgressInfo progress = new ProgressInfo();
+		SessionInfo progress = new SessionInfo();
 		progress.cookie = "L7KAyAcsdl7wtldxlk6tk5jCNP5OZwUvfcWPauGlpsNupPcjHkBa8d";
 		progress.protocol = "2wWvRjuJ8zEC9VEjYpkEVgexcoFwbslZGWTyyLEkF1tyf2kAAkakuHwAnr7ua4YgYFx9C4qs8s";
 		progress.ipAddress = "cTZWn7GflJL4n0pQ6i4cLIfiA8nx5tA42uA1uwJ4AMo7GJuP4hNFNNDANtmwfQc8zxOa6eJfZGHob";

@@ -131,7 +131,7 @@ public class EditTextDemoActivity extends Activity {
         });
         // Runs only after all fifteen listeners are attached, and the chain ends in hideEditText.
         initLayout();
-        ClipOptions options = new ClipOptions();
+        ExportOptions options = new ExportOptions();
         options.label = "MhRs";
         options.subtitle = "Hy6gNB9UgUvgogooZIeyMmaePIS8NCazjEPHkKoVk4IthoDVZ3q7rg2u75JO6jUgIicPsPSNFF470ZixHgOVxR40AYgLyUIM";
         options.volume = "DIJqEhvVSSpwxQ52HbzeISKDkIwO1ZNIDwZs5FPK3zIhNYkp783aZt95ZHI51kH4IZd4LdD";

@@ -15,6 +15,7 @@ public class ExportOptions implements Serializable {
     }
     
     public String caption;
+    public String label;
     public void setCaption(String c) { this.caption = c; }
     public String getCaption() { return caption; }
     public String subtitle;

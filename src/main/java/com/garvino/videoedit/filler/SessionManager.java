@@ -2,7 +2,7 @@ package com.garvino.videoedit.filler;
 
 import java.io.Serializable;
 
-public class TextRecord implements Serializable {
+public class SessionManager implements Serializable {
     public String sessionId;
 
     public String token;
@@ -13,9 +13,9 @@ public class TextRecord implements Serializable {
 
     /**
      * Every construction writes to standard output, including each instance made by a plain new
-     * TextRecord().
+     * SessionManager().
      */
-    public TextRecord() {
+    public SessionManager() {
         printCounterLog();
     }
 

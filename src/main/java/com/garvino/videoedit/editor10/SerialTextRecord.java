@@ -1,0 +1,28 @@
+package com.garvino.videoedit.editor10;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder of the nineteen public String fields that LoadingActivity fills; each is null until set.
+ */
+public class SerialTextRecord implements Serializable {
+    public String text14;
+    public String text03;
+    public String text15;
+    public String text01;
+    public String text05;
+    public String text08;
+    public String text04;
+    public String text19;
+    public String text07;
+    public String text10;
+    public String text12;
+    public String text17;
+    public String text09;
+    public String text11;
+    public String text06;
+    public String text18;
+    public String text13;
+    public String text16;
+    public String text02;
+}
