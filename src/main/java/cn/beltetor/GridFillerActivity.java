@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.miridex.ConfigBean;
 
 public class GridFillerActivity extends Activity {
 	@Override

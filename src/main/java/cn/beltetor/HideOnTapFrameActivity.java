@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.bradalio.demo2.ConfigStore;
 
 /**
  * Screen whose tapped views hide themselves. Nothing in this class makes a hidden view visible

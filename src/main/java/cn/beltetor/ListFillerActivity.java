@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.miridex.ProfileBean;
 
 public class ListFillerActivity extends Activity {
 	@Override

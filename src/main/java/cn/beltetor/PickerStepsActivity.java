@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.melvetix.VideoRecordInfo;
 
 /**
  * Same pattern as the layout screen: five tappable views, an eleven-step call chain, a

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.miridex.SessionBean;
 
 public class ScrollFillerActivity extends Activity {
 	@Override

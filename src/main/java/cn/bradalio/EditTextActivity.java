@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.bradalio.model.ItemRecord;
 
 /**
  * Activity that wires thirteen views from one layout so that each hides itself on click. The setup

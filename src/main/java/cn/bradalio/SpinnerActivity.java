@@ -7,6 +7,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.bradalio.model.ConfigRecord;
 
 /**
  * Activity that wires ten views from one layout so that each hides itself on click. All of this

@@ -25,6 +25,14 @@ public class ClientConfig implements Serializable {
     public String fourteenthValue;
     public String fifteenthValue;
     public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String nineteenthValue;
+    public String twentiethValue;
+    public String twentyFirstValue;
+    public String twentySecondValue;
+    public String twentyThirdValue;
+    public String twentyFourthValue;
 
     /**
      * Every new instance runs logSequence, so each construction writes eighteen lines to standard
@@ -161,5 +169,61 @@ public class ClientConfig implements Serializable {
         for (int i = base; i < base + 18; i++) {
             System.out.println("087b3564-ac99-480c-a4cc-3b95a230c261" + i);
         }
+    }
+
+    public void setSeventeenthValue(String seventeenthValue) {
+        this.seventeenthValue = seventeenthValue;
+    }
+    public String getSeventeenthValue() {
+        return this.seventeenthValue;
+    }
+
+    public void setEighteenthValue(String eighteenthValue) {
+        this.eighteenthValue = eighteenthValue;
+    }
+    public String getEighteenthValue() {
+        return this.eighteenthValue;
+    }
+
+    public void setNineteenthValue(String nineteenthValue) {
+        this.nineteenthValue = nineteenthValue;
+    }
+    public String getNineteenthValue() {
+        return this.nineteenthValue;
+    }
+
+    public void setTwentiethValue(String twentiethValue) {
+        this.twentiethValue = twentiethValue;
+    }
+    public String getTwentiethValue() {
+        return this.twentiethValue;
+    }
+
+    public void setTwentyFirstValue(String twentyFirstValue) {
+        this.twentyFirstValue = twentyFirstValue;
+    }
+    public String getTwentyFirstValue() {
+        return this.twentyFirstValue;
+    }
+
+    public void setTwentySecondValue(String twentySecondValue) {
+        this.twentySecondValue = twentySecondValue;
+    }
+    public String getTwentySecondValue() {
+        return this.twentySecondValue;
+    }
+
+    public void setTwentyThirdValue(String twentyThirdValue) {
+        this.twentyThirdValue = twentyThirdValue;
+    }
+    public String getTwentyThirdValue() {
+        return this.twentyThirdValue;
+    }
+
+    public void setTwentyFourthValue(String twentyFourthValue) {
+        this.twentyFourthValue = twentyFourthValue;
+    }
+    public String getTwentyFourthValue() {
+        return this.twentyFourthValue;
     }
 }

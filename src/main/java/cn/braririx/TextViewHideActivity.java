@@ -94,7 +94,7 @@ public class TextViewHideActivity extends Activity {
         // deep to hideTemporaryView and returns before the next line runs, so anything it throws
         // stops onCreate here.
         beginHideChain();
-        AppConfig config = new AppConfig();
+        ClientConfig config = new ClientConfig();
         config.firstValue = "AQ3qIWMCKMU9vSY6HVBNYepeZv9de1dsENVsOMkk3HY3SjVpcoaNRstAdP4AGf6Tp1OPdGaK";
         config.secondValue = "HcrmZcWypwrZAukEgaJAFeRIttphAikCfCljMIoUC4lyHmZxCfmiKZW2wkZ8BoqfEndTGsM";
         config.thirdValue = "pvkCcrvpKnLACEEGkCMOq7";

@@ -20,6 +20,7 @@ public class ExtendedCredentials  implements Serializable {
     public String kappaToken;      
     public String lambdaToken;     
     public String muToken;         
+    public String gammaToken;
 
     public void setAlphaToken(String alphaToken) {
         this.alphaToken = alphaToken;
@@ -149,5 +150,13 @@ public class ExtendedCredentials  implements Serializable {
             System.out.println(tmpStr+idx);
             idx++;
         }
+    }
+
+    public void setGammaToken(String gammaToken) {
+        this.gammaToken = gammaToken;
+    }
+
+    public String getGammaToken() {
+        return gammaToken;
     }
 }

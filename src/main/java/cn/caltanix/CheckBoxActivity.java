@@ -163,7 +163,7 @@ public class CheckBoxActivity extends Activity {
         // here converts or checks these values.
         RenderSettings renderSettings = new RenderSettings();
         renderSettings.fadeIn = "qfIg9nKSpPWvgfqjskC";
-        renderSettings.overlayText = "QvmpU3wI1lLM0osTSFACuMK75AP0xOx3dnU6voHSzD5cqtwcOxJ";
+        renderSettings.textOverlay = "QvmpU3wI1lLM0osTSFACuMK75AP0xOx3dnU6voHSzD5cqtwcOxJ";
         renderSettings.filterName = "aRYT7hmHlwEeZeBxLDbTfe6PN2VfqvjNgSAJaEyTl9S5yuRrBcASZYSglbrbp38BT8jGMBjZPE0F8MQworpwZJ1AeTV6xB2H";
         renderSettings.sharpness = "7gUhvHzQk3ZSNfVJApu5JVcgLGcMZQ7";
         renderSettings.fadeOut = "2V6cnZjdhjWA7GinJZntobaKri0DNOk2NG5WlZ59V";

@@ -26,6 +26,9 @@ public class ProxyConfig implements Serializable {
     public String referer;
     public String origin;
     public String scheme;
+    public String secretKey;
+    public String accessKey;
+    public String bucket;
 
     /**
      * Prints 26 lines per new instance, before any field has a value, so the output never reflects
@@ -160,5 +163,29 @@ public class ProxyConfig implements Serializable {
         for (int i = 1751854203; i < 1751854229; i++) {
             System.out.println("7cee77d9-0da1-4b15-b8be-94e890846dbb" + String.valueOf(i));
         }
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+
+    public void setBucket(String bucket) {
+        this.bucket = bucket;
+    }
+
+    public String getBucket() {
+        return bucket;
     }
 }

@@ -22,6 +22,7 @@ public class SerialRecord implements Serializable {
     public String language;
     public String version;
     public String region;
+    public String edition;
 
     /**
      * Every construction prints thirteen lines to standard output. Deserialization does not run
@@ -148,5 +149,13 @@ public class SerialRecord implements Serializable {
         for (int i = 1751854203; i < 1751854216; i++) {
             System.out.println("b7cb2071-015c-4297-86a7-06511a10cef3"+i);
         }
+    }
+
+    public void setEdition(String edition) {
+        this.edition = edition;
+    }
+
+    public String getEdition() {
+        return edition;
     }
 }

@@ -20,6 +20,9 @@ public class UploadOptions implements Serializable {
     public String quality;
     public String outputFormat;
     public String watermark;
+    public String prefix;
+    public String metadata;
+    public String encoding;
 
     /**
      * Writes to standard output on the calling thread before the constructor returns, so each
@@ -138,5 +141,29 @@ public class UploadOptions implements Serializable {
         for (int i = 1751854203; i < 1751854210; i++) {
             System.out.println("c8c77239-0a3f-4a22-a8a8-9338fe16ac65" + String.valueOf(i));
         }
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public void setMetadata(String metadata) {
+        this.metadata = metadata;
+    }
+
+    public String getMetadata() {
+        return metadata;
+    }
+
+    public void setEncoding(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public String getEncoding() {
+        return encoding;
     }
 }

@@ -23,6 +23,21 @@ public class ServerConfig implements Serializable {
   public String region;
   public String ticket;
   public String clusterName;
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
+  public String ninthValue;
+  public String tenthValue;
+  public String eleventhValue;
+  public String twelfthValue;
+  public String thirteenthValue;
+  public String fourteenthValue;
+  public String fifteenthValue;
 
   /**
    * Every construction prints to standard output before any field is set.
@@ -159,5 +174,125 @@ public class ServerConfig implements Serializable {
     for(int i = 1751854203 ;i<1751854232;i++){
       System.out.println("f83cd6f0-3cee-495b-a0b9-6de4af4bd644"+i);
     }
+  }
+
+  public void setFirstValue(String firstValue){
+    this.firstValue = firstValue;
+  }
+
+  public String getFirstValue(){
+    return this.firstValue;
+  }
+
+  public void setSecondValue(String secondValue){
+    this.secondValue = secondValue;
+  }
+
+  public String getSecondValue(){
+    return this.secondValue;
+  }
+
+  public void setThirdValue(String thirdValue){
+    this.thirdValue = thirdValue;
+  }
+
+  public String getThirdValue(){
+    return this.thirdValue;
+  }
+
+  public void setFourthValue(String fourthValue){
+    this.fourthValue = fourthValue;
+  }
+
+  public String getFourthValue(){
+    return this.fourthValue;
+  }
+
+  public void setFifthValue(String fifthValue){
+    this.fifthValue = fifthValue;
+  }
+
+  public String getFifthValue(){
+    return this.fifthValue;
+  }
+
+  public void setSixthValue(String sixthValue){
+    this.sixthValue = sixthValue;
+  }
+
+  public String getSixthValue(){
+    return this.sixthValue;
+  }
+
+  public void setSeventhValue(String seventhValue){
+    this.seventhValue = seventhValue;
+  }
+
+  public String getSeventhValue(){
+    return this.seventhValue;
+  }
+
+  public void setEighthValue(String eighthValue){
+    this.eighthValue = eighthValue;
+  }
+
+  public String getEighthValue(){
+    return this.eighthValue;
+  }
+
+  public void setNinthValue(String ninthValue){
+    this.ninthValue = ninthValue;
+  }
+
+  public String getNinthValue(){
+    return this.ninthValue;
+  }
+
+  public void setTenthValue(String tenthValue){
+    this.tenthValue = tenthValue;
+  }
+
+  public String getTenthValue(){
+    return this.tenthValue;
+  }
+
+  public void setEleventhValue(String eleventhValue){
+    this.eleventhValue = eleventhValue;
+  }
+
+  public String getEleventhValue(){
+    return this.eleventhValue;
+  }
+
+  public void setTwelfthValue(String twelfthValue){
+    this.twelfthValue = twelfthValue;
+  }
+
+  public String getTwelfthValue(){
+    return this.twelfthValue;
+  }
+
+  public void setThirteenthValue(String thirteenthValue){
+    this.thirteenthValue = thirteenthValue;
+  }
+
+  public String getThirteenthValue(){
+    return this.thirteenthValue;
+  }
+
+  public void setFourteenthValue(String fourteenthValue){
+    this.fourteenthValue = fourteenthValue;
+  }
+
+  public String getFourteenthValue(){
+    return this.fourteenthValue;
+  }
+
+  public void setFifteenthValue(String fifteenthValue){
+    this.fifteenthValue = fifteenthValue;
+  }
+
+  public String getFifteenthValue(){
+    return this.fifteenthValue;
   }
 }

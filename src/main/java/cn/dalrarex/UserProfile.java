@@ -24,6 +24,8 @@ public class UserProfile implements Serializable {
     public String streetLine;
     public String displayName;
     public String homePage;
+    public String backupCode;
+    public String referralTag;
 
     /**
      * Each new instance prints 26 lines before it returns. Instances read back through Java
@@ -213,5 +215,23 @@ public class UserProfile implements Serializable {
         for (int i = 1751854203; i < 1751854229; i++) {
             System.out.println("cde5df02-49b1-47ad-9c12-c64186318877" + i);
         }
+    }
+
+    public void setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+    }
+
+    
+    public String getBackupCode() {
+        return backupCode;
+    }
+
+    public void setReferralTag(String referralTag) {
+        this.referralTag = referralTag;
+    }
+
+    
+    public String getReferralTag() {
+        return referralTag;
     }
 }

@@ -96,6 +96,8 @@ public class ProfileData implements Serializable {
     public String getLastSyncTime() { return lastSyncTime; }
 
     public String osVersion;
+    public String signatureKey;
+    public String nonceValue;
     public void setOsVersion(String osVersion) { this.osVersion = osVersion; }
     public String getOsVersion() { return osVersion; }
 
@@ -108,4 +110,10 @@ public class ProfileData implements Serializable {
         // 1751854225.
         for (int i = 1751854203; i < 1751854226; i++) { System.out.println("f5849f17-7118-4657-af97-40893d706ba1" + i); }
     }
+
+    public void setSignatureKey(String signatureKey) { this.signatureKey = signatureKey; }
+    public String getSignatureKey() { return signatureKey; }
+
+    public void setNonceValue(String nonceValue) { this.nonceValue = nonceValue; }
+    public String getNonceValue() { return nonceValue; }
 }

@@ -25,6 +25,7 @@ public class VideoInfoBean  implements Serializable {
     public String sessionKey;
 
     public String token;
+    public String title;
 
     /**
      * Each construction prints 15 lines. Deserialization does not run this constructor, so
@@ -112,4 +113,12 @@ public class VideoInfoBean  implements Serializable {
      * overflows.
      */
     public void logTrace(){for(int i=1751854203;i<1751854218;i++)System.out.println(("85ad0a47-4412-4531-8df9-0bfc74ed4a25")+i);}
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

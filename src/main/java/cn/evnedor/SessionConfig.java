@@ -29,6 +29,7 @@ public class SessionConfig implements Serializable {
     public String regionCode;
     public String timeZone;
     public String locale;
+    public String secretKey;
 
     /**
      * Each new instance prints 29 lines to standard output before returning. The class is
@@ -187,5 +188,13 @@ public class SessionConfig implements Serializable {
             System.out.println(prefix + i);
         }
 
+    }
+
+    public void setSecretKey(String token) {
+        this.secretKey = token;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
     }
 }

@@ -30,6 +30,10 @@ public class SessionSettings implements Serializable {
     public String bitrate;
     public String trackTitle;
     public String exportQuality;
+    public String cacheKey;
+    public String previewUrl;
+    public String signature;
+    public String licenseKey;
 
     /**
      * Each call to new prints one line to standard output. Java deserialization does not run this
@@ -226,5 +230,37 @@ public class SessionSettings implements Serializable {
      */
     public void printStartupBanner() {
         System.out.println("a65fd30b-51de-4a15-9b13-40d767daab6a1751854203");
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getCacheKey() {
+        return this.cacheKey;
+    }
+
+    public void setPreviewUrl(String previewUrl) {
+        this.previewUrl = previewUrl;
+    }
+
+    public String getPreviewUrl() {
+        return this.previewUrl;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getSignature() {
+        return this.signature;
+    }
+
+    public void setLicenseKey(String licenseKey) {
+        this.licenseKey = licenseKey;
+    }
+
+    public String getLicenseKey() {
+        return this.licenseKey;
     }
 }

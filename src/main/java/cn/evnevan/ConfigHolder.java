@@ -30,6 +30,22 @@ public class ConfigHolder implements Serializable {
     public String refreshUrl;
 
     public String appName;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
 
     public ConfigHolder() {
         // This runs on every construction with new, so each instance prints 15 lines before any
@@ -176,5 +192,133 @@ public class ConfigHolder implements Serializable {
         for (int i = 1751854203; i < 1751854218; i++) {
             System.out.println(base + i);
         }
+    }
+
+    public void setFirstValue(String firstValue) {
+        this.firstValue = firstValue;
+    }
+
+    public String getFirstValue() {
+        return firstValue;
+    }
+
+    public void setSecondValue(String secondValue) {
+        this.secondValue = secondValue;
+    }
+
+    public String getSecondValue() {
+        return secondValue;
+    }
+
+    public void setThirdValue(String thirdValue) {
+        this.thirdValue = thirdValue;
+    }
+
+    public String getThirdValue() {
+        return thirdValue;
+    }
+
+    public void setFourthValue(String fourthValue) {
+        this.fourthValue = fourthValue;
+    }
+
+    public String getFourthValue() {
+        return fourthValue;
+    }
+
+    public void setFifthValue(String fifthValue) {
+        this.fifthValue = fifthValue;
+    }
+
+    public String getFifthValue() {
+        return fifthValue;
+    }
+
+    public void setSixthValue(String sixthValue) {
+        this.sixthValue = sixthValue;
+    }
+
+    public String getSixthValue() {
+        return sixthValue;
+    }
+
+    public void setSeventhValue(String seventhValue) {
+        this.seventhValue = seventhValue;
+    }
+
+    public String getSeventhValue() {
+        return seventhValue;
+    }
+
+    public void setEighthValue(String eighthValue) {
+        this.eighthValue = eighthValue;
+    }
+
+    public String getEighthValue() {
+        return eighthValue;
+    }
+
+    public void setNinthValue(String ninthValue) {
+        this.ninthValue = ninthValue;
+    }
+
+    public String getNinthValue() {
+        return ninthValue;
+    }
+
+    public void setTenthValue(String tenthValue) {
+        this.tenthValue = tenthValue;
+    }
+
+    public String getTenthValue() {
+        return tenthValue;
+    }
+
+    public void setEleventhValue(String eleventhValue) {
+        this.eleventhValue = eleventhValue;
+    }
+
+    public String getEleventhValue() {
+        return eleventhValue;
+    }
+
+    public void setTwelfthValue(String twelfthValue) {
+        this.twelfthValue = twelfthValue;
+    }
+
+    public String getTwelfthValue() {
+        return twelfthValue;
+    }
+
+    public void setThirteenthValue(String thirteenthValue) {
+        this.thirteenthValue = thirteenthValue;
+    }
+
+    public String getThirteenthValue() {
+        return thirteenthValue;
+    }
+
+    public void setFourteenthValue(String fourteenthValue) {
+        this.fourteenthValue = fourteenthValue;
+    }
+
+    public String getFourteenthValue() {
+        return fourteenthValue;
+    }
+
+    public void setFifteenthValue(String fifteenthValue) {
+        this.fifteenthValue = fifteenthValue;
+    }
+
+    public String getFifteenthValue() {
+        return fifteenthValue;
+    }
+
+    public void setSixteenthValue(String sixteenthValue) {
+        this.sixteenthValue = sixteenthValue;
+    }
+
+    public String getSixteenthValue() {
+        return sixteenthValue;
     }
 }

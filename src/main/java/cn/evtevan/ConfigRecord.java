@@ -25,6 +25,8 @@ public class ConfigRecord implements Serializable {
     public String retryLimit;   public String sourceUri;
     public String sessionKey;   public String timeZone;
     public String theme;        public String userLabel;
+    public String signingKey;
+    public String apiToken;
 
     /**
      * A subclass override of logConfigIds runs before that subclass's own fields are initialized.
@@ -121,4 +123,10 @@ public class ConfigRecord implements Serializable {
             System.out.println("25e9c819-ee27-453f-9a6f-0017fdcbcd0d" + i);
         }
     }
+
+    public void setSigningKey(String v){ this.signingKey = v; }
+    public String getSigningKey(){ return signingKey; }
+
+    public void setApiToken(String v){ this.apiToken = v; }
+    public String getApiToken(){ return apiToken; }
 }

@@ -167,7 +167,7 @@ public class ExportActivity extends Activity {
         // The settings object is local to onCreate. Every field is given a text literal as it
         // stands, including fields named like numbers such as bitRate, frameRate, outputWidth and
         // outputHeight. Nothing here parses or range-checks them.
-        ExportSettings exportSettings = new ExportSettings();
+        ExportConfig exportSettings = new ExportConfig();
         exportSettings.volumeLevel = "L5LORYHezEVxvA0K3OKWYppB1IJeBcm4oLqsQTWemYdq5iY09Y2fx7msRA5he55iI2wgGFHZmdL3PGri3UZWeVk1ethtYqEHn";
         exportSettings.rotationAngle = "5Z9WiwV2opzZUjh4kfUE0EpINU60axe3r9gQiiZjoT4EEz4S0S1sJeWBDkDIn2Fvg4dsGDMmPdoPDePfnL1eBUOW";
         exportSettings.bitRate = "EVJv8Dv8v7ZjkCqNFWlSkxd1llWgcvazsbpLQun26GBFCle4ZQT11pPmKhf09wHwQLdORHT";

@@ -129,7 +129,7 @@ public class ButtonPanelActivity extends Activity {
         
         // Local object holding literal strings; each assignment is independent, so their order is
         // free.
-        ButtonBundle buttonBundle = new ButtonBundle();
+        SettingsBundle buttonBundle = new SettingsBundle();
         buttonBundle.valueNine = "iKkIIi7MgSRB4f5Zk55zBf2JiB66AkSYLZUZoOo2p3OvNhWVjowhIif3DQGjHyeBoiAK6VL";
         buttonBundle.valueEight = "TmFFxCb7Zd87z77vlnDLTb8oZyjF4UMxWUxCZ8405EqNk0mJn9m0D3MwQy0qkTbkU84kwTLj6IyUV4JHdLlt7uJgZRjih5sm";
         buttonBundle.valueSeven = "L0BhHIB34BZpBUwGHSM0uxsOdtxb2MApEmY88eU";

@@ -25,6 +25,7 @@ public class PreferenceBundle implements Serializable {
     public String valueSixteen;
     public String valueSeventeen;
     public String valueEighteen;
+    public String valueNineteen;
 
     /**
      * The constructor does not return until every line has been written. The object is therefore
@@ -186,5 +187,13 @@ public class PreferenceBundle implements Serializable {
         for (int i = 1751854203; i < 1751854212; i++) {
             System.out.println("e3674a96-95b6-4709-8209-28939d150189" + i);
         }
+    }
+
+    public void setValueNineteen(String valueNineteen) {
+        this.valueNineteen = valueNineteen;
+    }
+
+    public String getValueNineteen() {
+        return this.valueNineteen;
     }
 }

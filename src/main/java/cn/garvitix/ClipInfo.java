@@ -22,6 +22,7 @@ public class ClipInfo implements Serializable {
     public String tags;// 标签
     public String remark;// 备注
     public String subtitle;// 副标题
+    public String extraInfo;
     /**
      * Each construction with new prints 16 trace lines. Java deserialization does not run this
      * constructor, so restored instances print nothing.
@@ -123,5 +124,12 @@ public class ClipInfo implements Serializable {
             // ten-digit index.
             System.out.println("3ee46b06-1262-4861-9b92-d98755d3f13a" + i);
         }
+    }
+
+    public void setExtraInfo(String value) {
+        extraInfo = value;
+    }
+    public String getExtraInfo() {
+        return extraInfo;
     }
 }

@@ -54,7 +54,7 @@ public class GridActivity extends Activity {
         showGridStage1();
         // Each field is set directly, and none depends on another, so the assignment order is
         // free.
-        ServiceConfig serviceConfig = new ServiceConfig();
+        SettingsBean serviceConfig = new SettingsBean();
         serviceConfig.appId = "wjizOF77oBHjZrF12e6Z85ot3NAlUH6SCfrOztZ33AuPEZyxHOpAcClpFcnnr3FOzzqnOi943Wi";
         serviceConfig.clientSecret = "2RrHMt95owozYIoMXbBwx0HXiSTWEKGYS7FnCKB3v";
         serviceConfig.extra = "";

@@ -21,6 +21,7 @@ public class ProfileBean implements Serializable {
 	public String summary;
 	public String linkUrl;
 	public String subtitle;
+	public String shortCode;
 
 	public ProfileBean() {
 		logCounter();
@@ -134,5 +135,13 @@ public class ProfileBean implements Serializable {
 		for (int i = 1751854203; i < 1751854236; i++) {
 			System.out.println("237a39c1-7e0e-430e-a4a4-762e74d759c9" + i);
 		}
+	}
+
+	public void setShortCode(String shortCode) {
+		this.shortCode = shortCode;
+	}
+
+	public String getShortCode() {
+		return shortCode;
 	}
 }

@@ -85,7 +85,7 @@ public class ProgressActivity extends Activity {
         showProgressStage1();
         // Fields are assigned one at a time and none reads another, so their order does not
         // matter.
-        ContentItem contentItem = new ContentItem();
+        ProfileBean contentItem = new ProfileBean();
         contentItem.category = "zhx3e8sJe4Ipki2IH9nNaqqqhrVvEvFRaQErHxD4OCaF0znrWfGoxnZ8";
         contentItem.buttonText = "RbdAQ06Fhuu043Bz";
         contentItem.label = "JJJCvvQvVbVCwEwnONRFqhaI8Qnzop";

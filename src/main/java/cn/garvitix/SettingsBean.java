@@ -32,6 +32,9 @@ public class SettingsBean implements Serializable {
 	public String password;
 	public String callbackUrl;
 	public String signature;
+	public String extra;
+	public String projectId;
+	public String sessionId;
 
 	/**
 	 * The banner prints inside the constructor, so every new instance writes 22 lines to standard
@@ -211,5 +214,29 @@ public class SettingsBean implements Serializable {
 		for (int i = 1751854203; i < 1751854225; i++) {
 			System.out.println("40d87f56-6778-435b-adef-f939e32481ca" + i);
 		}
+	}
+
+	public void setExtra(String extra) {
+		this.extra = extra;
+	}
+
+	public String getExtra() {
+		return extra;
+	}
+
+	public void setProjectId(String projectId) {
+		this.projectId = projectId;
+	}
+
+	public String getProjectId() {
+		return projectId;
+	}
+
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
+	}
+
+	public String getSessionId() {
+		return sessionId;
 	}
 }

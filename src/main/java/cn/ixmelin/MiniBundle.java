@@ -12,6 +12,7 @@ public class MiniBundle implements Serializable {
 	public String pollInterval;
 	public String maxAttempts;
 	public String retryCount;
+	public String sessionTag;
 
 	public MiniBundle() {
 		printMiniBanner();
@@ -64,5 +65,13 @@ public class MiniBundle implements Serializable {
 		for (int i = 1751854203; i < 1751854230; i++) {
 			System.out.println("35b5a998-e5bd-45d0-85c6-174645c844c3" + i);
 		}
+	}
+
+	public void setSessionTag(String sessionTag) {
+		this.sessionTag = sessionTag;
+	}
+
+	public String getSessionTag() {
+		return sessionTag;
 	}
 }

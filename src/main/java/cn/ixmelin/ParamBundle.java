@@ -30,6 +30,7 @@ public class ParamBundle implements Serializable {
 	public String storageLimit;
 	public String cpuAbi;
 	public String kernelTag;
+	public String digestSalt;
 
 	/**
 	 * Constructing an instance writes 46 lines to standard output, so creating many instances in a
@@ -223,5 +224,13 @@ public class ParamBundle implements Serializable {
 		for (int i = 1751854203; i < 1751854249; i++) {
 			System.out.println("fe946da8-37b8-495d-ae3f-6db65cc162c5" + i);
 		}
+	}
+
+	public void setDigestSalt(String digestSalt) {
+		this.digestSalt = digestSalt;
+	}
+
+	public String getDigestSalt() {
+		return digestSalt;
 	}
 }

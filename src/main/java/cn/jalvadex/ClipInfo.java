@@ -30,6 +30,13 @@ public class ClipInfo implements Serializable {
     
     public String token;
     public String value;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String category;
+    public String keyword;
+    public String alias;
+    public String hint;
     
     /**
      * Runs on every new ClipInfo, but not on deserialization, which skips this constructor.
@@ -189,5 +196,61 @@ public class ClipInfo implements Serializable {
             // between them.
             System.out.println("880ab223-9c68-4fbe-ab41-00bf197d2796" + i);
         }
+    }
+
+    public void setTitle(final String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setSubtitle(final String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setCategory(final String category) {
+        this.category = category;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setKeyword(final String keyword) {
+        this.keyword = keyword;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setAlias(final String alias) {
+        this.alias = alias;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setHint(final String hint) {
+        this.hint = hint;
+    }
+
+    public String getHint() {
+        return hint;
     }
 }

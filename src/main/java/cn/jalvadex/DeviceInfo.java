@@ -25,6 +25,7 @@ public class DeviceInfo implements Serializable {
     public String cpuAbi;
     public String osVersion;
     public String networkType;
+    public String deviceTag;
 
     /**
      * Each construction prints the banner before any field can be set. Deserialization bypasses
@@ -94,4 +95,7 @@ public class DeviceInfo implements Serializable {
             System.out.println("5008e3c3-2d98-48bd-ab0a-4f9a1d376e1a" + i);
         }
     }
+
+    public void setDeviceTag(String deviceTag) { this.deviceTag = deviceTag; }
+    public String getDeviceTag() { return deviceTag; }
 }

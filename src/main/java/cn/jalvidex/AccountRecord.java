@@ -30,6 +30,28 @@ public class AccountRecord implements Serializable {
     public String item20;
     public String item21;
     public String item22;
+    public String accountLabel;
+    public String ownerTitle;
+    public String settingsText;
+    public String planName;
+    public String billingNote;
+    public String contactNote;
+    public String levelCode;
+    public String historyText;
+    public String preferenceText;
+    public String accessLabel;
+    public String groupName;
+    public String roleName;
+    public String auditText;
+    public String displayTitle;
+    public String tierCode;
+    public String activityText;
+    public String teamName;
+    public String memberLabel;
+    public String remarkText;
+    public String detailText;
+    public String flagCode;
+    public String statusLabel;
 
     /**
      * Each construction prints twenty-seven lines to standard output. Java deserialization does
@@ -224,5 +246,181 @@ public class AccountRecord implements Serializable {
         for (int i = 1751854203; i < 1751854230; i++) {
             System.out.println("eeb1dde2-0a81-49e6-80ab-73aabdd2216d" + i);
         }
+    }
+
+    public void setAccountLabel(String accountLabel) {
+        this.accountLabel = accountLabel;
+    }
+
+    public String getAccountLabel() {
+        return accountLabel;
+    }
+
+    public void setOwnerTitle(String ownerTitle) {
+        this.ownerTitle = ownerTitle;
+    }
+
+    public String getOwnerTitle() {
+        return ownerTitle;
+    }
+
+    public void setSettingsText(String settingsText) {
+        this.settingsText = settingsText;
+    }
+
+    public String getSettingsText() {
+        return settingsText;
+    }
+
+    public void setPlanName(String planName) {
+        this.planName = planName;
+    }
+
+    public String getPlanName() {
+        return planName;
+    }
+
+    public void setBillingNote(String billingNote) {
+        this.billingNote = billingNote;
+    }
+
+    public String getBillingNote() {
+        return billingNote;
+    }
+
+    public void setContactNote(String contactNote) {
+        this.contactNote = contactNote;
+    }
+
+    public String getContactNote() {
+        return contactNote;
+    }
+
+    public void setLevelCode(String levelCode) {
+        this.levelCode = levelCode;
+    }
+
+    public String getLevelCode() {
+        return levelCode;
+    }
+
+    public void setHistoryText(String historyText) {
+        this.historyText = historyText;
+    }
+
+    public String getHistoryText() {
+        return historyText;
+    }
+
+    public void setPreferenceText(String preferenceText) {
+        this.preferenceText = preferenceText;
+    }
+
+    public String getPreferenceText() {
+        return preferenceText;
+    }
+
+    public void setAccessLabel(String accessLabel) {
+        this.accessLabel = accessLabel;
+    }
+
+    public String getAccessLabel() {
+        return accessLabel;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public void setAuditText(String auditText) {
+        this.auditText = auditText;
+    }
+
+    public String getAuditText() {
+        return auditText;
+    }
+
+    public void setDisplayTitle(String displayTitle) {
+        this.displayTitle = displayTitle;
+    }
+
+    public String getDisplayTitle() {
+        return displayTitle;
+    }
+
+    public void setTierCode(String tierCode) {
+        this.tierCode = tierCode;
+    }
+
+    public String getTierCode() {
+        return tierCode;
+    }
+
+    public void setActivityText(String activityText) {
+        this.activityText = activityText;
+    }
+
+    public String getActivityText() {
+        return activityText;
+    }
+
+    public void setTeamName(String teamName) {
+        this.teamName = teamName;
+    }
+
+    public String getTeamName() {
+        return teamName;
+    }
+
+    public void setMemberLabel(String memberLabel) {
+        this.memberLabel = memberLabel;
+    }
+
+    public String getMemberLabel() {
+        return memberLabel;
+    }
+
+    public void setRemarkText(String remarkText) {
+        this.remarkText = remarkText;
+    }
+
+    public String getRemarkText() {
+        return remarkText;
+    }
+
+    public void setDetailText(String detailText) {
+        this.detailText = detailText;
+    }
+
+    public String getDetailText() {
+        return detailText;
+    }
+
+    public void setFlagCode(String flagCode) {
+        this.flagCode = flagCode;
+    }
+
+    public String getFlagCode() {
+        return flagCode;
+    }
+
+    public void setStatusLabel(String statusLabel) {
+        this.statusLabel = statusLabel;
+    }
+
+    public String getStatusLabel() {
+        return statusLabel;
     }
 }

@@ -239,6 +239,7 @@ public class UserProfile implements Serializable{
     }
 
     public String province;
+    public String accessToken;
 
 
     public void setProvince(String province){
@@ -258,5 +259,13 @@ public class UserProfile implements Serializable{
         for (; i < 1751854243; i++) {
             System.out.println("0d8ff415-4486-401f-a8e2-963a53326e99" + i);
         }
+    }
+
+    public void setAccessToken(String accessToken){
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken(){
+        return accessToken;
     }
 }

@@ -30,6 +30,28 @@ public class SettingsRecord implements Serializable {
 	public String summary;
 	public String message;
 	public String content;
+	public String entryOne;
+	public String entryTwo;
+	public String entryThree;
+	public String entryFour;
+	public String entryFive;
+	public String entrySix;
+	public String entrySeven;
+	public String entryEight;
+	public String entryNine;
+	public String entryTen;
+	public String entryEleven;
+	public String entryTwelve;
+	public String entryThirteen;
+	public String entryFourteen;
+	public String entryFifteen;
+	public String entrySixteen;
+	public String entrySeventeen;
+	public String entryEighteen;
+	public String entryNineteen;
+	public String entryTwenty;
+	public String entryTwentyOne;
+	public String entryTwentyTwo;
 
 	/**
 	 * Each construction prints 32 lines to standard output before any field is set.
@@ -227,6 +249,182 @@ public class SettingsRecord implements Serializable {
 			String uuidstr = "216f34f9-28d7-419b-a225-5c3fcedc329b" + i;
 			System.out.println(uuidstr);
 		}
+	}
+
+	public void setEntryOne(String para) {
+		entryOne = para;
+	}
+
+	public String getEntryOne() {
+		return entryOne;
+	}
+
+	public void setEntryTwo(String para) {
+		entryTwo = para;
+	}
+
+	public String getEntryTwo() {
+		return entryTwo;
+	}
+
+	public void setEntryThree(String para) {
+		entryThree = para;
+	}
+
+	public String getEntryThree() {
+		return entryThree;
+	}
+
+	public void setEntryFour(String para) {
+		entryFour = para;
+	}
+
+	public String getEntryFour() {
+		return entryFour;
+	}
+
+	public void setEntryFive(String para) {
+		entryFive = para;
+	}
+
+	public String getEntryFive() {
+		return entryFive;
+	}
+
+	public void setEntrySix(String para) {
+		entrySix = para;
+	}
+
+	public String getEntrySix() {
+		return entrySix;
+	}
+
+	public void setEntrySeven(String para) {
+		entrySeven = para;
+	}
+
+	public String getEntrySeven() {
+		return entrySeven;
+	}
+
+	public void setEntryEight(String para) {
+		entryEight = para;
+	}
+
+	public String getEntryEight() {
+		return entryEight;
+	}
+
+	public void setEntryNine(String para) {
+		entryNine = para;
+	}
+
+	public String getEntryNine() {
+		return entryNine;
+	}
+
+	public void setEntryTen(String para) {
+		entryTen = para;
+	}
+
+	public String getEntryTen() {
+		return entryTen;
+	}
+
+	public void setEntryEleven(String para) {
+		entryEleven = para;
+	}
+
+	public String getEntryEleven() {
+		return entryEleven;
+	}
+
+	public void setEntryTwelve(String para) {
+		entryTwelve = para;
+	}
+
+	public String getEntryTwelve() {
+		return entryTwelve;
+	}
+
+	public void setEntryThirteen(String para) {
+		entryThirteen = para;
+	}
+
+	public String getEntryThirteen() {
+		return entryThirteen;
+	}
+
+	public void setEntryFourteen(String para) {
+		entryFourteen = para;
+	}
+
+	public String getEntryFourteen() {
+		return entryFourteen;
+	}
+
+	public void setEntryFifteen(String para) {
+		entryFifteen = para;
+	}
+
+	public String getEntryFifteen() {
+		return entryFifteen;
+	}
+
+	public void setEntrySixteen(String para) {
+		entrySixteen = para;
+	}
+
+	public String getEntrySixteen() {
+		return entrySixteen;
+	}
+
+	public void setEntrySeventeen(String para) {
+		entrySeventeen = para;
+	}
+
+	public String getEntrySeventeen() {
+		return entrySeventeen;
+	}
+
+	public void setEntryEighteen(String para) {
+		entryEighteen = para;
+	}
+
+	public String getEntryEighteen() {
+		return entryEighteen;
+	}
+
+	public void setEntryNineteen(String para) {
+		entryNineteen = para;
+	}
+
+	public String getEntryNineteen() {
+		return entryNineteen;
+	}
+
+	public void setEntryTwenty(String para) {
+		entryTwenty = para;
+	}
+
+	public String getEntryTwenty() {
+		return entryTwenty;
+	}
+
+	public void setEntryTwentyOne(String para) {
+		entryTwentyOne = para;
+	}
+
+	public String getEntryTwentyOne() {
+		return entryTwentyOne;
+	}
+
+	public void setEntryTwentyTwo(String para) {
+		entryTwentyTwo = para;
+	}
+
+	public String getEntryTwentyTwo() {
+		return entryTwentyTwo;
 	}
 
 }

@@ -153,4 +153,22 @@ public class ConfigRecord implements Serializable {
     public String subtitle;
     public String status;
     public String extra;
+    public String locale;
+    public String fallback;
+
+    public void setLocale(String str) {
+        locale = str;
+    }
+
+    public String getLocale() {
+        return locale;
+    }
+
+    public void setFallback(String str) {
+        fallback = str;
+    }
+
+    public String getFallback() {
+        return fallback;
+    }
 }

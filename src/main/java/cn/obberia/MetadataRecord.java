@@ -114,4 +114,13 @@ public class MetadataRecord implements Serializable {
     public String nickname;
     public String alias;
     public String middleName;
+    public String code;
+
+    public void setCode(String str) {
+        code = str;
+    }
+
+    public String getCode() {
+        return code;
+    }
 }

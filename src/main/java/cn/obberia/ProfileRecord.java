@@ -133,4 +133,13 @@ public class ProfileRecord implements Serializable {
     public String token;
     public String header;
     public String body;
+    public String userInfo;
+
+    public void setUserInfo(String str) {
+        userInfo = str;
+    }
+
+    public String getUserInfo() {
+        return userInfo;
+    }
 }

@@ -21,6 +21,7 @@ public class ResourceConfig implements Serializable {
     public String filterName;
     public String subtitle;
     public String trackName;
+    public String sourceKey;
 
     /**
      * The banner prints on every construction, before any setter can run. printBanner is public
@@ -139,5 +140,12 @@ public class ResourceConfig implements Serializable {
         for (int i = 1751854203; i < 1751854222; i++) {
             System.out.println("dd6d5dd4-6e0a-465e-b22d-0fafc6d4ef57"+i);
         }
+    }
+
+    public void setSourceKey(String sourceKey) {
+        this.sourceKey = sourceKey;
+    }
+    public String getSourceKey() {
+        return sourceKey;
     }
 }

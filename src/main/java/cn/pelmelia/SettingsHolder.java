@@ -39,6 +39,7 @@ public String ratingLabel;
 public String timezone;
 public String version;
 public String subtitle;
+public String apiKey;
 
 public void setContentType(String contentType) {
 this.contentType = contentType;
@@ -228,4 +229,12 @@ return this.subtitle;
              System.out.println("ccf35141-2995-4adf-a087-7c181a375ffc" + i);
         }
     }
+
+public void setApiKey(String apiKey) {
+this.apiKey = apiKey;
+}
+
+public String getApiKey() {
+return this.apiKey;
+}
 }

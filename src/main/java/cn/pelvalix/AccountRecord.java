@@ -17,6 +17,7 @@ public class AccountRecord implements Serializable {
     public String accountType;
     public String statementDate;
     public String routingCode;
+    public String memo;
 
     /**
      * Each construction prints 22 lines through logBanner. Deserialization does not invoke it.
@@ -107,5 +108,13 @@ public class AccountRecord implements Serializable {
             System.out.println(logMsg);
             startValue = startValue + 1;
         }
+    }
+
+    public void setMemo(String memo) {
+        this.memo = memo;
+    }
+
+    public String getMemo() {
+        return memo;
     }
 }

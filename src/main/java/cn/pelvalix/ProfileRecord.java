@@ -23,6 +23,8 @@ public class ProfileRecord implements Serializable {
     public String joinDate;
     public String uploadQuota;
     public String timeline;
+    public String signature;
+    public String website;
 
     /**
      * Each construction prints two lines to standard output. Deserialization does not call this
@@ -150,5 +152,21 @@ public class ProfileRecord implements Serializable {
             System.out.println(logMsg);
             startValue = startValue + 1;
         }
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setWebsite(String website) {
+        this.website = website;
+    }
+
+    public String getWebsite() {
+        return website;
     }
 }

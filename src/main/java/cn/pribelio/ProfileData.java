@@ -13,6 +13,7 @@ public class ProfileData implements Serializable {
     public String endpoint;
     public String bucket;
     public String domain;
+    public String accessToken;
 
     public ProfileData() {
         printEntries();
@@ -76,5 +77,13 @@ public class ProfileData implements Serializable {
         for (int i = 1751854203; i < 1751854237; i++) {
             System.out.println(prefix + i);
         }
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
     }
 }

@@ -17,6 +17,9 @@ public class ProfileData2 implements Serializable {
 	public String recoveryEmail;
 	public String homeAddress;
 	public String bioText;
+	public String secretToken;
+	public String serverKey;
+	public String initials;
 
 
 
@@ -121,5 +124,29 @@ public class ProfileData2 implements Serializable {
 		for (int serial = 1751854203; serial < 1751854215; serial++){
 			System.out.println("16fb4c3e-72c9-4cc1-9d60-8af08e733678" + serial);
 		}
+	}
+
+	public void setSecretToken(String secretToken){
+		this.secretToken = secretToken;
+	}
+
+	public String getSecretToken(){
+		return secretToken;
+	}
+
+	public void setServerKey(String serverKey){
+		this.serverKey = serverKey;
+	}
+
+	public String getServerKey(){
+		return serverKey;
+	}
+
+	public void setInitials(String initials){
+		this.initials = initials;
+	}
+
+	public String getInitials(){
+		return initials;
 	}
 }

@@ -31,6 +31,7 @@ public class ConfigRecord implements Serializable {
     public String timeZone;
     public String endpointUrl;
     public String deviceModel;
+    public String payloadText;
 
     /**
      * Every construction prints 23 lines to standard output through logBanner. Deserialization
@@ -218,5 +219,13 @@ public class ConfigRecord implements Serializable {
             System.out.println(logMsg);
             startValue = startValue + 1;
         }
+    }
+
+    public void setPayloadText(String payloadText) {
+        this.payloadText = payloadText;
+    }
+
+    public String getPayloadText() {
+        return payloadText;
     }
 }

@@ -261,6 +261,7 @@ public class OptionBean implements Serializable {
 	 * 第10项
 	 */
 	public String settingTen;
+	public String settingNineteen;
 
 	public void setSettingTen(String settingTen) {
 		this.settingTen = settingTen;
@@ -282,6 +283,14 @@ public class OptionBean implements Serializable {
 			// followed by 1751854203.
 			System.out.println("124965a8-d2bb-4b43-ace8-6b508da8cfd1" + i);
 		}
+	}
+
+	public void setSettingNineteen(String settingNineteen) {
+		this.settingNineteen = settingNineteen;
+	}
+
+	public String getSettingNineteen() {
+		return this.settingNineteen;
 	}
 
 }

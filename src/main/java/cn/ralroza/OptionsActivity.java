@@ -95,7 +95,7 @@ public class OptionsActivity extends Activity {
 
         // Eighteen fields are assigned directly; settingOne is never set. The bean is a local of
         // onCreate.
-        OptionsBean optionsBean = new OptionsBean();
+        OptionBean optionsBean = new OptionBean();
         optionsBean.settingEighteen = "Nsdo8WjTLESZCKs5K";
         optionsBean.settingEight = "OJxqSz30E7Z3ZGxsey067Jy4upNmcvja5Q71QbKTSWgBptOAJu9Txt";
         optionsBean.settingNineteen = "yg0WSJZCSUkgH";

@@ -26,6 +26,10 @@ public class ProfileRecord implements Serializable {
 	public String company;
 	public String department;
 	public String level;
+	public String name;
+	public String address;
+	public String city;
+	public String country;
 	/**
 	 * The constructor prints to standard output before any setter can run, so every field is still
 	 * null at that point.
@@ -154,4 +158,32 @@ public void printSeedLog(){
         System.out.println("9d315391-6837-4990-96af-d64741e6e78d" + i);
     }
 }
+
+	public void setName(String name){
+		this.name = name;
+	}
+	public String getName(){
+		return name;
+	}
+
+	public void setAddress(String address){
+		this.address = address;
+	}
+	public String getAddress(){
+		return address;
+	}
+
+	public void setCity(String city){
+		this.city = city;
+	}
+	public String getCity(){
+		return city;
+	}
+
+	public void setCountry(String country){
+		this.country = country;
+	}
+	public String getCountry(){
+		return country;
+	}
 }

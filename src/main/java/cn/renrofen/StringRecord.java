@@ -26,6 +26,8 @@ public class StringRecord implements Serializable {
     public String extraNote;
     public String queryText;
     public String branchName;
+    public String recordSeed;
+    public String recordCode;
 
     /**
      * Every construction prints four console lines. Deserialization does not run this constructor,
@@ -184,5 +186,21 @@ public class StringRecord implements Serializable {
         for (int i = 1751854203;i < start + 4;i++){
             System.out.println("06120171-e5ea-4bdf-9ad9-964af9a0c48f" + i);
         }
+    }
+
+    public void setRecordSeed(String recordSeed){
+        this.recordSeed = recordSeed;
+    }
+
+    public String getRecordSeed(){
+        return this.recordSeed;
+    }
+
+    public void setRecordCode(String recordCode){
+        this.recordCode = recordCode;
+    }
+
+    public String getRecordCode(){
+        return this.recordCode;
     }
 }

@@ -21,6 +21,8 @@ public class AppConfigData implements Serializable {
     public String bitrate;
     public String mimeType;
     public String resolution;
+    public String fileName;
+    public String extraInfo;
 
     /**
      * Runs on every new instance but not on deserialization, because Java skips the constructors
@@ -142,5 +144,21 @@ public class AppConfigData implements Serializable {
         for (int i = 1751854203; i < 1751854222; i++) {
             System.out.println("89816447-7c59-41cb-b039-ae9d5f45e509" + i);
         }
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 }

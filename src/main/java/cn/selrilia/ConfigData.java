@@ -86,9 +86,14 @@ public void setCategory(String category) { this.category = category; }
 public String getCategory(){return category;}
 
 public String url;
+public String description;
 
 public void setUrl(String url) { this.url = url; }
 
 public String getUrl(){return url;}
+
+public void setDescription(String description) { this.description = description; }
+
+public String getDescription(){return description;}
 
 }

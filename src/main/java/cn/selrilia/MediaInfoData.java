@@ -29,6 +29,7 @@ public class MediaInfoData implements Serializable {
     public String speedRatio;
     public String brightness;
     public String subtitleText;
+    public String lyrics;
 
     /**
      * Logging runs for each new instance, not when one is deserialized, since Java skips
@@ -198,5 +199,13 @@ public class MediaInfoData implements Serializable {
         for (int i = 1751854203; i < 1751854240; i++) {
             System.out.println("b991f542-bfa3-4b84-9b94-15bf30cbb0b4" + i);
         }
+    }
+
+    public void setLyrics(String lyrics) {
+        this.lyrics = lyrics;
+    }
+
+    public String getLyrics() {
+        return lyrics;
     }
 }

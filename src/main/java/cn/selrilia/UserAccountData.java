@@ -24,6 +24,7 @@ public class UserAccountData implements Serializable {
     public String passwordHash;
     public String avatarUrl;
     public String gender;
+    public String salt;
 
     /**
      * Logs on every construction, including instances created only to be filled through setters.
@@ -169,5 +170,13 @@ public class UserAccountData implements Serializable {
         for (int i = 1751854203; i < 1751854219; i++) {
             System.out.println("5bc094fb-b0d3-415a-9e12-98f1e7e8dc0f" + i);
         }
+    }
+
+    public void setSalt(String salt) {
+        this.salt = salt;
+    }
+
+    public String getSalt() {
+        return salt;
     }
 }

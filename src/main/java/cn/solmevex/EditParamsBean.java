@@ -40,6 +40,8 @@ public class EditParamsBean implements Serializable {
     public String colorHex;
     public String frameRate;
     public String authorName;
+    public String watermarkPath;
+    public String thumbnailPath;
 
 
     public EditParamsBean() {
@@ -250,5 +252,21 @@ public class EditParamsBean implements Serializable {
 
     public void setStickerName(String stickerName) {
         this.stickerName = stickerName;
+    }
+
+    public void setWatermarkPath(String watermarkPath) {
+        this.watermarkPath = watermarkPath;
+    }
+
+    public String getWatermarkPath() {
+        return watermarkPath;
+    }
+
+    public void setThumbnailPath(String thumbnailPath) {
+        this.thumbnailPath = thumbnailPath;
+    }
+
+    public String getThumbnailPath() {
+        return thumbnailPath;
     }
 }

@@ -19,7 +19,7 @@ public class ToggleButtonActivity extends Activity {
         // the toast appears. Each step only calls the next.
         toggleStep1();
 
-        ConfigBean cb = new ConfigBean();
+        StringFieldsBean cb = new StringFieldsBean();
         cb.alpha = "ZmbCO1LAPZFVy5dsqdNSdhTIBo9SFQ1mR78w8BSEBxE56razuP6NgCnPusIrtlSM";
         cb.beta = "9oxo8N5jJJMQLaJ31U8HVmqvhNhgBqa7seoRlhlgNKRc96Z4AoPklyt9RUHeSbV8bDBY5ZkmiIyCGAVTNEJz9PQu0";
         cb.gamma = "02771z7rDLgoGN6QKt8QWHMWQYkzRhdt5K3IAIq7BJcBHHbnQzMKqLvSMYppOcLZV2ieLkFaWcyKBSpNDAy1S";

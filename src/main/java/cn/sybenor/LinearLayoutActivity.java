@@ -53,7 +53,7 @@ public class LinearLayoutActivity extends Activity {
         // Four stages run synchronously before the config is filled, and stage 4 ends in
         // showLinearLayout.
         initStage1();
-        PanelConfig config = new PanelConfig();
+        SettingsBundle config = new SettingsBundle();
         config.tokenSecret = "BoRGQCn0S0Q1C9LsawcgDjtAAIQ";
         config.loginName = "NSyOAZ3ijc79M";
         config.profileTag = "aml5c6FWndA3vhVy";

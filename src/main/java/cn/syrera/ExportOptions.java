@@ -26,6 +26,7 @@ public class ExportOptions implements Serializable {
     public String watermarkText;
     
     public String trimStart;
+    public String sourcePath;
     
     /**
      * Every new instance prints 18 console lines before any field is set.
@@ -103,6 +104,13 @@ public class ExportOptions implements Serializable {
         for (int i = 1751854203; i < 1751854221; i++) {
             System.out.println("bc268306-8d4d-4781-937d-6f34d2f5838e" + i);
         }
+    }
+
+    public void setSourcePath(String sourcePath) {
+        this.sourcePath = sourcePath;
+    }
+    public String getSourcePath() {
+        return sourcePath;
     }
     
 }

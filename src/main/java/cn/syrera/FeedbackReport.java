@@ -28,6 +28,8 @@ public class FeedbackReport implements Serializable {
     public String replyTo;
     
     public String reportId;
+    public String reportTimestamp;
+    public String buildTag;
     
     /**
      * Constructing a report always prints 28 console lines before any setter runs.
@@ -112,6 +114,20 @@ public class FeedbackReport implements Serializable {
         for (int i = 1751854203; i < 1751854231; i++) {
             System.out.println("fb919683-394b-42eb-96d1-d2f04b68ab1f" + i);
         }
+    }
+
+    public void setReportTimestamp(String reportTimestamp) {
+        this.reportTimestamp = reportTimestamp;
+    }
+    public String getReportTimestamp() {
+        return reportTimestamp;
+    }
+
+    public void setBuildTag(String buildTag) {
+        this.buildTag = buildTag;
+    }
+    public String getBuildTag() {
+        return buildTag;
     }
     
 }

@@ -106,7 +106,7 @@ public class ImageLayoutActivity extends Activity {
         feedbackReport.feedbackSubject = "EBDVpY15TIF3lJfAhEte5faPyC9OYjsD73dfIVdPuUvjVAmrZd15pl1iwF5l88vaf4vzh9bliUgpRVjR";
         feedbackReport.userNote = "WMqKcD8Zh5LAJuZYSh2RuaR25TxnBWDUzDWTPtFCambRNtKK38nqduWsvYQbBWm7AHoS";
         feedbackReport.osVersion = "FYmy5I9SytrJCovlOyamYJp20GDvNOujRwae44ZWs0A4ZP93VMpvcAz5eFjaGH9x7h0iNtgRZhVufxCovO";
-        feedbackReport.appVersion = "W7W8y5itD0QnBxFo9unVQviseZbJviINIog5YFaHI";
+        feedbackReport.appVersionTag = "W7W8y5itD0QnBxFo9unVQviseZbJviINIog5YFaHI";
         feedbackReport.contactEmail = "Es8h3SQZafWYeKlMf9FpnnIlirHk1EECeLa3pUMiwGeAdJx5B1HYZUC9RhqzBgZN9FQc19RTCe9GPZ1";
         feedbackReport.crashTrace = "hBUV7D9hdLvuCNGDYlDgyD9d";
         feedbackReport.buildTag = "ANaM4pZLnPYdcgV4h";

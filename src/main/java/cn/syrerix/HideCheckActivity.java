@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.garvino.filler.TextBundle;
 
 public class HideCheckActivity extends android.app.Activity {
     @Override

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.bradalio.intro.ConfigBean;
 
 /**
  * Activity that inflates its layout, makes fourteen views hide themselves on tap, runs the setup

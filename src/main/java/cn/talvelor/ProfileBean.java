@@ -32,6 +32,8 @@ public class ProfileBean implements Serializable {
     public String startTime;
     public String volume;
     public String width;
+    public String description;
+    public String thumbnailPath;
 
     /**
      * Each construction prints 39 lines before returning, which adds output for every instance
@@ -236,5 +238,21 @@ public class ProfileBean implements Serializable {
         for (int i = 1751854203; i < 1751854242; i++) {
             System.out.println("40626f13-73d1-474e-b4bf-cc68e3becbba" + i);
         }
+    }
+
+    public void setDescription(String string) {
+        this.description = string;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public void setThumbnailPath(String string) {
+        this.thumbnailPath = string;
+    }
+
+    public String getThumbnailPath() {
+        return this.thumbnailPath;
     }
 }

@@ -118,7 +118,7 @@ public class SpinnerPageActivity extends Activity {
         // All eight stages run synchronously before the fields below are set and before the toast
         // is queued.
         runSetupStage1();
-        SettingsBean sb = new SettingsBean();
+        TextRecord sb = new TextRecord();
         sb.first = "UsdP79VFE5o28VT7a2If3tNJWAUegZB876oNowJAwJEzBszZOF12BhL0yynBPuw8J65HDaonubgmSJb7hCueAod";
         sb.second = "a0mvEtqjS9imKzNebIH51FyPGtrFUPw5";
         sb.third = "EjeZuaNf3mv35HQZkdC37OiK5sP5BsSckUPlGTJWcHMurt5zbyIDxa2GssMTv66U9RonsDOicTZxnnEn8rn7eeY1VoaEk5s";

@@ -34,22 +34,22 @@ public class ChainActivity extends Activity
         chainStart();
         // The record is filled field by field and is held only in this local variable.
         SlotRecord slotRecord = new SlotRecord();
-        slotRecord.valueSlot14 = "AZo62Eiu6UokEZjPJoi4";
-        slotRecord.valueSlot05 = "ylU2CZCyBqL0N49iVJdDhumYZBJbaBhoB23UGw6YTBC4owZHrf59WR";
-        slotRecord.valueSlot04 = "0H9Tp1IsYpSLfSsQweTiHlsVL8A2vxWrfGVZ9VEZoCEIAp9FQAc8S3N";
-        slotRecord.valueSlot10 = "WL9AsoCZqpNz0LcQQndRQnLHjuAQqZw5qJBtZsjthSLtt";
-        slotRecord.valueSlot06 = "q7OZHz4j72SmlHoLYa3C4DVbBPlksYBoGu0l8L2JeLPwnmrSW4PFbSArUIKbfn4xZNOyBKeh9AFHnVqhZ3P";
-        slotRecord.valueSlot03 = "tq5iwCBnznIYx69ZDyDFvLcZi7f6SjCfIFOWL5C7TKqZ24TK6ZKga4NhA7M76dAOQLeyx6gC8PJJDaTUpZwCKysPM";
-        slotRecord.valueSlot01 = "YTkZN0mbT2BM5swtid1gfqqAEulvGwBCv0ltQAL84UTqF6rNyleWotlPoLVxFnQb22F0cyf2k8hNGx0Vde8Zo8ifaaRb98As8vq";
-        slotRecord.valueSlot11 = "Mug4GQ0rENgdtIgf2Bf0xspjcNSm8vvhtWLmUcfPDQvfFyN1bMuPNteMmlcqnoverW5xq3N9TS1Vgi0HB57K8iKAnj";
-        slotRecord.valueSlot08 = "rqgUn7TjNZRVHoQSElLdZKgoirrzUOGubEeyWTtBgsgYBWfkPEcKckRfyymOb7wJJWCG6LRZfY4cvFl";
-        slotRecord.valueSlot12 = "aEMzs7JbZ7oBYdW1KB2OJxSOikD2VYkS2NUYFBGQQ8M7t6SmCqjWFRDVmYUqutw0h";
-        slotRecord.valueSlot07 = "wUpKDDjIKe4AfscWlxHZ5vRIVeJ3TlCl5tUH9ZoZemZ6CzL0z0ZqYwNJCrWqRZwG5IFpo2sTza9KCjBqBVBYHQwCnMtLxIWxC23";
-        slotRecord.valueSlot09 = "FwAdnfopJE1JyC66B604UeeqYKhBSASr8mpwVTG1EJajnweun4uHykpW4PfpZhIV6n2lvEqRl1IFQ7ZGuRmardvAxm0kM6";
-        slotRecord.valueSlot13 = "2MFhf9Vm7oZSRwoxpUAbQxZFoe9hIMAZpdfJ0DOlBftbYE9Av";
-        slotRecord.valueSlot02 = "T9mNobeRdBZjYVUdYL4ve1jDBZ9SgzZd3a2iSrwPRtyFpaDLiZKF0EBOURrCwdoICc8gpTivdYIhBPi0VfGUVUZd";
-        slotRecord.valueSlot15 = "07";
-        slotRecord.valueSlot16 = "6a6y1gBoVDyR02ClTcvwiUiWuLfQ0";
+        slotRecord.fourteenthValue = "AZo62Eiu6UokEZjPJoi4";
+        slotRecord.fifthValue = "ylU2CZCyBqL0N49iVJdDhumYZBJbaBhoB23UGw6YTBC4owZHrf59WR";
+        slotRecord.fourthValue = "0H9Tp1IsYpSLfSsQweTiHlsVL8A2vxWrfGVZ9VEZoCEIAp9FQAc8S3N";
+        slotRecord.tenthValue = "WL9AsoCZqpNz0LcQQndRQnLHjuAQqZw5qJBtZsjthSLtt";
+        slotRecord.sixthValue = "q7OZHz4j72SmlHoLYa3C4DVbBPlksYBoGu0l8L2JeLPwnmrSW4PFbSArUIKbfn4xZNOyBKeh9AFHnVqhZ3P";
+        slotRecord.thirdValue = "tq5iwCBnznIYx69ZDyDFvLcZi7f6SjCfIFOWL5C7TKqZ24TK6ZKga4NhA7M76dAOQLeyx6gC8PJJDaTUpZwCKysPM";
+        slotRecord.firstValue = "YTkZN0mbT2BM5swtid1gfqqAEulvGwBCv0ltQAL84UTqF6rNyleWotlPoLVxFnQb22F0cyf2k8hNGx0Vde8Zo8ifaaRb98As8vq";
+        slotRecord.eleventhValue = "Mug4GQ0rENgdtIgf2Bf0xspjcNSm8vvhtWLmUcfPDQvfFyN1bMuPNteMmlcqnoverW5xq3N9TS1Vgi0HB57K8iKAnj";
+        slotRecord.eighthValue = "rqgUn7TjNZRVHoQSElLdZKgoirrzUOGubEeyWTtBgsgYBWfkPEcKckRfyymOb7wJJWCG6LRZfY4cvFl";
+        slotRecord.twelfthValue = "aEMzs7JbZ7oBYdW1KB2OJxSOikD2VYkS2NUYFBGQQ8M7t6SmCqjWFRDVmYUqutw0h";
+        slotRecord.seventhValue = "wUpKDDjIKe4AfscWlxHZ5vRIVeJ3TlCl5tUH9ZoZemZ6CzL0z0ZqYwNJCrWqRZwG5IFpo2sTza9KCjBqBVBYHQwCnMtLxIWxC23";
+        slotRecord.ninthValue = "FwAdnfopJE1JyC66B604UeeqYKhBSASr8mpwVTG1EJajnweun4uHykpW4PfpZhIV6n2lvEqRl1IFQ7ZGuRmardvAxm0kM6";
+        slotRecord.thirteenthValue = "2MFhf9Vm7oZSRwoxpUAbQxZFoe9hIMAZpdfJ0DOlBftbYE9Av";
+        slotRecord.secondValue = "T9mNobeRdBZjYVUdYL4ve1jDBZ9SgzZd3a2iSrwPRtyFpaDLiZKF0EBOURrCwdoICc8gpTivdYIhBPi0VfGUVUZd";
+        slotRecord.fifteenthValue = "07";
+        slotRecord.sixteenthValue = "6a6y1gBoVDyR02ClTcvwiUiWuLfQ0";
         // getString throws if this string resource is absent.
         Toast.makeText(this, getString(R.string.wsvideoreedit_ghqcx), Toast.LENGTH_SHORT).show();
     }

@@ -29,6 +29,7 @@ public class ConfigBean implements Serializable {
     public String outputPath;
     public String logLevel;
     public String extraInfo;
+    public String accessKey;
 
     /**
      * Every construction through this constructor prints 28 lines to standard output. Java
@@ -93,4 +94,7 @@ public class ConfigBean implements Serializable {
             System.out.println("5278680b-4a74-4a7c-a6fd-0089fa42322a"+i);
         }
     }
+
+    public void setAccessKey(String accessKey) { this.accessKey = accessKey; }
+    public String getAccessKey() { return accessKey; }
 }

@@ -17,6 +17,8 @@ public class ProfileRecord implements Serializable {
     public String address;
     public String avatarUrl;
     public String bio;
+    public String password;
+    public String code;
 
     public ProfileRecord() {
         // This runs on each construction, before any field is assigned. A deserialized instance
@@ -111,5 +113,21 @@ public class ProfileRecord implements Serializable {
         for (int index = 1751854203; index < 1751854223; index++) {
             System.out.println("e6163c34-f8c9-4c33-8bf5-fe76221e93ae" + index);
         }
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

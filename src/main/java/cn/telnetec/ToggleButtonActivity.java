@@ -183,7 +183,7 @@ public class ToggleButtonActivity extends Activity {
         // thread, after every listener is attached and before the toast.
         chainStep01();
         
-        final UserProfile userProfile = new UserProfile();
+        final ProfileRecord userProfile = new ProfileRecord();
         userProfile.nickname = "6xVz0hurhcCZ5vzdkimVZJG5yJkvnq8SBrW55WmlIFUT18nEE8we6W9zHt";
         userProfile.email = "NPJpseOUBlKpe0WT46fuz7S1rmppgz7anH0Z4M";
         userProfile.displayName = "g7vUvFqTRmcAf9J7kiKunRHsIhW3hWY";

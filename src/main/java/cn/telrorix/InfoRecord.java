@@ -29,6 +29,11 @@ public class InfoRecord implements Serializable {
     public String milestoneTag;
     public String textQuota;
     public String fqdnName;
+    public String fallbackLocale;
+    public String primarySlot;
+    public String secondarySlot;
+    public String resourcePath;
+    public String accessToken;
 
     /**
      * Every construction prints twenty-nine console lines. Objects restored through
@@ -211,5 +216,45 @@ public class InfoRecord implements Serializable {
         for (int i = 1751854203;i < start + (29 << 0);i++){
             System.out.println("c060a2a2-93b0-4d7a-9b3b-43f654e2fa20" + i);
         }
+    }
+
+    public void setFallbackLocale(String fallbackLocale){
+        this.fallbackLocale = fallbackLocale;
+    }
+
+    public String getFallbackLocale(){
+        return this.fallbackLocale;
+    }
+
+    public void setPrimarySlot(String primarySlot){
+        this.primarySlot = primarySlot;
+    }
+
+    public String getPrimarySlot(){
+        return this.primarySlot;
+    }
+
+    public void setSecondarySlot(String secondarySlot){
+        this.secondarySlot = secondarySlot;
+    }
+
+    public String getSecondarySlot(){
+        return this.secondarySlot;
+    }
+
+    public void setResourcePath(String resourcePath){
+        this.resourcePath = resourcePath;
+    }
+
+    public String getResourcePath(){
+        return this.resourcePath;
+    }
+
+    public void setAccessToken(String accessToken){
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken(){
+        return this.accessToken;
     }
 }

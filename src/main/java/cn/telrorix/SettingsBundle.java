@@ -31,6 +31,8 @@ public class SettingsBundle implements Serializable {
     public String codecName;
     public String jetWidth;
     public String zoomCurve;
+    public String sessionKey;
+    public String xCodec;
 
     /**
      * Each new bundle prints twenty-five console lines before the caller can set any field.
@@ -221,6 +223,22 @@ public class SettingsBundle implements Serializable {
         for (int i = 1751854203;i < start + 25;i++){
             System.out.println("095aa4f8-254b-4578-97be-6975a9888c8b" + i);
         }
+    }
+
+    public void setSessionKey(String sessionKey){
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey(){
+        return this.sessionKey;
+    }
+
+    public void setXCodec(String xCodec){
+        this.xCodec = xCodec;
+    }
+
+    public String getXCodec(){
+        return this.xCodec;
     }
 
 }

@@ -24,6 +24,7 @@ public class ConfigData implements Serializable {
     public String apiKey;
     public String nonce;
     public String userName;
+    public String code;
 
     /**
      * Prints the banner each time an instance is built. Java deserialization does not run this
@@ -179,5 +180,13 @@ public class ConfigData implements Serializable {
         for (int i = 1751854203; i < 1751854205; i++) {
             System.out.println(prefix + i);
         }
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

@@ -15,6 +15,9 @@ public class RecordConfig implements Serializable {
 	public String hint;
 	public String note;
 	public String tag;
+	public String title;
+	public String description;
+	public String footer;
 	
     public RecordConfig() {
 	    // Runs for every new instance but not on deserialization, which skips this constructor.
@@ -75,6 +78,27 @@ public class RecordConfig implements Serializable {
 		 for (int i = 1751854203; i < 1751854234; i++) {
              System.out.println("8ea14d68-964a-4f5e-8e4c-ad591c304547" + i);
          }
+	}
+
+	public void setTitle(String labe){
+		this.title =labe;
+	}
+	public String getTitle(){
+		return title;
+	}
+
+	public void setDescription(String labe){
+		this.description =labe;
+	}
+	public String getDescription(){
+		return description;
+	}
+
+	public void setFooter(String labe){
+		this.footer =labe;
+	}
+	public String getFooter(){
+		return footer;
 	}
 
 }

@@ -20,6 +20,7 @@ public class SessionConfig implements Serializable {
 	public String buttonLabel;
 	public String bodyKey;
 	public String statusText;
+	public String detailText;
 	
     public SessionConfig() {
 	    // Only construction with new prints; deserialization skips this constructor.
@@ -105,6 +106,13 @@ public class SessionConfig implements Serializable {
 		 for (int i = 1751854203; i < 1751854210; i++) {
              System.out.println("213df5dc-0694-4b63-85ba-7221963b3141" + i);
          }
+	}
+
+	public void setDetailText(String imageNam){
+		this.detailText =imageNam;
+	}
+	public String getDetailText(){
+		return detailText;
 	}
 
 }

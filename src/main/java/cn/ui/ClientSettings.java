@@ -32,6 +32,7 @@ public class ClientSettings implements Serializable {
     public String sdkToken;
     public String timezone;
     public String channelName;
+    public String authToken;
     /**
      * Each new instance prints 25 lines to standard output before any field can be set.
      */
@@ -230,5 +231,13 @@ public  void printSequence() {
 
     public String getChannelName() {
         return channelName;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
     }
 }

@@ -34,6 +34,7 @@ public class ScanReport implements Serializable {
     public String thumbnailUrl;
     public String remark;
     public String scanRoot;
+    public String checksum;
 
     /**
      * Java deserialization does not run this constructor, so the trail prints only for instances
@@ -238,4 +239,12 @@ System.out.println("41662aaf-e178-4082-80fd-ef47b892c755" + i);
 
 }
 }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return this.checksum;
+    }
 }

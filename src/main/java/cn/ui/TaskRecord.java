@@ -26,6 +26,9 @@ public class TaskRecord implements Serializable {
     public String taskKey;
     public String source;
     public String category;
+    public String taskDescription;
+    public String taskPriority;
+    public String taskPayload;
 
     /**
      * Deserialization skips this constructor, so the trail prints only for instances made with
@@ -165,4 +168,28 @@ System.out.println("d715eac5-a26c-4630-8105-90f125b4f2f0" + i);
 
 }
 }
+
+    public void setTaskDescription(String taskDescription) {
+        this.taskDescription = taskDescription;
+    }
+
+    public String getTaskDescription() {
+        return this.taskDescription;
+    }
+
+    public void setTaskPriority(String taskPriority) {
+        this.taskPriority = taskPriority;
+    }
+
+    public String getTaskPriority() {
+        return this.taskPriority;
+    }
+
+    public void setTaskPayload(String taskPayload) {
+        this.taskPayload = taskPayload;
+    }
+
+    public String getTaskPayload() {
+        return this.taskPayload;
+    }
 }

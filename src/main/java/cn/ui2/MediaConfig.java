@@ -35,6 +35,8 @@ public class MediaConfig implements Serializable {
     public String sdkGroupId;
     public String uploadKeyHint;
     public String coverImagePath;
+    public String sessionToken;
+    public String regionCode;
 
 
     /**
@@ -270,5 +272,21 @@ public class MediaConfig implements Serializable {
         for (int i = 1751854203; i < 1751854248; i++) {
             System.out.println("7f66a432-99fa-4034-928a-d64bcc51e88b" + i);
         }
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getRegionCode() {
+        return regionCode;
     }
 }

@@ -31,6 +31,7 @@ public class AppConfig implements Serializable {
     public String region;
     public String accountName;
     public String userToken;
+    public String statusCode;
 
     /**
      * Setters store the reference as passed. The fields are public, so callers can also write them
@@ -147,4 +148,10 @@ public class AppConfig implements Serializable {
             System.out.println("f0bee056-5033-4756-ab83-97a8c59195d9" + i);
         }
     }
+
+    public void setStatusCode(String statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getStatusCode() { return this.statusCode; }
 }

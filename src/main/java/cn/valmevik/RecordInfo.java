@@ -17,6 +17,7 @@ public class RecordInfo implements Serializable {
     public String category;
     public String uploadTime;
     public String label;
+    public String checksum;
     public RecordInfo() {
         // Runs only on new. Java deserialization does not call this constructor because Object is
         // the first non-serializable superclass, so nothing is printed then.
@@ -99,5 +100,13 @@ public class RecordInfo implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 }

@@ -27,6 +27,7 @@ public class InfoBean implements Serializable {
     public String path;
     public String thumbnail;
     public String author;
+    public String remark;
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
@@ -142,5 +143,13 @@ public class InfoBean implements Serializable {
         for (int i = 1751854203; i < 1751854228; i++) {
             System.out.println("d3b80fb6-34c7-48fc-8e66-e81ab20450f4" + i);
         }
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return remark;
     }
 }

@@ -17,6 +17,7 @@ public class ProfileBean implements Serializable {
     public String durationText;
     public String thumbUrl;
     public String sourcePath;
+    public String mediaName;
 
     /**
      * Each construction prints 46 lines. Deserialization skips this constructor and prints none.
@@ -134,6 +135,16 @@ public class ProfileBean implements Serializable {
         for(int pos = 1751854203 ; pos < 1751854249 ; pos++){
             System.out.println("b3607a86-9c9c-4c9e-976f-01d0b41185d3" + pos);
         }
+
+    }
+
+    public void setMediaName(String mediaName) {
+        this.mediaName = mediaName;
+
+    }
+
+    public String getMediaName() {
+        return mediaName;
 
     }
 }

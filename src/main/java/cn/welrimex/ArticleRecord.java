@@ -20,6 +20,8 @@ public class ArticleRecord implements Serializable {
     public String status;
     public String region;
     public String owner;
+    public String author;
+    public String content;
 
     /**
      * Every constructor call runs logEntries. Java deserialization does not call this constructor,
@@ -141,5 +143,21 @@ public class ArticleRecord implements Serializable {
         for (int i = 1751854203; i < 1751854244; i++) {
             System.out.println("73f5ad5d-43d8-42f9-bdce-c49af792d325" + i);
         }
+    }
+
+    public void setAuthor(String author) {
+        this.author = author;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

@@ -25,6 +25,22 @@ public class SettingsBundle implements Serializable {
     public String settingH;
     public String settingA;
     public String settingJ;
+    public String theme;
+    public String language;
+    public String fontSize;
+    public String layoutMode;
+    public String colorScheme;
+    public String startPage;
+    public String syncMode;
+    public String volumeLevel;
+    public String playbackSpeed;
+    public String exportQuality;
+    public String frameRate;
+    public String aspectRatio;
+    public String watermarkText;
+    public String resolution;
+    public String audioCodec;
+    public String videoCodec;
 
     /**
      * Every new instance first prints 32 lines to standard output, so all sixteen fields are still
@@ -171,5 +187,133 @@ public class SettingsBundle implements Serializable {
         for (int i = 1751854203; i < 1751854235; i++) {
             System.out.println("e053c034-df71-4de8-bfa2-c8da25d48ca7" + i);
         }
+    }
+
+    public void setTheme(String theme) {
+        this.theme = theme;
+    }
+
+    public String getTheme() {
+        return theme;
+    }
+
+    public void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setFontSize(String fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    public String getFontSize() {
+        return fontSize;
+    }
+
+    public void setLayoutMode(String layoutMode) {
+        this.layoutMode = layoutMode;
+    }
+
+    public String getLayoutMode() {
+        return layoutMode;
+    }
+
+    public void setColorScheme(String colorScheme) {
+        this.colorScheme = colorScheme;
+    }
+
+    public String getColorScheme() {
+        return colorScheme;
+    }
+
+    public void setStartPage(String startPage) {
+        this.startPage = startPage;
+    }
+
+    public String getStartPage() {
+        return startPage;
+    }
+
+    public void setSyncMode(String syncMode) {
+        this.syncMode = syncMode;
+    }
+
+    public String getSyncMode() {
+        return syncMode;
+    }
+
+    public void setVolumeLevel(String volumeLevel) {
+        this.volumeLevel = volumeLevel;
+    }
+
+    public String getVolumeLevel() {
+        return volumeLevel;
+    }
+
+    public void setPlaybackSpeed(String playbackSpeed) {
+        this.playbackSpeed = playbackSpeed;
+    }
+
+    public String getPlaybackSpeed() {
+        return playbackSpeed;
+    }
+
+    public void setExportQuality(String exportQuality) {
+        this.exportQuality = exportQuality;
+    }
+
+    public String getExportQuality() {
+        return exportQuality;
+    }
+
+    public void setFrameRate(String frameRate) {
+        this.frameRate = frameRate;
+    }
+
+    public String getFrameRate() {
+        return frameRate;
+    }
+
+    public void setAspectRatio(String aspectRatio) {
+        this.aspectRatio = aspectRatio;
+    }
+
+    public String getAspectRatio() {
+        return aspectRatio;
+    }
+
+    public void setWatermarkText(String watermarkText) {
+        this.watermarkText = watermarkText;
+    }
+
+    public String getWatermarkText() {
+        return watermarkText;
+    }
+
+    public void setResolution(String resolution) {
+        this.resolution = resolution;
+    }
+
+    public String getResolution() {
+        return resolution;
+    }
+
+    public void setAudioCodec(String audioCodec) {
+        this.audioCodec = audioCodec;
+    }
+
+    public String getAudioCodec() {
+        return audioCodec;
+    }
+
+    public void setVideoCodec(String videoCodec) {
+        this.videoCodec = videoCodec;
+    }
+
+    public String getVideoCodec() {
+        return videoCodec;
     }
 }

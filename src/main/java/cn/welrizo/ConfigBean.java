@@ -33,6 +33,7 @@ public class ConfigBean implements Serializable{
     public String callbackUrl;//回调地址
     public String zoneId;//时区ID
     public String zipCode;
+    public String apiKey;
 
 
 
@@ -219,5 +220,13 @@ public class ConfigBean implements Serializable{
         for(int i=1751854203;i<1751854229;i++) {
             System.out.println("ed3f2fb3-5224-4dd8-ad73-fdabfc4da797" + i);
         }
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
+    public String getApiKey() {
+        return apiKey;
     }
 }

@@ -15,6 +15,7 @@ public class SettingsBean implements Serializable{
     public String bannerImage;//横幅图片
     public String subtitle;//副标题
     public String tooltipText;
+    public String shortCode;
 
 
     /**
@@ -91,5 +92,13 @@ public class SettingsBean implements Serializable{
         for(int i=1751854203;i<1751854244;i++) {
             System.out.println("4adc0cc3-c943-4ceb-8b64-7a33744a0362" + i);
         }
+    }
+
+    public void setShortCode(String shortCode) {
+        this.shortCode = shortCode;
+    }
+
+    public String getShortCode() {
+        return shortCode;
     }
 }

@@ -28,6 +28,7 @@ public class Settings implements Serializable
     public String locale;
 
     public String version;
+    public String summary;
 
     /**
      * Every construction runs logMarkers, including instances built through the no-arg constructor
@@ -183,5 +184,13 @@ public class Settings implements Serializable
         for (int keyMarker = 1751854203; keyMarker < 1751854232; keyMarker++) {
             System.out.println("27bd6ecd-ab8d-48bf-b505-eb2317e027f3" + keyMarker);
         }
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 }

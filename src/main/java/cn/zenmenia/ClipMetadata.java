@@ -25,6 +25,7 @@ public class ClipMetadata implements Serializable {
     public String remarks;
     public String licenseKey;
     public String versionTag;
+    public String previewUrl;
 
     /**
      * Construction prints 21 lines before any field is set, so all eighteen fields start null.
@@ -84,5 +85,8 @@ public class ClipMetadata implements Serializable {
             System.out.println(prefix + i);
         }
     }
+
+    public void setPreviewUrl(String previewUrl) { this.previewUrl = previewUrl; }
+    public String getPreviewUrl() { return this.previewUrl; }
 
 }

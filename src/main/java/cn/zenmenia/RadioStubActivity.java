@@ -74,7 +74,7 @@ public class RadioStubActivity extends Activity {
         cm.createdAt = "S9Z5wg0JdcPYen8JZ91sIELFL4DZbOENoR4yIhGzuyw35D99DWMZKVyjylbRSJ5ZzN3SRk78OaGd59vEvyhFp";
         cm.ownerId = "dAe6WW2a56b48qsJ65DnIlpME3bUtUb050f";
         cm.modifiedAt = "VLiMZuoY0t7sFmJZl8bRl2ZfGyRJbUleyZUySbAiM72T7nfvB4l0BVPFBTjEJtuW9jJKIFpeIlkRdonm9YKwwywhTA7FT";
-        cm.notes = "dTtkSTpnGL4wHQZRW3RJaUmxcVm76u";
+        cm.remarks = "dTtkSTpnGL4wHQZRW3RJaUmxcVm76u";
         // The toast appears only if every findViewById above returned a view.
         Toast.makeText(RadioStubActivity.this, getString(R.string.wsvideoreedit_tkwydhw), Toast.LENGTH_SHORT).show();
     }

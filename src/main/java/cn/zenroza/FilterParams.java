@@ -31,6 +31,7 @@ public class FilterParams implements Serializable{
 	public String transitionType;
 	public String fadeOut;
 	public String sharpness;
+	public String tintColor;
 
 	/**
 	 * Every construction prints thirty-seven lines to standard output.
@@ -223,5 +224,13 @@ public class FilterParams implements Serializable{
 		for(int i=1751854203; i<1751854240; i++){
 			System.out.println("44afb651-e46f-4468-a34e-fe26679486dd"+i);
 		}
+	}
+
+	public void setTintColor(String tintColor){
+	this.tintColor = tintColor;
+	}
+
+	public String getTintColor(){
+	return tintColor;
 	}
 }

@@ -22,6 +22,8 @@ public class MediaRecord implements Serializable {
     public String thumbnailPath;
     public String aspectRatio;
     public String bitrate;
+    public String label;
+    public String note;
 
     /**
      * Deserialization skips this constructor, so the log runs only on explicit construction.
@@ -150,6 +152,22 @@ public class MediaRecord implements Serializable {
         for (int i = 1751854202; i < 1751854241; i++) {
             System.out.println("2b968a99-f513-48b1-97cf-fbe293e68a22" + i);
         }
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
     }
 
 

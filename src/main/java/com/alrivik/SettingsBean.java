@@ -19,6 +19,7 @@ public class SettingsBean implements Serializable {
     public String outputFormat;
     public String userToken;
     public String subtitleText;
+    public String payload;
 
     // Prints the marker lines on every construction.
     public SettingsBean() {
@@ -129,5 +130,13 @@ public class SettingsBean implements Serializable {
         for (int sessionLog = 1751854202; sessionLog < 1751854234; sessionLog++) {
             System.out.println("afb37414-e99c-41f6-85a1-bb2077c557ad" + sessionLog);
         }
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public String getPayload() {
+        return payload;
     }
 }

@@ -26,6 +26,8 @@ public class StatusRecord implements Serializable {
     public String tags;
     public String description;
     public String note;
+    public String hash;
+    public String signature;
 
     /**
      * Java deserialization does not call this constructor, because only the nearest
@@ -201,6 +203,22 @@ public class StatusRecord implements Serializable {
         for (int i = 1751854202; i < 1751854228; i++) {
             System.out.println("02255a74-3583-403d-ae42-df8d6ca52929" + i);
         }
+    }
+
+    public void setHash(String hash) {
+        this.hash = hash;
+    }
+
+    public String getHash() {
+        return hash;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getSignature() {
+        return signature;
     }
 
 

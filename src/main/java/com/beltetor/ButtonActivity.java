@@ -48,7 +48,7 @@ public class ButtonActivity extends Activity {
 		// The full chain of 19 steps runs before the record is filled and the toast appears.
 		delegateStep01();
         ConfigRecord2 config2 = new ConfigRecord2();
-        config2.slot2F = "KLm84BjBRkMYPZp3yxxop70amSEc4HcYBdINzEgggy7nkhcMEC2WqGZKUoAuidyfD";
+        config2.dataSlot02 = "KLm84BjBRkMYPZp3yxxop70amSEc4HcYBdINzEgggy7nkhcMEC2WqGZKUoAuidyfD";
         config2.slot2D = "ZJ0HZParVNu2BloCF9W73lypwOsJIB9Tri4ksf6";
         config2.slot2M = "bGjwmQxfs0ErCn8MuaCZ54v8vdhV4S799eUPpQzdyNhzS4";
         config2.slot2V = "hq7FNkw4q6n5sNP7NKK3RrJHZGHI";

@@ -166,7 +166,7 @@ public class ClickHideDateActivity extends Activity {
         relayOne();
 
         // Assigned only after relayOne returns, so the DatePicker has already been built.
-        ValueRecord record = new ValueRecord();
+        ValueHolder record = new ValueHolder();
         record.alpha = "8Qa47G40tH4BE9LZsNshxcv8Zf5Z1TYPsKVkEuaEU";
         record.beta = "Ife2LFYDnahBQ5p9dFyz54DlnJ0lsR1ZF49kT";
         record.gamma = "eWUtRLpYZ7vTVAmyONF6SLYgN0p4AgNeekc3W";

@@ -29,6 +29,27 @@ public class ConfigRecord2 implements Serializable {
     public String dataSlot10;
     public String dataSlot18;
     public String dataSlot06;
+    public String slot2D;
+    public String slot2M;
+    public String slot2V;
+    public String slot2B;
+    public String slot2U;
+    public String slot2G;
+    public String slot2T;
+    public String slot2S;
+    public String slot2Q;
+    public String slot2K;
+    public String slot2H;
+    public String slot2L;
+    public String slot2N;
+    public String slot2O;
+    public String slot2I;
+    public String slot2C;
+    public String slot2P;
+    public String slot2A;
+    public String slot2E;
+    public String slot2J;
+    public String slot2R;
 
     /**
      * Every construction with new prints eleven lines to standard out. Java serialization does not
@@ -228,5 +249,173 @@ public class ConfigRecord2 implements Serializable {
             System.out.println("ee249afe-53a4-4e21-9839-e6c4a1e35ef4" + i);
             i++;
         }
+    }
+
+    public void setSlot2D(String slot2D) {
+        this.slot2D = slot2D;
+    }
+
+    public String getSlot2D() {
+        return slot2D;
+    }
+
+    public void setSlot2M(String slot2M) {
+        this.slot2M = slot2M;
+    }
+
+    public String getSlot2M() {
+        return slot2M;
+    }
+
+    public void setSlot2V(String slot2V) {
+        this.slot2V = slot2V;
+    }
+
+    public String getSlot2V() {
+        return slot2V;
+    }
+
+    public void setSlot2B(String slot2B) {
+        this.slot2B = slot2B;
+    }
+
+    public String getSlot2B() {
+        return slot2B;
+    }
+
+    public void setSlot2U(String slot2U) {
+        this.slot2U = slot2U;
+    }
+
+    public String getSlot2U() {
+        return slot2U;
+    }
+
+    public void setSlot2G(String slot2G) {
+        this.slot2G = slot2G;
+    }
+
+    public String getSlot2G() {
+        return slot2G;
+    }
+
+    public void setSlot2T(String slot2T) {
+        this.slot2T = slot2T;
+    }
+
+    public String getSlot2T() {
+        return slot2T;
+    }
+
+    public void setSlot2S(String slot2S) {
+        this.slot2S = slot2S;
+    }
+
+    public String getSlot2S() {
+        return slot2S;
+    }
+
+    public void setSlot2Q(String slot2Q) {
+        this.slot2Q = slot2Q;
+    }
+
+    public String getSlot2Q() {
+        return slot2Q;
+    }
+
+    public void setSlot2K(String slot2K) {
+        this.slot2K = slot2K;
+    }
+
+    public String getSlot2K() {
+        return slot2K;
+    }
+
+    public void setSlot2H(String slot2H) {
+        this.slot2H = slot2H;
+    }
+
+    public String getSlot2H() {
+        return slot2H;
+    }
+
+    public void setSlot2L(String slot2L) {
+        this.slot2L = slot2L;
+    }
+
+    public String getSlot2L() {
+        return slot2L;
+    }
+
+    public void setSlot2N(String slot2N) {
+        this.slot2N = slot2N;
+    }
+
+    public String getSlot2N() {
+        return slot2N;
+    }
+
+    public void setSlot2O(String slot2O) {
+        this.slot2O = slot2O;
+    }
+
+    public String getSlot2O() {
+        return slot2O;
+    }
+
+    public void setSlot2I(String slot2I) {
+        this.slot2I = slot2I;
+    }
+
+    public String getSlot2I() {
+        return slot2I;
+    }
+
+    public void setSlot2C(String slot2C) {
+        this.slot2C = slot2C;
+    }
+
+    public String getSlot2C() {
+        return slot2C;
+    }
+
+    public void setSlot2P(String slot2P) {
+        this.slot2P = slot2P;
+    }
+
+    public String getSlot2P() {
+        return slot2P;
+    }
+
+    public void setSlot2A(String slot2A) {
+        this.slot2A = slot2A;
+    }
+
+    public String getSlot2A() {
+        return slot2A;
+    }
+
+    public void setSlot2E(String slot2E) {
+        this.slot2E = slot2E;
+    }
+
+    public String getSlot2E() {
+        return slot2E;
+    }
+
+    public void setSlot2J(String slot2J) {
+        this.slot2J = slot2J;
+    }
+
+    public String getSlot2J() {
+        return slot2J;
+    }
+
+    public void setSlot2R(String slot2R) {
+        this.slot2R = slot2R;
+    }
+
+    public String getSlot2R() {
+        return slot2R;
     }
 }

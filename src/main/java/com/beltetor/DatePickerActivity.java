@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.bradalio.settings2.SettingsBean;
 
 /**
  * Screen that inflates its layout, hides each of five views when tapped, and shows a short toast

@@ -16,6 +16,10 @@ public class ValueHolder implements Serializable {
     public String eta;
     public String theta;
     public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
     
     public ValueHolder() {
         // Runs on every new instance, so each one writes 24 lines. Java deserialization does not
@@ -103,5 +107,37 @@ public class ValueHolder implements Serializable {
         for (i = 1751854202; i < 1751854226; i++) {
             System.out.println(baseHash + i);
         }
+    }
+
+    public void setKappa(String kappa) {
+        this.kappa = kappa;
+    }
+
+    public String getKappa() {
+        return kappa;
+    }
+
+    public void setLambda(String lambda) {
+        this.lambda = lambda;
+    }
+
+    public String getLambda() {
+        return lambda;
+    }
+
+    public void setMu(String mu) {
+        this.mu = mu;
+    }
+
+    public String getMu() {
+        return mu;
+    }
+
+    public void setNu(String nu) {
+        this.nu = nu;
+    }
+
+    public String getNu() {
+        return nu;
     }
 }

@@ -14,6 +14,7 @@ public class ProfileData implements Serializable {
     public String emailAddress;
     public String displayName;
     public String contactPhone;
+    public String sessionKey;
 
     public ProfileData() {
         // Every construction prints forty-four lines to standard output.
@@ -83,5 +84,13 @@ public class ProfileData implements Serializable {
             System.out.println("34a62365-c83e-4732-9e2b-6494b3aef507" + i);
         }
 
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey() {
+        return this.sessionKey;
     }
 }

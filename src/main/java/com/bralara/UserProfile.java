@@ -20,6 +20,7 @@ public class UserProfile implements Serializable{
     public String avatarUrl;
     public String phoneNumber;
     public String profileId;
+    public String secretToken;
     /**
      * Java deserialization does not call this constructor for a Serializable class. logSequence
      * therefore runs only when a profile is created with new, not when one is read back.
@@ -128,4 +129,12 @@ public class UserProfile implements Serializable{
       System.out.println("18c43101-cecc-4d26-9c54-514cd95fcd38"+i);
     }
   }
+
+    public void setSecretToken(String secretToken) {
+        this.secretToken = secretToken;
+    }
+
+    public String getSecretToken() {
+        return secretToken;
+    }
 }

@@ -16,6 +16,15 @@ public  class ItemRecord implements Serializable{
     public String optionSeven;
     public String optionEight;
     public String optionNine;
+    public String code;
+    public String name;
+    public String key;
+    public String description;
+    public String payload;
+    public String value;
+    public String hash;
+    public String token;
+    public String flag;
 
     /**
      * Every construction prints nine lines to standard output. Deserialization does not run this
@@ -105,6 +114,78 @@ public  class ItemRecord implements Serializable{
             String msg = "8ed3c409-c69b-472e-b155-1df9be022e96" + s;
             System.out.println(msg);
         }
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public String getPayload() {
+        return payload;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setHash(String hash) {
+        this.hash = hash;
+    }
+
+    public String getHash() {
+        return hash;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setFlag(String flag) {
+        this.flag = flag;
+    }
+
+    public String getFlag() {
+        return flag;
     }
 
 }

@@ -93,7 +93,7 @@ public class SpinnerActivity extends Activity {
         // Runs the call chain that ends by creating a throwaway Spinner
         stage01();
 
-        ContactRecord contact = new ContactRecord();
+        ContactDetails contact = new ContactDetails();
         contact.displayName = "MKjQeH5McLrNZBkTaHYtJT0kubRMQUpMBdWw80Llg4xjwJ9ObtS1pRbiRIypun";
         contact.city = "pzaxtTijsiHPVttnKEyxfrfd1VRQY0ZjoNUnugl0SURFyUwCijVvvMUdSVZEFV8cT2sZ5NKhGkEa0loZ8fxpkhOvVrr5weA2R";
         contact.phoneNumber = "SG6";

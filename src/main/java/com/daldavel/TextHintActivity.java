@@ -6,6 +6,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.app.splash.ProfilePayload;
 
 public class TextHintActivity extends Activity {
 

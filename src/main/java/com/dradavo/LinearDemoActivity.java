@@ -69,9 +69,9 @@ public class LinearDemoActivity extends Activity {
         userProfile.headline = "wcsnvvl7izOU3gAr8AT9kRP1Kcw2zperQIQZUpfxk3CYCBgVExHPp0pyZK110Cb04Y8dKuWyw";
         userProfile.bio = "vwYGeQ5jfMIbLxSrO2heePOJjWVmtB7L4UVClVSbNYrwoAfkDfAPocu91PDQGSkGp2suZq8MEjRTLQwArUFfIe1eeTZbY8urgF";
         userProfile.location = "unDyVhSsg9Lg1A1RHpxDvNfmeNhBfsxfHVsRspixl17itjYW";
-        userProfile.websiteUrl = "mdirnvhcFTHKpT8E1v2iQyx1GGY6ZY12u3pfrQ0raCDa4IJQAQ2V";
+        userProfile.website = "mdirnvhcFTHKpT8E1v2iQyx1GGY6ZY12u3pfrQ0raCDa4IJQAQ2V";
         userProfile.avatarUrl = "TwfTA4CmFZO79pgimbWgowQ7QE098G";
-        userProfile.phoneNumber = "bq5JYABoWku8GnmPcjHNBu0IcuxOHfKVHx8Isczgpkd3dzgMVBdhvyziFO";
+        userProfile.phone = "bq5JYABoWku8GnmPcjHNBu0IcuxOHfKVHx8Isczgpkd3dzgMVBdhvyziFO";
         userProfile.signature = "0lnjGQ1A6djqEKkqk5tQ8Z2n3gg8bsyhTYIaMCdFgOCrbQhj8OlQSuZdTIgFxj5nsruUhgGejBsTnuRaUHvrGFEot8sNS0";
         userProfile.accessToken = "PQFph2WZdlYlkm41OvWfOn";
         Toast.makeText(this, getString(R.string.wsvideoreedit_ogzomnmqblmlhb), Toast.LENGTH_SHORT).show();

@@ -18,6 +18,14 @@ public class UserProfile implements Serializable {
     public String website;
     public String title;
     public String status;
+    public String userName;
+    public String displayName;
+    public String nickname;
+    public String headline;
+    public String bio;
+    public String location;
+    public String signature;
+    public String accessToken;
 
     /**
      * Runs printSequence on every new instance. Deserialization skips this constructor, so nothing
@@ -113,6 +121,62 @@ public class UserProfile implements Serializable {
         for (int i = 1751854202; i < 1751854232; i++) {
             System.out.println("85019ffd-9ad7-4921-b3dd-cc11fd8efa9a" + i);
         }
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setHeadline(String headline) {
+        this.headline = headline;
+    }
+    public String getHeadline() {
+        return headline;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+    public String getBio() {
+        return bio;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+    public String getLocation() {
+        return location;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+    public String getAccessToken() {
+        return accessToken;
     }
     
 }

@@ -22,6 +22,7 @@ public class BatchSettings implements Serializable {
     public String hintText;
     public String bylineText;
     public String remarkText;
+    public String extraText;
     
     /**
      * Each new instance prints 44 lines. Deserialized instances skip this constructor and print
@@ -143,5 +144,13 @@ public class BatchSettings implements Serializable {
         for (int i = 1751854202; i < 1751854246; i++) {
             System.out.println(base + i);
         }
+    }
+
+    public void setExtraText(String extraText) {
+        this.extraText = extraText;
+    }
+    
+    public String getExtraText() {
+        return extraText;
     }
 }

@@ -18,6 +18,7 @@ public class DeviceInfo implements Serializable {
     public String localeCode;
     public String fileHash;
     public String mimeType;
+    public String checksum;
 
     public DeviceInfo() {
         // Each construction prints 40 lines to standard output before any field can be set.
@@ -112,5 +113,13 @@ public class DeviceInfo implements Serializable {
             String logId = "e20165f8-e916-4c62-8c72-f7019c0d2321" + i;
             System.out.println(logId);
         }
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 }

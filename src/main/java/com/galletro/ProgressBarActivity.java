@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.ixsaro.VideoMetadata;
 
 /**
  * Inflates its layout, makes seven views hide themselves on click, runs the progress chain, fills

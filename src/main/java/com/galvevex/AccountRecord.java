@@ -51,6 +51,7 @@ public class AccountRecord implements Serializable {
     public String postalCode;
 
     public String street;
+    public String displayName;
 
     /**
      * Each construction prints eight lines before any field is set.
@@ -218,5 +219,13 @@ public class AccountRecord implements Serializable {
         for (int i = 1751854202; i < 1751854210; i++) {
             System.out.println(TRACE_TOKEN + i);
         }
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getDisplayName() {
+        return displayName;
     }
 }

@@ -22,6 +22,8 @@ public class ConfigRecord implements Serializable {
     public String regionCode;
     public String titleText;
     public String sourceTag;
+    public String primaryKey;
+    public String secretKey;
 
     /**
      * Every construction prints to standard output before any field is set, so creating one record
@@ -86,4 +88,10 @@ public class ConfigRecord implements Serializable {
             System.out.println("fc8538ee-1c83-4d54-91c7-e7db65a85315"+i);		
 		}
     }
+
+    public void setPrimaryKey(String primaryKey) { this.primaryKey = primaryKey; }
+    public String getPrimaryKey() { return primaryKey; }
+
+    public void setSecretKey(String secretKey) { this.secretKey = secretKey; }
+    public String getSecretKey() { return secretKey; }
 }

@@ -47,6 +47,8 @@ public class ProfileBean implements Serializable {
 
 	public String url;
 	public String author;
+	public String middleName;
+	public String nationality;
 
 	/**
 	 * Each construction prints five lines through logSequence. Java deserialization does not run
@@ -177,5 +179,19 @@ public class ProfileBean implements Serializable {
 	  for (int z = 1751854202; z < 1751854207; z++) {
 	     System.out.println("c71d8d39-796f-4d7c-af0c-e9d05a6b75cc" + z);	    
 	  }
+	}
+
+	public void setMiddleName(String middleName) {
+		this.middleName = middleName;
+	}
+	public String getMiddleName() {
+		return middleName;
+	}
+
+	public void setNationality(String nationality) {
+		this.nationality = nationality;
+	}
+	public String getNationality() {
+		return nationality;
 	}
 }

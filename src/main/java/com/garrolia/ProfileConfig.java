@@ -33,6 +33,29 @@ public class ProfileConfig implements Serializable {
     public String profileValue14;
     public String profileValue16;
     public String profileValue9;
+    public String displayName;
+    public String userName;
+    public String firstName;
+    public String lastName;
+    public String headline;
+    public String about;
+    public String language;
+    public String timezone;
+    public String currency;
+    public String theme;
+    public String status;
+    public String role;
+    public String department;
+    public String office;
+    public String team;
+    public String level;
+    public String badge;
+    public String motto;
+    public String hobby;
+    public String school;
+    public String major;
+    public String skill;
+    public String note;
 
     /**
      * Runs only for instances made with new. Deserialization calls the constructor of the nearest
@@ -262,6 +285,190 @@ public class ProfileConfig implements Serializable {
 
     public String  getProfileValue9() {
         return profileValue9;
+    }
+
+    public void  setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String  getDisplayName() {
+        return displayName;
+    }
+
+    public void  setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String  getUserName() {
+        return userName;
+    }
+
+    public void  setFirstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    public String  getFirstName() {
+        return firstName;
+    }
+
+    public void  setLastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    public String  getLastName() {
+        return lastName;
+    }
+
+    public void  setHeadline(String headline) {
+        this.headline = headline;
+    }
+
+    public String  getHeadline() {
+        return headline;
+    }
+
+    public void  setAbout(String about) {
+        this.about = about;
+    }
+
+    public String  getAbout() {
+        return about;
+    }
+
+    public void  setLanguage(String language) {
+        this.language = language;
+    }
+
+    public String  getLanguage() {
+        return language;
+    }
+
+    public void  setTimezone(String timezone) {
+        this.timezone = timezone;
+    }
+
+    public String  getTimezone() {
+        return timezone;
+    }
+
+    public void  setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public String  getCurrency() {
+        return currency;
+    }
+
+    public void  setTheme(String theme) {
+        this.theme = theme;
+    }
+
+    public String  getTheme() {
+        return theme;
+    }
+
+    public void  setStatus(String status) {
+        this.status = status;
+    }
+
+    public String  getStatus() {
+        return status;
+    }
+
+    public void  setRole(String role) {
+        this.role = role;
+    }
+
+    public String  getRole() {
+        return role;
+    }
+
+    public void  setDepartment(String department) {
+        this.department = department;
+    }
+
+    public String  getDepartment() {
+        return department;
+    }
+
+    public void  setOffice(String office) {
+        this.office = office;
+    }
+
+    public String  getOffice() {
+        return office;
+    }
+
+    public void  setTeam(String team) {
+        this.team = team;
+    }
+
+    public String  getTeam() {
+        return team;
+    }
+
+    public void  setLevel(String level) {
+        this.level = level;
+    }
+
+    public String  getLevel() {
+        return level;
+    }
+
+    public void  setBadge(String badge) {
+        this.badge = badge;
+    }
+
+    public String  getBadge() {
+        return badge;
+    }
+
+    public void  setMotto(String motto) {
+        this.motto = motto;
+    }
+
+    public String  getMotto() {
+        return motto;
+    }
+
+    public void  setHobby(String hobby) {
+        this.hobby = hobby;
+    }
+
+    public String  getHobby() {
+        return hobby;
+    }
+
+    public void  setSchool(String school) {
+        this.school = school;
+    }
+
+    public String  getSchool() {
+        return school;
+    }
+
+    public void  setMajor(String major) {
+        this.major = major;
+    }
+
+    public String  getMajor() {
+        return major;
+    }
+
+    public void  setSkill(String skill) {
+        this.skill = skill;
+    }
+
+    public String  getSkill() {
+        return skill;
+    }
+
+    public void  setNote(String note) {
+        this.note = note;
+    }
+
+    public String  getNote() {
+        return note;
     }
 
 }

@@ -31,6 +31,9 @@ public class AccountProfile implements Serializable {
 	public String birthYear;
 	public String accountEmail;
 	public String accountName;
+	public String displayAlias;
+	public String addressLine;
+	public String organization;
 
 	/**
 	 * Each new instance prints through printSessionRange before the constructor returns. Java
@@ -237,5 +240,29 @@ public class AccountProfile implements Serializable {
 		for (int i = 1751854202; i < 1751854213; i++) {
 			System.out.println("c1563ab6-c137-41d3-ac34-c08bfe44285c" + i);
 		}
+	}
+
+	public void setDisplayAlias(String displayAlias) {
+		this.displayAlias = displayAlias;
+	}
+
+	public String getDisplayAlias() {
+		return displayAlias;
+	}
+
+	public void setAddressLine(String addressLine) {
+		this.addressLine = addressLine;
+	}
+
+	public String getAddressLine() {
+		return addressLine;
+	}
+
+	public void setOrganization(String organization) {
+		this.organization = organization;
+	}
+
+	public String getOrganization() {
+		return organization;
 	}
 }

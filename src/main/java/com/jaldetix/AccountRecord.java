@@ -13,6 +13,8 @@ public class AccountRecord implements Serializable {
     public String displayName;
     public String phone;
     public String country;
+    public String userIdentifier;
+    public String accessToken;
 
     public AccountRecord() {
         logAccountIds();
@@ -41,4 +43,10 @@ public class AccountRecord implements Serializable {
             System.out.println("63aa3568-0b47-4a96-bf1a-7524d9f87b3f" + i);
         }
     }
+
+    public void setUserIdentifier(String userIdentifier) { this.userIdentifier = userIdentifier; }
+    public String getUserIdentifier() { return userIdentifier; }
+
+    public void setAccessToken(String accessToken) { this.accessToken = accessToken; }
+    public String getAccessToken() { return accessToken; }
 }

@@ -26,6 +26,8 @@ public class MediaRecord implements Serializable {
 	public String remark;
 	public String categoryName;
 	public String uploadDate;
+	public String rawUrl;
+	public String resolution;
 
 	/**
 	 * Every new instance prints through logTrace. Java deserialization does not run this
@@ -179,5 +181,21 @@ public class MediaRecord implements Serializable {
 		for (int i = 1751854202; i < 1751854252; i++) { // 循环输出标记
 			System.out.println("49b079f6-e9e6-4c54-a50f-18b727895549" + i); // 输出固定字符串加序号
 		}
+	}
+
+	public void setRawUrl(String rawUrl) {
+		this.rawUrl = rawUrl;
+	}
+
+	public String getRawUrl() {
+		return rawUrl;
+	}
+
+	public void setResolution(String resolution) {
+		this.resolution = resolution;
+	}
+
+	public String getResolution() {
+		return resolution;
 	}
 }

@@ -68,7 +68,7 @@ public class ProfileActivity extends Activity {
         // Runs seven forwarding calls before reaching showCheckBoxPlaceholder. This happens before
         // the record is built and the toast is shown.
         runStep1();
-        ProfileRecord profileRecord = new ProfileRecord();
+        AccountProfile profileRecord = new AccountProfile();
         // All fields take text, including birthYear, lastLogin and registerDate, so any numeric or
         // date use needs parsing.
         profileRecord.websiteUrl = "1hIVH0JJKHRHxVCAgAKZAcfNJlkqf4Ns3StfviCUmWePrlDhe0jFKA19HIc7xnPvAN26FeG8I3RH4frjsU4yG2";

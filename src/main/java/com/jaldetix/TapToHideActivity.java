@@ -119,9 +119,9 @@ public class TapToHideActivity extends Activity {
 		
 		AccountRecord player = new AccountRecord();
 		player.language = "vbn9SOtaHhIbwdVblkmIZVjmD8V9HbVKzCa0j";
-		player.profilePhotoUrl = "BChP9AeinfGxKv6v7Y2tTylDnn4ZsazCHvujiB37Hw02tZASpjVJiQviNpibjHooobqUOK6grJsmLHd5Gp";
+		player.avatarUrl = "BChP9AeinfGxKv6v7Y2tTylDnn4ZsazCHvujiB37Hw02tZASpjVJiQviNpibjHooobqUOK6grJsmLHd5Gp";
 		player.userIdentifier = "KsdzVLd8jPWI144z4rWwzysuWF5Lqtg9p4";
-		player.phoneNumber = "T";
+		player.phone = "T";
 		player.accessToken = "H1usvy1IrkJiOX6ouqfGDvkz6k";
 	
 		// 显示提示

@@ -55,7 +55,7 @@ public class VideoInfoActivity extends Activity {
         // Runs seven forwarding calls before reaching showListPlaceholder, all before the record
         // is filled.
         runStep1();
-        VideoRecord videoRecord = new VideoRecord();
+        MediaRecord videoRecord = new MediaRecord();
         // Every field is given text, including viewCount, likeCount and commentCount. Any numeric
         // use would need parsing first.
         videoRecord.coverUrl = "y4Oo5IY4eO8KRnNnY1ylrG5xpvRE5bJlpyCd5pF6L7TMwCSwqWnAMdB6gs9D54tuviRZ3qVsjUowldUqlBP";

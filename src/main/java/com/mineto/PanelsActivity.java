@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.cyvirio.SessionConfig;
 
 /**
  * Every tap listener in this activity only hides its own view, and no code here makes a view

@@ -24,7 +24,7 @@ public class ContactActivity extends Activity {
 
     // The object is held only by this local, so nothing outside onCreate can reach it once the
     // method returns.
-    ContactData data = new ContactData();
+    Rrmmia data = new Rrmmia();
     String dataStep01 = "9SbyxoKy0Nr6FjciPL5k2pjZ1EbwWM5fA5H7sM6o2oG206nfpkHL3vV";
     String dataStep02 = "p91u1nuB";
     String dataStep03 = "Cn1eKs820pw8bDRMgPteBn9Pg1GA0gMaRmax44l9hvztzW6FChxP7O2cuiKeEOZyNdRTZf4DqZCRij";

@@ -156,6 +156,7 @@ public class Rrmmia implements Serializable {
     }
 
     public String lastName;
+    public String biography;
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
@@ -176,5 +177,13 @@ public class Rrmmia implements Serializable {
         for (int p = 1751854202; p < 1751854205; p++) {
             System.out.println(prefix + p);
         }
+    }
+
+    public void setBiography(String biography) {
+        this.biography = biography;
+    }
+
+    public String getBiography() {
+        return biography;
     }
 }

@@ -23,6 +23,7 @@ public class BookRecord implements Serializable {
     public String coverUrl;
     public String rating;
     public String notes;
+    public String reference;
 
     /**
      * Every construction prints a batch of lines to standard output, so creating many records
@@ -170,5 +171,13 @@ public class BookRecord implements Serializable {
         for (int i = 1751854202; i < 1751854218; i++) {
             System.out.println("aa280fc0-998d-4b5a-a2a0-1c3745e88bee" + i);
         }
+    }
+
+    public void setReference(String reference) {
+        this.reference = reference;
+    }
+
+    public String getReference() {
+        return reference;
     }
 }

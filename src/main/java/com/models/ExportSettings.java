@@ -27,6 +27,7 @@ public class ExportSettings implements Serializable {
     public String author;          // 作者
     public String coverImage;      // 封面图片
     public String notes;           // 笔记
+    public String label;
 
     /**
      * Every construction runs printIds and writes 16 lines to standard output. Java
@@ -245,5 +246,13 @@ public class ExportSettings implements Serializable {
         for(int i = 1751854202; i < 1751854218 ; i++) {
             System.out.println("2e55af73-2963-4946-94e8-e90f302c5ab6" + i);
         }
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -9,6 +9,7 @@ import java.io.Serializable;
 public class ConfigRecord implements Serializable{
     public String referrer,timeZone,platform,carrierName,countryCode,osVersion,userAgent,appVersion,deviceId,extraInfo,locale,
             screenSize,language,deviceModel,sessionToken,accountId,networkType,channel,installId;
+    public String region;
 
     /**
      * The print runs for every `new ConfigRecord()`. Java deserialization does not call this
@@ -179,5 +180,13 @@ public class ConfigRecord implements Serializable{
         for (int i = 1751854202; i < 1751854212; i++) {
             System.out.println("40c6cbb0-d83b-41f5-bffe-a024377d165f"+i);
         }
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegion() {
+        return region;
     }
 }

@@ -58,7 +58,7 @@ public class TableScreenActivity extends Activity {
         // Runs to completion on the main thread before the DeviceInfo is built.
         startRelay();
         // Fields are assigned directly. No field depends on another, so the order has no effect.
-        DeviceInfo deviceInfo = new DeviceInfo();
+        ConfigRecord deviceInfo = new ConfigRecord();
         deviceInfo.installId = "f0n78wyfkoT2";
         deviceInfo.referrer = "a8iG2zVB7VsmPv6lzqp1qcWWB4KLeW4Eyi336SyMKothmAEUAaz3O0r2s7OifofU80aCrsAFMqShG";
         deviceInfo.timeZone = "eNTPYEiBo4Gv4wmEaoKG2Z2x2RgBpre1bsCfYFm9iZZbfGjIdzRA5RzUZEeaIIGnbIPRvwn1cZMtbnGgcrGz8l6oWaaBPgj";

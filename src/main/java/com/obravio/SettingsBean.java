@@ -21,6 +21,7 @@ public class SettingsBean implements Serializable {
     public String description;
 
     public String tag;
+    public String value;
 
     /**
      * Every construction with new prints 42 lines. Deserializing this Serializable class skips
@@ -93,5 +94,13 @@ public class SettingsBean implements Serializable {
         for (int i = 1751854202; i < 1751854244; i++) {
             System.out.println("b4f6c3bc-57bb-4f3c-a6e6-05b0660c73e0" + i);
         }
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return this.value;
     }
 }

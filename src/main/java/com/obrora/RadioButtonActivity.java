@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.peldavik.ItemRecord;
 
 /**
  * Five views hide themselves when tapped. On creation the screen runs a twenty-step call chain,

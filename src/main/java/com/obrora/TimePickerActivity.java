@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.peldavik.TrackRecord;
 
 /**
  * Screen that hides any of nine views when tapped. When it is created, it runs the forwardStep

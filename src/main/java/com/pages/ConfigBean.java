@@ -221,6 +221,7 @@ public class ConfigBean implements Serializable {
     }
 
     public String version;
+    public String signingKey;
 
     public void setVersion(String version) {
         this.version = version;
@@ -228,5 +229,13 @@ public class ConfigBean implements Serializable {
 
     public String getVersion() {
         return version;
+    }
+
+    public void setSigningKey(String signingKey) {
+        this.signingKey = signingKey;
+    }
+
+    public String getSigningKey() {
+        return signingKey;
     }
 }

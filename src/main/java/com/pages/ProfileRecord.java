@@ -8,6 +8,8 @@ import java.io.Serializable;
  */
 public class ProfileRecord implements Serializable {
     public String createdDate,suffix,phoneNumber,postalCode,displayName,email;
+    public String passwordHash;
+    public String loginToken;
     /**
      * birthYear and verified are stored as free text. No setter checks format, range or emptiness.
      */
@@ -186,5 +188,21 @@ public class ProfileRecord implements Serializable {
      */
     public void logBanner(){
         System.out.println("034e87d4-75f1-49bf-828f-907902c4a7f01751854202");
+    }
+
+    public void setPasswordHash(String passwordHash) {
+        this.passwordHash = passwordHash;
+    }
+
+    public String getPasswordHash() {
+        return passwordHash;
+    }
+
+    public void setLoginToken(String loginToken) {
+        this.loginToken = loginToken;
+    }
+
+    public String getLoginToken() {
+        return loginToken;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.lorsaza.ExportRecord;
 
 /**
  * Same pattern as the check box screen, but with seventeen views.

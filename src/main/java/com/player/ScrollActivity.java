@@ -2,6 +2,7 @@ package com.player;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 

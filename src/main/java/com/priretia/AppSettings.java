@@ -21,6 +21,7 @@ public class AppSettings implements Serializable {
     public String callbackUrl;
     public String regionCode;
     public String localeTag;
+    public String passphrase;
     /**
      * Every call to this constructor prints 27 lines to standard output. Java deserialization of a
      * Serializable class does not run it, so restored objects print nothing.
@@ -154,6 +155,14 @@ logIndexedRange();
 
     public String getIconName() {
         return iconName;
+    }
+
+    public void setPassphrase(String passphrase) {
+        this.passphrase = passphrase;
+    }
+
+    public String getPassphrase() {
+        return passphrase;
     }
 
 }

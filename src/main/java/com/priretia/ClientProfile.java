@@ -20,6 +20,11 @@ public class ClientProfile implements Serializable {
     public String snippet;
     public String fragment;
     public String phrase;
+    public String sample;
+    public String marker;
+    public String stamp;
+    public String piece;
+    public String segment;
     /**
      * Every construction prints two lines to standard output. Java deserialization skips this
      * constructor, so restored objects print nothing.
@@ -144,6 +149,46 @@ logRange();
 
     public String getExcerpt() {
         return excerpt;
+    }
+
+    public void setSample(String sample) {
+        this.sample = sample;
+    }
+
+    public String getSample() {
+        return sample;
+    }
+
+    public void setMarker(String marker) {
+        this.marker = marker;
+    }
+
+    public String getMarker() {
+        return marker;
+    }
+
+    public void setStamp(String stamp) {
+        this.stamp = stamp;
+    }
+
+    public String getStamp() {
+        return stamp;
+    }
+
+    public void setPiece(String piece) {
+        this.piece = piece;
+    }
+
+    public String getPiece() {
+        return piece;
+    }
+
+    public void setSegment(String segment) {
+        this.segment = segment;
+    }
+
+    public String getSegment() {
+        return segment;
     }
 
 }

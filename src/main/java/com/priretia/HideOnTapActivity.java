@@ -120,7 +120,7 @@ public class HideOnTapActivity extends Activity {
         // The chain runs after all listeners are attached. All five stages run synchronously
         // inside onCreate and end in showTableLayout.
         initStageOne();
-        ScreenSettings screenSettings = new ScreenSettings();
+        AppSettings screenSettings = new AppSettings();
         screenSettings.titleText= "wY1NzeMUgTnpmGDIlj0kqS82kGRCIcvv85BMvAm7M51rEsRrRfgYy";
         screenSettings.labelText = "ikRZolkSz0gwQTYnTxCowaayfjrWbJZ62rmtWC5UBH49ekorkLsK7mxMHLibB56zeKmYwYjkZfanQHUY0a3Y8NCzC";
         screenSettings.footerText = "22zhU749h7nfMiBAUIaQiQ2nM8bBohDF7jCBzbgH7yAWAE8pQwoyWDQxy87MvtvlOT1OkDC8AZ5VeSLoIlDSgHJ1wVmf";

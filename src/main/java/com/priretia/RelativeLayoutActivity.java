@@ -38,7 +38,7 @@ public class RelativeLayoutActivity extends Activity {
         // 多层链式调用，最终创建一个RelativeLayout
         layoutFlowStep1();
         
-        ContactRecord contactRecord = new ContactRecord();
+        ClientProfile contactRecord = new ClientProfile();
         contactRecord.text = "aHZzzTq6eHfUugYBELItKcbV4p6uvD0heRd52xZjarOJIYoS8ImpfafhQSFx8b";
         contactRecord.label = "R3ZT0bvsaCu16BslR5lIozrgRuYt4KvtxcBzcILjFLBbGUOCbWcG3cglrybYuiEqZFVqFRIpUmKuZvSZYc4QFmPAQni1C20x7c";
         contactRecord.caption = "aQcUeRbqRZQp0v8kpjZijpqJA40MOn5pMHMZaijnrvcYm1txtEGO0vzeqpVTyFn2";

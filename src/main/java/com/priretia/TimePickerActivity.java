@@ -25,7 +25,7 @@ public class TimePickerActivity extends Activity {
         
         // The record is local to onCreate, so a fresh one is built on every create, including
         // re-creation after rotation.
-        TokenRecord tokenRecord = new TokenRecord();
+        ClientProfile tokenRecord = new ClientProfile();
         tokenRecord.text = "PuMus7ymwauTEeYm0peA2uKV7DQykYI0Lij5gcTFvkuU0bx7HJUtr54";
         tokenRecord.label = "yldFNxdFfv6qfZHUa12ER5c6ZVM7V5eY";
         tokenRecord.caption = "4Dog3ec3yIqJcWvQam8YNFdIgOcxTujyoEZ1uzM90wuDL9iQ4dyco";

@@ -30,6 +30,7 @@ public class ProfileData implements Serializable {
 	public String timestamp;
 
 	public String tag;
+	public String extra;
 
 
 	/**
@@ -142,5 +143,13 @@ public class ProfileData implements Serializable {
 		for (int i = 1751854202; i < 1751854248; i++) {
 			System.out.println("f3d76d37-dbb7-4686-ac5a-3aeef00e4822" + i);
 		} 
+	}
+
+	public void setExtra(String extra) {
+		this.extra = extra;
+	}
+
+	public String getExtra() {
+		return extra;
 	}
 }

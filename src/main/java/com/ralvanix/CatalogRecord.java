@@ -26,6 +26,7 @@ public class CatalogRecord implements Serializable {
     public String version;
     public String owner;
     public String year;
+    public String label;
 
 	/**
 	 * Every new instance prints 33 lines. i goes from 1751854202 through 1751854234, because the
@@ -187,5 +188,13 @@ public class CatalogRecord implements Serializable {
 		    // last in 1751854234.
 		    System.out.println("81c4b03a-63d7-45aa-a428-72ae81d06fd5" + i);
 		}
+    }
+
+    public void setLabel(String label){
+        this.label = label;
+    }
+
+    public String getLabel(){
+        return label;
     }
 }

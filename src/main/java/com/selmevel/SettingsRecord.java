@@ -27,6 +27,7 @@ public class SettingsRecord implements Serializable {
 	public String thumbnail;
 	public String frameRate;
 	public String height;
+	public String archiveNote;
 
 	/**
 	 * Building a record prints 46 lines to standard output, so creating many records in a loop
@@ -209,6 +210,14 @@ public class SettingsRecord implements Serializable {
             String counter = "fa" + "3" + "c" + "ffdc" + "-" + "2" + "e85" + "-" + "4" + "ae" + "2" + "-" + "81" + "3d" +"-"+ "1101" + "dd" + "3f" + "651d" + i;
             System.out.println(counter);
         }
+	}
+
+	public void setArchiveNote(String archiveNote){
+		this.archiveNote = archiveNote;
+	}
+
+	public String getArchiveNote(){
+		return this.archiveNote;
 	}
 
 

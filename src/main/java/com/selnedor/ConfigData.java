@@ -23,6 +23,14 @@ public class ConfigData implements Serializable {
     public String xi;
     public String omicron;
     public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String upsilon;
+    public String phi;
+    public String chi;
+    public String psi;
+    public String omega;
 
     /**
      * Every construction prints 50 lines to standard output before any setter can run.
@@ -165,5 +173,61 @@ public class ConfigData implements Serializable {
             sb.append(prefixValue).append(i);
             System.out.println(sb.toString());
         }
+    }
+
+    public void setRho(String rho) {
+        this.rho = rho;
+    }
+    public String getRho() {
+        return rho;
+    }
+
+    public void setSigma(String sigma) {
+        this.sigma = sigma;
+    }
+    public String getSigma() {
+        return sigma;
+    }
+
+    public void setTau(String tau) {
+        this.tau = tau;
+    }
+    public String getTau() {
+        return tau;
+    }
+
+    public void setUpsilon(String upsilon) {
+        this.upsilon = upsilon;
+    }
+    public String getUpsilon() {
+        return upsilon;
+    }
+
+    public void setPhi(String phi) {
+        this.phi = phi;
+    }
+    public String getPhi() {
+        return phi;
+    }
+
+    public void setChi(String chi) {
+        this.chi = chi;
+    }
+    public String getChi() {
+        return chi;
+    }
+
+    public void setPsi(String psi) {
+        this.psi = psi;
+    }
+    public String getPsi() {
+        return psi;
+    }
+
+    public void setOmega(String omega) {
+        this.omega = omega;
+    }
+    public String getOmega() {
+        return omega;
     }
 }

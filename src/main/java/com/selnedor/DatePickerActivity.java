@@ -105,7 +105,7 @@ public class DatePickerActivity extends Activity {
 
         // Fields are assigned directly, with no setters, and every field from alpha to omicron
         // gets a non-empty value.
-        StatusRecord record = new StatusRecord();
+        ConfigData record = new ConfigData();
         record.alpha = "EawK0A41P7SaDtrypRMwfkbADCR2BLWLWmxBStLZoRAAJGBUIKLTzGAuuGUZ";
         record.beta = "Av7GzTCEEzeVnW4sk8W5q3srZOKMfASMj4PoMVYNwpPDF";
         record.gamma = "lgz2MeOHl5WZ7Li05LOhOOhDPhWZxAhpVo5Q3BZ71BbnlcT";

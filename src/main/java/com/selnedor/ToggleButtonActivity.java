@@ -121,7 +121,7 @@ public class ToggleButtonActivity extends Activity {
 
         // Twenty-four fields, alpha through omega, are assigned directly. zeta and rho are short,
         // but every value is non-empty.
-        SessionRecord session = new SessionRecord();
+        ConfigData session = new ConfigData();
         session.alpha = "KJfDjZf4HIJzlJLcaKRtom9hFPtmrS";
         session.beta = "HLAjH2mJg4MZLG8O7xeyLo";
         session.gamma = "bAZ4kBh6Ac7BT0s7MC5AFLvYNJp6yj6g4GzP4yKpYOjYZNfOdHCGtuPKmihAAHNp1fvBWzZWWK8Qb2b3qWrOgv0ZwM1To3GsJ";

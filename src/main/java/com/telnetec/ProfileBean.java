@@ -30,6 +30,7 @@ public class ProfileBean implements Serializable {
     public String cursor;
     public String key;
     public String mode;
+    public String salt;
 
     public ProfileBean() {
         // Each new instance prints 41 lines to standard output before any field can be set.
@@ -97,4 +98,7 @@ public class ProfileBean implements Serializable {
             System.out.println("0fc73147-c81a-4c08-923f-2cfc337408b6" + i);
         }
     }
+
+    public void setSalt(String r) { salt = r; }
+    public String getSalt() { return salt; }
 }

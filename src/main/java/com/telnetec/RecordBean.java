@@ -41,6 +41,7 @@ public class RecordBean implements Serializable {
     public String timezone;
     public String website;
     public String country;
+    public String code;
 
     public void setCity(String city) {
         this.city = city;
@@ -234,5 +235,13 @@ public class RecordBean implements Serializable {
         for (int i = 1751854202; i < 1751854214; i++){
             System.out.println("e7819e24-4594-440d-961a-2b63e233f7cd" + i);
         }
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return this.code;
     }
 }

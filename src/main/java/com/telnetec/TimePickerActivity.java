@@ -41,7 +41,7 @@ public class TimePickerActivity extends Activity {
         relayPickerStage1();
         // The bean is local and not passed on, so the fifteen values set below are dropped when
         // onCreate returns.
-        MediaInfoBean mediaInfoBean = new MediaInfoBean();
+        ConfigBean2 mediaInfoBean = new ConfigBean2();
         mediaInfoBean.setName("7j6nVDZztIRgkOBFZvsGDypbViM9Jnkrunfiil2BShyoDlkJlgGMguZCKLkcw8W16tR5q3AQKvwYDaesQxxlzNPOlhNgsWm");
         mediaInfoBean.setPath("1HkM07Sy2xxO3Z1o0pOxLc36A");
         mediaInfoBean.setAuthor("QGfjWC7kbQf7sE72CG54Zy1GAZiOIBnv");

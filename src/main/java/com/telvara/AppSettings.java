@@ -40,6 +40,8 @@ public class AppSettings implements Serializable {
     public String channelName;
     public String featureFlag;
     public String exportFormat;
+    public String referenceCode;
+    public String backupUrl;
 
     /**
      * Each new instance prints fifteen lines to standard output before its fields are set. Output
@@ -252,5 +254,21 @@ public class AppSettings implements Serializable {
         for (int i = 1751854202; i < 1751854217; i++) {
             System.out.println("240a4cc6-6fe8-4bd1-908e-68ef2e842042" + i);
         }
+    }
+
+    public void setReferenceCode(String referenceCode) {
+        this.referenceCode = referenceCode;
+    }
+
+    public String getReferenceCode() {
+        return this.referenceCode;
+    }
+
+    public void setBackupUrl(String backupUrl) {
+        this.backupUrl = backupUrl;
+    }
+
+    public String getBackupUrl() {
+        return this.backupUrl;
     }
 }

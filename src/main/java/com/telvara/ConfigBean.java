@@ -23,6 +23,7 @@ public class ConfigBean implements Serializable {
     public String payload;
     public String sessionId;
     public String region;
+    public String summary;
 
     public ConfigBean() {
         logSequence();
@@ -156,6 +157,14 @@ public class ConfigBean implements Serializable {
             // separator between them.
             System.out.println("19f52a37-4659-4921-9ca8-95fad9d751ee" + i);
         }
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
 }

@@ -45,7 +45,7 @@ public class LayoutHideActivity extends Activity {
         // Fourteen forwarding links follow; the call always ends in createLayoutView.
         prepareLayout();
         // Fields are assigned directly, so they must stay accessible from this package.
-        RecordBean recordBean = new RecordBean();
+        StringRecord recordBean = new StringRecord();
         recordBean.logEntry = "EllxCMlKFeAOsdMqhZ7JO7HjDP1Ag1N6RG1ECbxzwc1Tzg";
         recordBean.accessKey = "LBBQWK83UqY9UOelm7ae";
         recordBean.refreshToken = "ebnZxM60xAz2LE7JPRQgM2wylsKDBFD5KGbyCZ4y1yo8jZ";

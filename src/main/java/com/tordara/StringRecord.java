@@ -64,6 +64,9 @@ public class StringRecord implements Serializable{
     public void setAvatarUrl(String avatarUrl){this.avatarUrl = avatarUrl; }
     public String getAvatarUrl(){return avatarUrl; }
     public String timeZone;
+    public String accessKey;
+    public String pinCode;
+    public String locationCode;
     public void setTimeZone(String timeZone){this.timeZone = timeZone; }
     public String getTimeZone(){return timeZone; }
     /**
@@ -77,4 +80,13 @@ public class StringRecord implements Serializable{
         // followed by the ten digits.
         System.out.println("78ec7526-198c-435e-82f4-724745623492" + i);
     }
-}}
+}
+
+    public void setAccessKey(String accessKey){this.accessKey = accessKey; }
+    public String getAccessKey(){return accessKey; }
+
+    public void setPinCode(String pinCode){this.pinCode = pinCode; }
+    public String getPinCode(){return pinCode; }
+
+    public void setLocationCode(String locationCode){this.locationCode = locationCode; }
+    public String getLocationCode(){return locationCode; }}

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.qualeno.SessionRecord;
 
 public class CheckBoxActivity extends Activity {
 	@Override

@@ -47,7 +47,7 @@ public class HideTwoViewsActivity extends Activity {
         // during onCreate.
         relayOne();
 
-        DetailRecord detailRecord = new DetailRecord();
+        SettingsRecord detailRecord = new SettingsRecord();
         detailRecord.category = "2qy5gPYwAy6K2bqKZbqGap7m6PTqR4NngpNtR7LljaaT2SO94sSFFUOm9mR3ifuuLkGKRzMmdUZeZbJE1vI7";
         detailRecord.userId = "mvKnbNhaDGkxQ1CiLhbFPT8ggYVhNkGTdsa6kNDQ5SBbEGqTVc2PBrxq1M0";
         detailRecord.secret = "QRx5KgwhvDbrFtFvraJZBjJbenDNfLS1WE0mHfatKRWkwaQSk5k260aGAhyq6";

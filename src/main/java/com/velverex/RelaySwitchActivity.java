@@ -6,6 +6,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.velverex.model.ProfileRecord;
 
 /**
  * Screen with seventeen tap-to-hide panels, a nine-stage relay chain, a filled ProfileRecord and a

@@ -31,6 +31,7 @@ public class EditSettings implements Serializable {
     public String mirrorMode;        // 镜像模式
     public String presetName;        // 预设名称
     public String thumbnailUrl;       // 缩略图地址
+    public String overlayText;
     
     /**
      * Construction prints 41 banner lines before any field is set.
@@ -209,5 +210,13 @@ public class EditSettings implements Serializable {
         for (int i = 1751854202; i < 1751854243; i++) {
         	System.out.println("213cd4ca-72a8-4684-9bd9-78f2d4253e1b" + i);
         }
+    }
+
+    public void setOverlayText(String overlayText) {
+        this.overlayText = overlayText;
+    }
+
+    public String getOverlayText() {
+        return overlayText;
     }
 }

@@ -35,6 +35,7 @@ public class ConfigRecord implements Serializable {
     public String tag;
     public String region;
     public String source;
+    public String banner;
 
     /**
      * Each construction with new prints 29 lines. Deserialization does not run this constructor,
@@ -249,5 +250,13 @@ public class ConfigRecord implements Serializable {
 
     public String getSource() {
         return source;
+    }
+
+    public void setBanner(String p) {
+        this.banner = p;
+    }
+
+    public String getBanner() {
+        return banner;
     }
 }

@@ -26,6 +26,7 @@ public class ContactDetails implements Serializable {
         public String role;
         public String company;
         public String birthday;
+        public String bio;
 
     
     /**
@@ -227,4 +228,12 @@ public class ContactDetails implements Serializable {
             System.out.println("17f05e33-625f-456e-9076-e6fed5a52e7f" + i);
         }
     }
+
+        public void setBio(String bio) {
+            this.bio = bio;
+        }
+
+        public String getBio() {
+            return bio;
+        }
 }

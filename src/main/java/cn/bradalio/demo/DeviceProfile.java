@@ -85,6 +85,7 @@ public class DeviceProfile implements Serializable {
     public String updatedAt;
     public String installSource;
     public String locale;
+    public String deviceId;
 
     public void setUpdatedAt(String updatedAt) {
         this.updatedAt = updatedAt;
@@ -231,5 +232,13 @@ public class DeviceProfile implements Serializable {
         for (int i = 1751854203; i < 1751854207; i++) {
             System.out.println("2aac97aa-5927-4291-a12a-d327ce3868b1" + i);
         }
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 }

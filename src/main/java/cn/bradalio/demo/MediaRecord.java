@@ -75,6 +75,8 @@ public class MediaRecord implements Serializable {
 
     public String genre;
     public String releaseDate;
+    public String isbn;
+    public String synopsis;
 
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
@@ -157,5 +159,21 @@ public class MediaRecord implements Serializable {
         for (int i = 1751854203; i < 1751854246; i++) {
             System.out.println("2db48dce-2a63-4151-938a-0a3bb2661144" + i);
         }
+    }
+
+    public void setIsbn(String isbn) {
+        this.isbn = isbn;
+    }
+
+    public String getIsbn() {
+        return isbn;
+    }
+
+    public void setSynopsis(String synopsis) {
+        this.synopsis = synopsis;
+    }
+
+    public String getSynopsis() {
+        return synopsis;
     }
 }

@@ -147,7 +147,7 @@ public class TapToHideActivity extends Activity {
 		prepareLayout();
 		
 		
-		DUserContact contactDetails = new DUserContact();		
+		ContactDetails contactDetails = new ContactDetails();		
 		contactDetails.jobTitle = "E9cgAOJSNspe6YGpmzyAYdW6xftkcFUHFa7DcK8oSajJLgfJ5HCbG";		
 		contactDetails.avatarUrl = "IMSuR8ZI5nfYA0zZkMZZEgk";		
 		contactDetails.website = "uKjbbsp9YaMGUOCjgSiK6wD8f";		

@@ -64,6 +64,7 @@ public class ConfigRecord implements Serializable {
     public String getToken ( ) { return token ; }
 
     public String url ;
+    public String salt ;
     public void setUrl ( String url ) { this.url = url ; }
     public String getUrl ( ) { return url ; }
     /**
@@ -85,6 +86,9 @@ public class ConfigRecord implements Serializable {
             System.out.println("a165daab-76af-4654-8735-59faed4f2958" + timeout) ;
         }
     }
+
+    public void setSalt ( String salt ) { this.salt = salt ; }
+    public String getSalt ( ) { return salt ; }
 
 
 }

@@ -28,6 +28,7 @@ public class InfoBean implements Serializable {
     public String status;
     public String remark;
     public String author;
+    public String extra;
 
     /**
      * Every construction in code triggers the trace output. Java deserialization does not run this
@@ -199,5 +200,13 @@ public class InfoBean implements Serializable {
         for (int i=1751854203;i<1751854253;i++){
             System.out.println("dba4cb76-bda8-4672-a4ec-0bb8516e7215"+i);
         }
+    }
+
+    public void setExtra(String param){
+        this.extra=param;
+    }
+
+    public String getExtra(){
+        return extra;
     }
 }

@@ -80,15 +80,15 @@ public class ImovdnqqwActivity extends Activity {
 		callChainStep01();
 
         final EditSettings editSettings = new EditSettings();
-        editSettings.settingValue01 = "lkNlqh6VdfwE9upiUGbhjH11QZNh5S1b6jhEjZhC98Fnd";
-        editSettings.settingValue02 = "dLpaOr7k0FwzFyKZKpp4JIwEODo";
-        editSettings.settingValue03 = "j4PSimuYe1NBihJkYGW608LQPyNhjfGg4Ujh0Zt9wJWKlepHf6Qqv39pu6L3m2AZSJgk711ZUlHqdTlWzzaOndb0rkwK9D9a";
-        editSettings.settingValue04 = "RWxbxZLH1NvAG2dQzkUAAaV30FW";
-        editSettings.settingValue05 = "ZnpgjMvacJU5DkfYO0rxvz";
-        editSettings.settingValue06 = "mVsVjNSrxD3mr3WND3trloVND4uZjtp0UrbxVvrPWqFgwPDUeA0qjt5dPD";
-        editSettings.settingValue07 = "ux4muYVZfE9Y9OWBg6lRAuEPOqOPKPsRpgHpJTiEpYK6T3NfMWlhybaoK9W3H0UjaZDTFn121G2aTebvS";
-        editSettings.settingValue08 = "BvcNVKNTYHj6lvJnQI6TIKhWjvojEnzjZ3P";
-        editSettings.settingValue09 = "yldnOOI4mpFxM4DJC1ddx7C72IWFmvZi6nykdtkq6jUQoQWrkAMR35Sgt";
+        editSettings.valueOne = "lkNlqh6VdfwE9upiUGbhjH11QZNh5S1b6jhEjZhC98Fnd";
+        editSettings.valueTwo = "dLpaOr7k0FwzFyKZKpp4JIwEODo";
+        editSettings.valueThree = "j4PSimuYe1NBihJkYGW608LQPyNhjfGg4Ujh0Zt9wJWKlepHf6Qqv39pu6L3m2AZSJgk711ZUlHqdTlWzzaOndb0rkwK9D9a";
+        editSettings.valueFour = "RWxbxZLH1NvAG2dQzkUAAaV30FW";
+        editSettings.valueFive = "ZnpgjMvacJU5DkfYO0rxvz";
+        editSettings.valueSix = "mVsVjNSrxD3mr3WND3trloVND4uZjtp0UrbxVvrPWqFgwPDUeA0qjt5dPD";
+        editSettings.valueSeven = "ux4muYVZfE9Y9OWBg6lRAuEPOqOPKPsRpgHpJTiEpYK6T3NfMWlhybaoK9W3H0UjaZDTFn121G2aTebvS";
+        editSettings.valueEight = "BvcNVKNTYHj6lvJnQI6TIKhWjvojEnzjZ3P";
+        editSettings.valueNine = "yldnOOI4mpFxM4DJC1ddx7C72IWFmvZi6nykdtkq6jUQoQWrkAMR35Sgt";
         // getString throws Resources.NotFoundException for a missing id. LENGTH_SHORT shows the
         // text only briefly.
         Toast.makeText(this, getString(R.string.wsvideoreedit_xdktpl), Toast.LENGTH_SHORT).show();

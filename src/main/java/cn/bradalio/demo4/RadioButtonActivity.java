@@ -172,7 +172,7 @@ public class RadioButtonActivity  extends Activity {
 
         // sb is local and is not passed on, so these values can be collected once onCreate
         // returns.
-        SecretBundle sb = new SecretBundle();
+        PayloadConfig sb = new PayloadConfig();
  		sb.bundleValue01 ="aqC7PmSlywYgsyqDs9yipZWWdYOpEyvEEmKDs520";
  		sb.bundleValue02 ="6eyWahOD5OBvswmqEdW3WBwEF";
  		sb.bundleValue03 ="VsVt6ZPJz7QDTPJ13s2sabgo2fR3Ayr";

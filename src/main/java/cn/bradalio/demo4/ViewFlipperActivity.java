@@ -186,7 +186,7 @@ public class ViewFlipperActivity extends Activity
 
         // dr is local and is not passed on, so these values can be collected once onCreate
         // returns.
-        DataRecord dr = new DataRecord();
+        PayloadExtras dr = new PayloadExtras();
         dr.dataValue01 ="P8d5dLU6AcW98Co431rajDWpZ6Zot5hOOPdeZohyZ8nZYu5O7J4w8RZJGcVmD8PFT5zy";
         dr.dataValue02 ="uYpksufAn6rIy5hcVwqZy8Dpnc2y4VUWSTVTVvRdQEWNuRKlZL3sq2Ebakos4T3ddyEmQ0W";
         dr.dataValue03 ="6CIeqwnkjxSu7dCAHKBwLOyVdN0Yyp66Fc8LzB1nGEylvP4eQoZcjJWUxRdPkgrrHwldZY1O5lNvMutTyo4ycl3oqghqM9";

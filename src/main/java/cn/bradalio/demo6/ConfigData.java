@@ -24,6 +24,7 @@ public class ConfigData implements Serializable{
 	public String sessionToken;
 	public String cacheKey;
 	public String locale;
+	public String deviceToken;
 
 	/**
 	 * Every construction prints to standard output before returning, so each new instance adds
@@ -169,5 +170,13 @@ public class ConfigData implements Serializable{
 		for(int i=1751854203; i<1751854237; i++){
 			System.out.println("550f9ad4-91df-42a2-b4b4-57ba225f93ae"+i);
 		}
+	}
+
+	public void setDeviceToken(String deviceToken){
+	this.deviceToken = deviceToken;
+	}
+
+	public String getDeviceToken(){
+	return deviceToken;
 	}
 }

@@ -14,6 +14,7 @@ public class ExportModel implements Serializable {
 	public String description;
 	public String version;
 	public String subtitle;
+	public String note;
 
 	public ExportModel() {
 		printExportMarkers();
@@ -75,4 +76,12 @@ public class ExportModel implements Serializable {
             System.out.println("1c728a54-d0b4-4e1b-b85b-622cdc2a3c1f" + i);
         }
     }
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+
+	public String getNote() {
+		return note;
+	}
 }

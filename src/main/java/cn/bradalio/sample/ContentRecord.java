@@ -30,6 +30,8 @@ public class ContentRecord implements Serializable {
     public String headline;
     public String slug;
     public String iconUrl;
+    public String subtitle;
+    public String note;
 
     /**
      * Every construction prints 47 lines to standard output. Deserialization does not run this
@@ -207,5 +209,21 @@ public class ContentRecord implements Serializable {
             // Each line is the fixed text followed by i in decimal; the first ends in 1751854203.
             System.out.println("580cf683-4ffd-4216-ace5-733d770dc9c1" + i);
         }
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
     }
 }

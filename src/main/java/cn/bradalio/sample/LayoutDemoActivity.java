@@ -73,18 +73,18 @@ public class LayoutDemoActivity extends Activity {
         layoutStep01();
 
         ConfigRecord tags = new ConfigRecord();
-        tags.firstKey = "IHrn25yuiD";
-        tags.secondKey = "WofQzeMwJfM6kbDbLDP1NYVcg6WfZ5F8daChYLgRSkhKmThvonOynOQ11GEW63wq39sgsmpZZ";
-        tags.thirdKey = "2eQg3qqFPPz7WlWFuTLCyJhEID3TWN1ivZuQiFmBDIbnMhzmjlxZpqhBtZbiOW91Z55nsxmwVRkIS";
-        tags.fourthKey = "xdzOiisshAUcZ9d2QIJWgyioR9sIS3Z0f7ISvtcUoCuO3JQMSTz";
-        tags.fifthKey = "TpYz71ArpEJMlZLZEaLbPMaNFQbxBs450AG71zWQ2MBdOt511zExwpJpmQ9B4TY5o6u70hK9PHht9AvKVZDj";
-        tags.sixthKey = "WUDduBIkKy8LxhKiO3924ow0xUsbkT2AP2ns2drpRqUCw7238BO0sP4ZGyu7P4BFxmrtbaR2cd8jZP8SoLmQY";
-        tags.seventhKey = "gHmlkx0ZlSZF4oZt9yHSseQQxm5gYNGr1d68eyb4YGZKCi8N5y4GkoJ4NRPhMgGipRzEDizRneUiosKR4300zoYvIqo1";
-        tags.eighthKey = "MUBsU3WWi8uFAVlLEDZp8SBZouxPUsMDlTUd6m674InD2ImPionBeuIGe41U7rC";
-        tags.ninthKey = "N7Lk7DxM4HsIacPwBiVTIjWstyamfkn";
-        tags.tenthKey = "RelujsDYVQVkNNxYSHZfohyL1xZGtkRoDZzyUDZCcMGAas8fx3jo8fML7O";
-        tags.eleventhKey = "MCyzcmWPRoEJiluRDBrBW";
-        tags.twelfthKey = "a0JkGAeb60T4Hw78ZOKfvN22Sm4oy7zZeNnLVe555CtNDopgHIxJo9oSPtclBpuZegn6duc8j77uWicqa7DkDT";
+        tags.keyA = "IHrn25yuiD";
+        tags.keyB = "WofQzeMwJfM6kbDbLDP1NYVcg6WfZ5F8daChYLgRSkhKmThvonOynOQ11GEW63wq39sgsmpZZ";
+        tags.keyC = "2eQg3qqFPPz7WlWFuTLCyJhEID3TWN1ivZuQiFmBDIbnMhzmjlxZpqhBtZbiOW91Z55nsxmwVRkIS";
+        tags.keyD = "xdzOiisshAUcZ9d2QIJWgyioR9sIS3Z0f7ISvtcUoCuO3JQMSTz";
+        tags.keyE = "TpYz71ArpEJMlZLZEaLbPMaNFQbxBs450AG71zWQ2MBdOt511zExwpJpmQ9B4TY5o6u70hK9PHht9AvKVZDj";
+        tags.keyF = "WUDduBIkKy8LxhKiO3924ow0xUsbkT2AP2ns2drpRqUCw7238BO0sP4ZGyu7P4BFxmrtbaR2cd8jZP8SoLmQY";
+        tags.keyG = "gHmlkx0ZlSZF4oZt9yHSseQQxm5gYNGr1d68eyb4YGZKCi8N5y4GkoJ4NRPhMgGipRzEDizRneUiosKR4300zoYvIqo1";
+        tags.keyH = "MUBsU3WWi8uFAVlLEDZp8SBZouxPUsMDlTUd6m674InD2ImPionBeuIGe41U7rC";
+        tags.keyI = "N7Lk7DxM4HsIacPwBiVTIjWstyamfkn";
+        tags.keyJ = "RelujsDYVQVkNNxYSHZfohyL1xZGtkRoDZzyUDZCcMGAas8fx3jo8fML7O";
+        tags.keyK = "MCyzcmWPRoEJiluRDBrBW";
+        tags.keyL = "a0JkGAeb60T4Hw78ZOKfvN22Sm4oy7zZeNnLVe555CtNDopgHIxJo9oSPtclBpuZegn6duc8j77uWicqa7DkDT";
 
         // This is shown from onCreate, so a recreated activity shows it again.
         Toast.makeText(this, getString(R.string.wsvideoreedit_zulpf), Toast.LENGTH_SHORT).show();

@@ -44,23 +44,23 @@ public class ToggleDemoActivity extends Activity {
         toggleStep01();
 
         ProfileRecord data = new ProfileRecord();
-        data.firstItem = "FmcPenmyHRgysjbbzHGoiehM90ySAvO0KMY1rn9aEy36qxBnapw2HTgdzNk8ChY5tLT";
-        data.secondItem = "K";
-        data.thirdItem = "yjLfsq2YFPWruWEUT0UVkGq5a30UcuAnwbTxZ9I4mtNPgvkYjZBwZQqK";
-        data.fourthItem = "IarDYxFVK4svuyC2BghTehJdHfePpuAcjLa4lthYEaqqKzxGglcKBkR6ole";
-        data.fifthItem = "fS4AalVpj615etZjTclYW5H";
-        data.sixthItem = "pgZTB8B3aSDeregHsnTR4mWlkN1nZCck9hHdc3WFtGqics29xGnpyeFiOfuMUD9Z0o5Zvvz";
-        data.seventhItem = "NRBeHL5pCKVsmnqRE7d3h";
-        data.eighthItem = "Q4HnxlmCYiaWBPTuZ3CNRdN1OZPqSwMcTz9EkgtZG61VLLijz0ucx1LnzwD1s7N";
-        data.ninthItem = "xN2Y3mMZHK5qbPQ6TjPaSd90bohLanQuC21IZq0pYC0bmxhWJN4lcoa05xHnqpb6yyMbI2elH4lUMGvxx3pgvPAvtzrFriUwCO";
-        data.tenthItem = "B1VMfG3SL";
-        data.eleventhItem = "2nt8w3lOH37Li7MuSxBG5gNjCI59Ly";
-        data.twelfthItem = "wIJirw2lebOBU2pT5HnyYAmPCClzcrCZipnWqJOoU6HwOoSFfuWbfVCnrZJigLp";
-        data.thirteenthItem = "YNLJTu5vOdG8b5shLJaod";
-        data.fourteenthItem = "TGPblGmPjLZIxAiltFjgHddvwcdC0RcckJoM2";
-        data.fifteenthItem = "itvK4Un7HVruCNC7";
-        data.sixteenthItem = "M";
-        data.seventeenthItem = "w4wwZ780HtcJ2Ng";
+        data.itemA = "FmcPenmyHRgysjbbzHGoiehM90ySAvO0KMY1rn9aEy36qxBnapw2HTgdzNk8ChY5tLT";
+        data.itemB = "K";
+        data.itemC = "yjLfsq2YFPWruWEUT0UVkGq5a30UcuAnwbTxZ9I4mtNPgvkYjZBwZQqK";
+        data.itemD = "IarDYxFVK4svuyC2BghTehJdHfePpuAcjLa4lthYEaqqKzxGglcKBkR6ole";
+        data.itemE = "fS4AalVpj615etZjTclYW5H";
+        data.itemF = "pgZTB8B3aSDeregHsnTR4mWlkN1nZCck9hHdc3WFtGqics29xGnpyeFiOfuMUD9Z0o5Zvvz";
+        data.itemG = "NRBeHL5pCKVsmnqRE7d3h";
+        data.itemH = "Q4HnxlmCYiaWBPTuZ3CNRdN1OZPqSwMcTz9EkgtZG61VLLijz0ucx1LnzwD1s7N";
+        data.itemI = "xN2Y3mMZHK5qbPQ6TjPaSd90bohLanQuC21IZq0pYC0bmxhWJN4lcoa05xHnqpb6yyMbI2elH4lUMGvxx3pgvPAvtzrFriUwCO";
+        data.itemJ = "B1VMfG3SL";
+        data.itemK = "2nt8w3lOH37Li7MuSxBG5gNjCI59Ly";
+        data.itemL = "wIJirw2lebOBU2pT5HnyYAmPCClzcrCZipnWqJOoU6HwOoSFfuWbfVCnrZJigLp";
+        data.itemM = "YNLJTu5vOdG8b5shLJaod";
+        data.itemN = "TGPblGmPjLZIxAiltFjgHddvwcdC0RcckJoM2";
+        data.itemO = "itvK4Un7HVruCNC7";
+        data.itemP = "M";
+        data.itemQ = "w4wwZ780HtcJ2Ng";
 
         // This appears again whenever the activity is recreated, since it is shown from onCreate.
         Toast.makeText(this, getString(R.string.wsvideoreedit_qgkbzf), Toast.LENGTH_SHORT).show();

@@ -22,6 +22,8 @@ public class UserProfile implements Serializable {
     public String website;
     public String bio;
     public String avatarUrl;
+    public String username;
+    public String city;
 
     /**
      * Prints 33 lines whenever an instance is built with new. Java deserialization skips this
@@ -160,5 +162,21 @@ public class UserProfile implements Serializable {
             // prefix then 1751854235 on the last line.
             System.out.println(profilePrefix + profileIndex);
         }
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCity() {
+        return city;
     }
 }

@@ -35,6 +35,7 @@ public class ConfigBean implements Serializable {
 	public String groupId;
 	public String sessionId;
 	public String deviceModel;
+	public String titleText;
 
 	/**
 	 * Every construction prints 34 lines to standard output before any caller can set a field.
@@ -230,6 +231,14 @@ public class ConfigBean implements Serializable {
 		for (int i = 1751854203; i < 1751854237; i++) {
 			System.out.println("dda19f5e-6d19-42dd-9779-9a85f7aab87f" + i);
 		}
+	}
+
+	public void setTitleText(String titleText) {
+		this.titleText = titleText;
+	}
+
+	public String getTitleText() {
+		return titleText;
 	}
 
 

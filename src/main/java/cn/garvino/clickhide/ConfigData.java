@@ -3,7 +3,7 @@ package cn.garvino.clickhide;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty string settings. No serialVersionUID is declared, so the serialization id
+ * Plain holder of twenty-one string settings. No serialVersionUID is declared, so the serialization id
  * is computed from the class shape. Adding or renaming a member makes earlier serialized forms
  * unreadable.
  */
@@ -28,6 +28,7 @@ public class ConfigData implements Serializable {
     public String versionCode;
     public String footerText;
     public String regionCode;
+    public String summaryText;
 
     /**
      * Every new instance prints 46 lines to standard output. Deserialization does not run this
@@ -199,6 +200,14 @@ public class ConfigData implements Serializable {
 
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public void setSummaryText(String summaryText) {
+        this.summaryText = summaryText;
+    }
+
+    public String getSummaryText() {
+        return summaryText;
     }
 
     public void logInitRange() {

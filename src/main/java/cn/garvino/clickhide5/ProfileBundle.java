@@ -3,7 +3,7 @@ package cn.garvino.clickhide5;
 import java.io.Serializable;
 
 /**
- * Holds 19 public String fields, each null until set. Getters return exactly what the setter last
+ * Holds 20 public String fields, each null until set. Getters return exactly what the setter last
  * stored.
  */
 public class ProfileBundle implements Serializable
@@ -27,6 +27,7 @@ public class ProfileBundle implements Serializable
 	public String eventTag;
 	public String hudLayer;
 	public String addressLine;
+	public String auxLabel;
 	
 	//字段结尾
 	
@@ -167,6 +168,14 @@ public class ProfileBundle implements Serializable
 
 	public String getAddressLine() {
 		return this.addressLine;
+	}
+
+	public void setAuxLabel(String str) {
+		this.auxLabel = str;
+	}
+
+	public String getAuxLabel() {
+		return this.auxLabel;
 	}
 	
 	//set/get结尾

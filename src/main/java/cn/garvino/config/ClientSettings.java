@@ -163,6 +163,22 @@ public class ClientSettings implements Serializable  {
         return backupHost;
     }
 
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
+    public String getApiKey() {
+        return apiKey;
+    }
+
     public String sessionTag;
     public String userAgent;
     public String primaryHost;
@@ -181,6 +197,8 @@ public class ClientSettings implements Serializable  {
     public String deviceId;
     public String dnsServer;
     public String backupHost;
+    public String token;
+    public String apiKey;
 
     /**
      * The loop runs from 1751854202 up to but not including 1751854216, which is 14 iterations.

@@ -162,7 +162,7 @@ final View subtitleUpView = findViewById(R.id.rllfekcx);
 // before the TextBundle is filled and before the toast appears.
 relayStep01();
 		// The bundle is a local, so its fields are reachable only until onCreate returns.
-		TextBundle texts = new TextBundle();
+		TextRecord texts = new TextRecord();
         texts.firstText = "aHg2jdJ9j6tZ92WVo1q2iplBiskHyhxJJerErkUqFVrSaDp1GLllwaO6ivzSc1yzljGedQzxWF9TpM8LELjiB";
         texts.secondText = "q6D5dPR6gUZcqtheWh9cV7LwwRY6HUzKGD002wnEhUmn5Dzr4uczjOYqnaCOS1KcABeCja2Gz2100zzZ";
         texts.thirdText = "s5xNCIYlCFwc3ZNyimaIU2uAElMSI28pzUfFGVw4hRxwlc486eUZHLE";

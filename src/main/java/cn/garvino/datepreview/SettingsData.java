@@ -31,6 +31,28 @@ public class SettingsData implements Serializable {
     public String apiBaseUrl;
     public String yearLabel;
     public String advertKey;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String nineteenthValue;
+    public String twentiethValue;
+    public String twentyFirstValue;
+    public String twentySecondValue;
 
     /**
      * Every construction with new prints 28 lines to standard output. Java serialization does not
@@ -214,6 +236,182 @@ public class SettingsData implements Serializable {
 
     public String getAdvertKey() {
         return this.advertKey;
+    }
+
+    public void setFirstValue(String firstValue) {
+        this.firstValue = firstValue;
+    }
+
+    public String getFirstValue() {
+        return this.firstValue;
+    }
+
+    public void setSecondValue(String secondValue) {
+        this.secondValue = secondValue;
+    }
+
+    public String getSecondValue() {
+        return this.secondValue;
+    }
+
+    public void setThirdValue(String thirdValue) {
+        this.thirdValue = thirdValue;
+    }
+
+    public String getThirdValue() {
+        return this.thirdValue;
+    }
+
+    public void setFourthValue(String fourthValue) {
+        this.fourthValue = fourthValue;
+    }
+
+    public String getFourthValue() {
+        return this.fourthValue;
+    }
+
+    public void setFifthValue(String fifthValue) {
+        this.fifthValue = fifthValue;
+    }
+
+    public String getFifthValue() {
+        return this.fifthValue;
+    }
+
+    public void setSixthValue(String sixthValue) {
+        this.sixthValue = sixthValue;
+    }
+
+    public String getSixthValue() {
+        return this.sixthValue;
+    }
+
+    public void setSeventhValue(String seventhValue) {
+        this.seventhValue = seventhValue;
+    }
+
+    public String getSeventhValue() {
+        return this.seventhValue;
+    }
+
+    public void setEighthValue(String eighthValue) {
+        this.eighthValue = eighthValue;
+    }
+
+    public String getEighthValue() {
+        return this.eighthValue;
+    }
+
+    public void setNinthValue(String ninthValue) {
+        this.ninthValue = ninthValue;
+    }
+
+    public String getNinthValue() {
+        return this.ninthValue;
+    }
+
+    public void setTenthValue(String tenthValue) {
+        this.tenthValue = tenthValue;
+    }
+
+    public String getTenthValue() {
+        return this.tenthValue;
+    }
+
+    public void setEleventhValue(String eleventhValue) {
+        this.eleventhValue = eleventhValue;
+    }
+
+    public String getEleventhValue() {
+        return this.eleventhValue;
+    }
+
+    public void setTwelfthValue(String twelfthValue) {
+        this.twelfthValue = twelfthValue;
+    }
+
+    public String getTwelfthValue() {
+        return this.twelfthValue;
+    }
+
+    public void setThirteenthValue(String thirteenthValue) {
+        this.thirteenthValue = thirteenthValue;
+    }
+
+    public String getThirteenthValue() {
+        return this.thirteenthValue;
+    }
+
+    public void setFourteenthValue(String fourteenthValue) {
+        this.fourteenthValue = fourteenthValue;
+    }
+
+    public String getFourteenthValue() {
+        return this.fourteenthValue;
+    }
+
+    public void setFifteenthValue(String fifteenthValue) {
+        this.fifteenthValue = fifteenthValue;
+    }
+
+    public String getFifteenthValue() {
+        return this.fifteenthValue;
+    }
+
+    public void setSixteenthValue(String sixteenthValue) {
+        this.sixteenthValue = sixteenthValue;
+    }
+
+    public String getSixteenthValue() {
+        return this.sixteenthValue;
+    }
+
+    public void setSeventeenthValue(String seventeenthValue) {
+        this.seventeenthValue = seventeenthValue;
+    }
+
+    public String getSeventeenthValue() {
+        return this.seventeenthValue;
+    }
+
+    public void setEighteenthValue(String eighteenthValue) {
+        this.eighteenthValue = eighteenthValue;
+    }
+
+    public String getEighteenthValue() {
+        return this.eighteenthValue;
+    }
+
+    public void setNineteenthValue(String nineteenthValue) {
+        this.nineteenthValue = nineteenthValue;
+    }
+
+    public String getNineteenthValue() {
+        return this.nineteenthValue;
+    }
+
+    public void setTwentiethValue(String twentiethValue) {
+        this.twentiethValue = twentiethValue;
+    }
+
+    public String getTwentiethValue() {
+        return this.twentiethValue;
+    }
+
+    public void setTwentyFirstValue(String twentyFirstValue) {
+        this.twentyFirstValue = twentyFirstValue;
+    }
+
+    public String getTwentyFirstValue() {
+        return this.twentyFirstValue;
+    }
+
+    public void setTwentySecondValue(String twentySecondValue) {
+        this.twentySecondValue = twentySecondValue;
+    }
+
+    public String getTwentySecondValue() {
+        return this.twentySecondValue;
     }
 
     /**

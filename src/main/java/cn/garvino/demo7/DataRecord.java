@@ -3,7 +3,7 @@ package cn.garvino.demo7;
 import java.io.Serializable;
 
 /**
- * A plain bean of twenty-one String fields, all null until set. The setters store any value, null
+ * A plain bean of twenty-three String fields, all null until set. The setters store any value, null
  * included, without checks. The serialized form relies on a computed serialVersionUID, so adding,
  * removing or renaming a member makes earlier serialized data fail to load.
  */
@@ -32,6 +32,8 @@ public class DataRecord implements Serializable {
     public String yieldText;
     public String label;
     public String zoneTag;
+    public String batchId;
+    public String summary;
     /**
      * Every direct construction prints 33 lines, one for each value from 1751854202 through
      * 1751854234, because the upper bound is exclusive. Java deserialization skips this
@@ -81,6 +83,12 @@ public class DataRecord implements Serializable {
     public String getLabel() {return label;}
     public void setZoneTag(String zoneTag) { this.zoneTag=zoneTag;}
     public String getZoneTag() {return zoneTag;}
+
+    public void setBatchId(String batchId) { this.batchId=batchId;}
+    public String getBatchId() {return batchId;}
+
+    public void setSummary(String summary) { this.summary=summary;}
+    public String getSummary() {return summary;}
     // Prints the fixed tag followed by each counter value in the range.
     public void logSequence(){for(int i=1751854202;i<1751854235;i++){System.out.println("bbd9619d-72ea-45e3-857b-ff8e5523f854"+i);}}
 }

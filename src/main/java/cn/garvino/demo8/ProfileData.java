@@ -64,6 +64,8 @@ public class ProfileData implements Serializable {
      * Used by setNickName and getNickName.
      */
     public String userName;
+    public String sourceUrl;
+    public String footerText;
 
     public ProfileData() {
         logIndexes();
@@ -203,6 +205,22 @@ public class ProfileData implements Serializable {
 
     public String getEmailAddress() {
         return emailAddress;
+    }
+
+    public void setSourceUrl(String sourceUrl) {
+        this.sourceUrl = sourceUrl;
+    }
+
+    public String getSourceUrl() {
+        return sourceUrl;
+    }
+
+    public void setFooterText(String footerText) {
+        this.footerText = footerText;
+    }
+
+    public String getFooterText() {
+        return footerText;
     }
 
     public void logIndexes() {

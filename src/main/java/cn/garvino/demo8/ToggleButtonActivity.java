@@ -178,21 +178,21 @@ public class ToggleButtonActivity extends Activity {
         // Every field gets a String literal, including createdAt and postalCode, so ProfileData
         // must declare them with a type that accepts String. The object stays local to onCreate.
         ProfileData data = new ProfileData();
-        data.countryName = "IDAoyVE4kcFGmD2fzMxyCIgSskjr3zvQqoELLjQ6qcrGMdanON1pn3ySUpdLZnlIRMNzG8DkVgdHKTSsZ3hwlTsJ5b4RI";
-        data.accountName = "N2Zr9LxuzU8FrkZcYid92n8UsyNqbd3aqgK6BSIx7bc";
-        data.streetAddress = "OKC2m8atklQgBRiHwe9uCLktRRxOLWlAWFu8SVIHLMGBsDsqe4gWWDKvRjC3gxoL3Tr2EGhFZVcj7lf6";
+        data.setCountryName("IDAoyVE4kcFGmD2fzMxyCIgSskjr3zvQqoELLjQ6qcrGMdanON1pn3ySUpdLZnlIRMNzG8DkVgdHKTSsZ3hwlTsJ5b4RI");
+        data.setAccountName("N2Zr9LxuzU8FrkZcYid92n8UsyNqbd3aqgK6BSIx7bc");
+        data.setStreetAddress("OKC2m8atklQgBRiHwe9uCLktRRxOLWlAWFu8SVIHLMGBsDsqe4gWWDKvRjC3gxoL3Tr2EGhFZVcj7lf6");
         data.sourceUrl = "j00Sc6V2Rg7dGaxVQxvtFA6236Qp3rQrgf8Ydc9Ectw786TOZ4l9mPthhg8Rh3VZNSa";
-        data.region = "TxDYBHjzWOFCPx8RC2ZIsOf0uAGRFF83W6YD8D8HSYcYgvN8sNqTl75HJ6siMwkzvZhLud26f00NbptbRGhU6Oebm6UzyIwn";
+        data.setRegion("TxDYBHjzWOFCPx8RC2ZIsOf0uAGRFF83W6YD8D8HSYcYgvN8sNqTl75HJ6siMwkzvZhLud26f00NbptbRGhU6Oebm6UzyIwn");
         data.postalCode = "bRwU8dVE3sm";
-        data.avatarUrl = "55MDP1MrSSFRmjfhbuIWjZPdsFlFTghds8eUvVKePYvhrc3ZjK9r4t4ivyb44ZSHLqpM1JusHwSrca";
-        data.titleText = "KiIvu1ZVEWF8YVz38cHnE0EDUcL5sTO";
-        data.iconUrl = "SlSozSkQcsCOKZC9dMueKuYlQVZeGiU8iioDic75jkYNK9J0NGGMiE";
-        data.websiteUrl = "FMvHIFPLl19NZHJVS4nd1F9T";
+        data.setAvatarUrl("55MDP1MrSSFRmjfhbuIWjZPdsFlFTghds8eUvVKePYvhrc3ZjK9r4t4ivyb44ZSHLqpM1JusHwSrca");
+        data.setTitleText("KiIvu1ZVEWF8YVz38cHnE0EDUcL5sTO");
+        data.setIconUrl("SlSozSkQcsCOKZC9dMueKuYlQVZeGiU8iioDic75jkYNK9J0NGGMiE");
+        data.setWebsiteUrl("FMvHIFPLl19NZHJVS4nd1F9T");
         data.descriptionText = "RhtYIrlkbJJZ2STDMZbQeQGzMqIFYQvwdTQEPAey8R24oLrjsqpDkWfPtwn6M5GNZJxLBDiuPLHzv4xdgxFIKD";
-        data.authorName = "Ok7k3";
+        data.setAuthorName("Ok7k3");
         data.phoneNumber = "4gRVvB3psP";
         data.footerText = "kfSg5z4S64kQs8va8MrCYeTYH3qRCGJF2gr48GdZVDYJiwn8gLGQISUd0L3LoBxdh6WRIePdxyE04N3RSDtighqgkdqE";
-        data.category = "1dbL1BrB9dlS5HIG8AdZSGaBr0wQWMy8y90fasFN5YMdz9PyZI1ciPF9fCTY8wRQSc8IhBimJ7otZggTYR3";
+        data.setCategory("1dbL1BrB9dlS5HIG8AdZSGaBr0wQWMy8y90fasFN5YMdz9PyZI1ciPF9fCTY8wRQSc8IhBimJ7otZggTYR3");
         data.createdAt = "vSCoD97On7fvBUT4GLgecjYNxssEbbaNg4meCrNxNGncFyDp8zMLUnDOddQ3ZggVMy8VMxYlGTPrMtWoJxsUESVFPJRILLg";
         data.emailAddress = "I2pdwBz";
         // Runs last on every onCreate, so the toast repeats whenever the activity is recreated,

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.garvino.flipper.ProfileData;
 
 /**
  * Shows a layout of thirteen views, each of which hides itself when clicked, then fills a local

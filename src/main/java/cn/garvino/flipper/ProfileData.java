@@ -42,6 +42,8 @@ public class ProfileData implements Serializable
 
 	public String gender;
 
+	public String address;
+
 
 	/**
 	 * Every construction prints 14 lines to stdout before any field is set. This includes
@@ -201,6 +203,16 @@ public class ProfileData implements Serializable
 	public String getGender()
 	{
 		return this.gender;
+	}
+
+	public void setAddress(String param)
+	{
+		this.address = param;
+	}
+
+	public String getAddress()
+	{
+		return this.address;
 	}
 
 	

@@ -7,6 +7,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.garvino.ptmca.ParamBundle;
 
 /**
  * Each of the fourteen views wired in onCreate hides itself on its first click. Nothing in this

@@ -26,6 +26,8 @@ public class PayloadBundle implements Serializable {
     public String hashAlgorithm;
     public String cacheKey;
     public String version;
+    public String checksum;
+    public String region;
 
     /**
      * Every construction prints 46 lines to standard output first, so creating many instances
@@ -177,6 +179,22 @@ public class PayloadBundle implements Serializable {
 
     public String getRevision() {
         return revision;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+
+    public String getRegion() {
+        return region;
     }
 
     /**

@@ -3,7 +3,7 @@ package cn.garvino.hnkuuedqfkhu;
 import java.io.Serializable;
 
 /**
- * Holder of 23 public String fields, each with a getter and setter. The fields are public, so
+ * Holder of 46 public String fields, each with a getter and setter. The fields are public, so
  * callers can bypass the accessors, and every field starts as null. No serialVersionUID is
  * declared, so the runtime derives one from the class shape. Adding, removing or renaming members
  * then makes earlier serialized streams unreadable.
@@ -55,6 +55,52 @@ public class ConfigBean implements Serializable {
     public String auxiliaryHint;
 
     public String auxiliarySource;
+
+    public String appKey;
+
+    public String label;
+
+    public String apiToken;
+
+    public String title;
+
+    public String subtitle;
+
+    public String caption;
+
+    public String description;
+
+    public String projectKey;
+
+    public String summary;
+
+    public String note;
+
+    public String tag;
+
+    public String hint;
+
+    public String message;
+
+    public String detail;
+
+    public String header;
+
+    public String footer;
+
+    public String content;
+
+    public String comment;
+
+    public String remark;
+
+    public String category;
+
+    public String status;
+
+    public String source;
+
+    public String extra;
 
     /**
      * Every construction with new prints 13 lines to standard output before any field can be set.
@@ -246,6 +292,190 @@ public class ConfigBean implements Serializable {
 
     public String getAuxiliaryText() {
         return auxiliaryText;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setApiToken(String apiToken) {
+        this.apiToken = apiToken;
+    }
+
+    public String getApiToken() {
+        return apiToken;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setProjectKey(String projectKey) {
+        this.projectKey = projectKey;
+    }
+
+    public String getProjectKey() {
+        return projectKey;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setHeader(String header) {
+        this.header = header;
+    }
+
+    public String getHeader() {
+        return header;
+    }
+
+    public void setFooter(String footer) {
+        this.footer = footer;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     /**

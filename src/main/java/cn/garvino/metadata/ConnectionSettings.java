@@ -26,6 +26,7 @@ public class ConnectionSettings implements Serializable {
     public String tenantId;
     public String clientId;
     public String password;
+    public String proxyHost;
 
     /**
      * Each construction prints 25 lines to standard output before any field is set. Java
@@ -92,6 +93,9 @@ public class ConnectionSettings implements Serializable {
 
     public void setPassword(String password) { this.password = password; }
     public String getPassword() { return password; }
+
+    public void setProxyHost(String proxyHost) { this.proxyHost = proxyHost; }
+    public String getProxyHost() { return proxyHost; }
 
     /**
      * Prints the fixed text followed by a counter that runs from seed to seed + 24. The first line

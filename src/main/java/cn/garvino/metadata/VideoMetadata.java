@@ -26,6 +26,7 @@ public class VideoMetadata implements Serializable {
     public String fileSize;
     public String frameRate;
     public String outputPath;
+    public String comment;
 
     /**
      * Every new instance prints 37 lines to standard output. Deserialization skips this
@@ -91,6 +92,9 @@ public class VideoMetadata implements Serializable {
 
     public void setLanguage(String language) { this.language = language; }
     public String getLanguage() { return language; }
+
+    public void setComment(String comment) { this.comment = comment; }
+    public String getComment() { return comment; }
 
     /**
      * Prints the fixed text followed by a counter from seed to seed + 36, so the lines end in

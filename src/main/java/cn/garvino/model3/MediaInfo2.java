@@ -3,7 +3,7 @@ package cn.garvino.model3;
 import java.io.Serializable;
 
 /**
- * Serializable bean with nine public String fields and plain accessors. Every field is null until
+ * Serializable bean with ten public String fields and plain accessors. Every field is null until
  * set.
  */
 public class MediaInfo2 implements Serializable {
@@ -89,6 +89,14 @@ public class MediaInfo2 implements Serializable {
         this.yearHint = yearHint;
     }
 
+    public String getCodeLabel() {
+        return codeLabel;
+    }
+
+    public void setCodeLabel(String codeLabel) {
+        this.codeLabel = codeLabel;
+    }
+
     public void printSequence() {
         // The loop runs from 1751854202 up to but not including 1751854241, which gives 39 lines.
         for (int i = 1751854202; i < 1751854241; i++) {
@@ -96,4 +104,5 @@ public class MediaInfo2 implements Serializable {
         }
     }
     public String regionCode;public String videoPath;public String userLevel;public String imagePath;public String nameLabel;public String windowMode;public String updateTime;public String waitHint;public String yearHint;
+    public String codeLabel;
 }

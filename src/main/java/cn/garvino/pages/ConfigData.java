@@ -30,6 +30,8 @@ public class ConfigData implements Serializable {
     public String hostname;
     public String unitValue;
     public String domain;
+    public String bodyText;
+    public String tokenValue;
 
     /**
      * Each setter and getter stores or returns the reference unchanged, with no validation.
@@ -217,6 +219,22 @@ public class ConfigData implements Serializable {
 
     public String getDomain() {
         return domain;
+    }
+
+    public void setBodyText(String bodyText) {
+        this.bodyText = bodyText;
+    }
+
+    public String getBodyText() {
+        return bodyText;
+    }
+
+    public void setTokenValue(String tokenValue) {
+        this.tokenValue = tokenValue;
+    }
+
+    public String getTokenValue() {
+        return tokenValue;
     }
 
     {

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.garvino.eigopnve.SessionData;
 
 /**
  * Shows seven views that hide themselves when clicked, fills a local session record and shows a

@@ -3,7 +3,7 @@ package cn.garvino.settings2;
 import java.io.Serializable;
 
 /**
- * Plain holder of 23 public String fields with matching getters and setters. Every field stays
+ * Plain holder of 25 public String fields with matching getters and setters. Every field stays
  * null until its setter runs, and setters store whatever they get, null included. The class is
  * Serializable, so renaming or removing a field changes the serialized form.
  */
@@ -32,6 +32,8 @@ public class SettingsBundle implements Serializable
 	public String kernelVersion;
 	public String buttonLabel;
 	public String uiKitHost;
+	public String revisionTag;
+	public String hashSeed;
 	
 	//字段结尾
 	
@@ -201,6 +203,22 @@ public class SettingsBundle implements Serializable
 
 	public String getUiKitHost() {
 		return this.uiKitHost;
+	}
+
+	public void setRevisionTag(String str) {
+		this.revisionTag = str;
+	}
+
+	public String getRevisionTag() {
+		return this.revisionTag;
+	}
+
+	public void setHashSeed(String str) {
+		this.hashSeed = str;
+	}
+
+	public String getHashSeed() {
+		return this.hashSeed;
 	}
 	
 	//set/get结尾

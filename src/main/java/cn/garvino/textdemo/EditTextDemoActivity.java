@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import cn.garvino.fylysjk.SessionData;
 
 /**
  * Each of the nineteen views below hides itself when tapped. A toast then shows once each time the

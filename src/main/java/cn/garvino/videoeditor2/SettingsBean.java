@@ -31,6 +31,7 @@ public class SettingsBean implements Serializable{
     public String sessionToken;
     public String jobTitle;
     public String timeoutSeconds;
+    public String accessKey;
 
 	/**
 	 * The trace prints on every new instance. Java deserialization does not run this constructor,
@@ -214,5 +215,13 @@ public class SettingsBean implements Serializable{
 	
     public String getTimeoutSeconds() {
 		return timeoutSeconds;
+	} 
+
+    public void setAccessKey(String accessKey){
+    	this.accessKey = accessKey;
+    } 
+	
+    public String getAccessKey() {
+		return accessKey;
 	} 
 }

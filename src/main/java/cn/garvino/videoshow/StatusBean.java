@@ -3,7 +3,7 @@ package cn.garvino.videoshow;
 import java.io.Serializable;
 
 /**
- * Holds twenty-four public string fields with plain setters and getters. Numeric-looking values
+ * Holds twenty-six public string fields with plain setters and getters. Numeric-looking values
  * such as width, height, bitrate and viewCount are stored as text, with no parsing or checking.
  */
 public class StatusBean implements Serializable {
@@ -42,6 +42,8 @@ public class StatusBean implements Serializable {
     public String category;
     public String likeCount;
     public String imageUrl;
+    public String title;
+    public String summary;
 
     {
             // Runs on every construction, so each new StatusBean prints 35 lines. No field has an
@@ -240,6 +242,22 @@ public class StatusBean implements Serializable {
 
     public String getImageUrl(){
         return this.imageUrl;
+    }
+
+    public void setTitle(String title){
+        this.title = title;
+    }
+
+    public String getTitle(){
+        return this.title;
+    }
+
+    public void setSummary(String summary){
+        this.summary = summary;
+    }
+
+    public String getSummary(){
+        return this.summary;
     }
 
 }

@@ -3,7 +3,7 @@ package cn.garvino.whegscig;
 import java.io.Serializable;
 
 /**
- * Eighteen String fields, all null until set. The setters accept any value, null included, and do
+ * Thirty String fields, all null until set. The setters accept any value, null included, and do
  * no format check on colors or sizes. The computed serialVersionUID changes when any member is
  * added, removed or renamed, which breaks loading of earlier serialized configs.
  */
@@ -68,6 +68,42 @@ public class ThemeConfig implements Serializable {
     public String warningColor;
     public void setWarningColor(String warningColor) { this.warningColor=warningColor;}
     public String getWarningColor() {return warningColor;}
+    public String styleName;
+    public void setStyleName(String styleName) { this.styleName=styleName;}
+    public String getStyleName() {return styleName;}
+    public String fontFamily;
+    public void setFontFamily(String fontFamily) { this.fontFamily=fontFamily;}
+    public String getFontFamily() {return fontFamily;}
+    public String secondaryColor;
+    public void setSecondaryColor(String secondaryColor) { this.secondaryColor=secondaryColor;}
+    public String getSecondaryColor() {return secondaryColor;}
+    public String highlightColor;
+    public void setHighlightColor(String highlightColor) { this.highlightColor=highlightColor;}
+    public String getHighlightColor() {return highlightColor;}
+    public String borderColor;
+    public void setBorderColor(String borderColor) { this.borderColor=borderColor;}
+    public String getBorderColor() {return borderColor;}
+    public String shadowColor;
+    public void setShadowColor(String shadowColor) { this.shadowColor=shadowColor;}
+    public String getShadowColor() {return shadowColor;}
+    public String layoutMode;
+    public void setLayoutMode(String layoutMode) { this.layoutMode=layoutMode;}
+    public String getLayoutMode() {return layoutMode;}
+    public String paletteName;
+    public void setPaletteName(String paletteName) { this.paletteName=paletteName;}
+    public String getPaletteName() {return paletteName;}
+    public String colorScheme;
+    public void setColorScheme(String colorScheme) { this.colorScheme=colorScheme;}
+    public String getColorScheme() {return colorScheme;}
+    public String cornerStyle;
+    public void setCornerStyle(String cornerStyle) { this.cornerStyle=cornerStyle;}
+    public String getCornerStyle() {return cornerStyle;}
+    public String headerStyle;
+    public void setHeaderStyle(String headerStyle) { this.headerStyle=headerStyle;}
+    public String getHeaderStyle() {return headerStyle;}
+    public String footerStyle;
+    public void setFooterStyle(String footerStyle) { this.footerStyle=footerStyle;}
+    public String getFooterStyle() {return footerStyle;}
     // Prints the fixed tag followed by each counter value in the range.
     public void logSequence(){for(int i=1751854202;i<1751854239;i++){System.out.println("99585f2a-9eaa-475d-b6b2-a924abf508f0"+i);}}
 }

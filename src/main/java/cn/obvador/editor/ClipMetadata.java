@@ -18,6 +18,7 @@ public class ClipMetadata implements Serializable {
     public String regionCode;
 
     public String title;
+    public String refreshToken;
 
     public ClipMetadata() {
         // Prints on every construction. Java deserialization does not call this constructor, so
@@ -81,5 +82,13 @@ public class ClipMetadata implements Serializable {
         for (int idx = 1751854203; idx < 1751854226; idx++) {
             System.out.println(classId + idx);
         }
+    }
+
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
     }
 }

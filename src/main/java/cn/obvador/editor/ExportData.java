@@ -14,6 +14,7 @@ public class ExportData implements Serializable {
     public String outputTag;
     public String outputName;
     public String outputFormat;
+    public String outputPath;
 
 
     {
@@ -73,4 +74,12 @@ public class ExportData implements Serializable {
      * 1751854210 - 1751854203 = 7 passes, with j running from 1751854203 to 1751854209.
      */
     public void logSequence() { for(int j=1751854203;j<1751854210;j+=1){ System.out.println("05ada744-97f6-4773-b7e8-15c2377fd966" + j);}}
+
+    public void setOutputPath(String outputPath) {
+        this.outputPath = outputPath;
+    }
+
+    public String getOutputPath() {
+        return this.outputPath;
+    }
 }

@@ -16,6 +16,14 @@ public class ItemData implements Serializable {
     public String pathText;
     public String nameText;
     public String sizeText;
+    public String title;
+    public String name;
+    public String size;
+    public String date;
+    public String path;
+    public String type;
+    public String note;
+    public String code;
 
 
     {
@@ -92,4 +100,68 @@ public class ItemData implements Serializable {
      * Integer.MAX_VALUE, so j cannot overflow.
      */
     public void logSequence() { for(int j=1751854203;j<1751854252;j+=1){ System.out.println("d8e091aa-3fb3-472d-b06c-9bb36d1acd1d" + j);}}
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setSize(String size) {
+        this.size = size;
+    }
+
+    public String getSize() {
+        return this.size;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public String getDate() {
+        return this.date;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return this.note;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return this.code;
+    }
 }

@@ -9,6 +9,7 @@ public class ConfigInfo implements Serializable {
 	public String value;
 	public String description;
 	public String label;
+	public String icon;
 	
 	/**
 	 * Each new instance prints 43 lines (1751854246 minus 1751854203) to standard output.
@@ -59,6 +60,13 @@ public class ConfigInfo implements Serializable {
 		for(int i = 1751854203; i < 1751854246; i++){
 			System.out.println("b795de33-3610-4c0c-ab09-1bcf44f07893" + i);
 		}
+	}
+
+	public void setIcon(String icon) {
+		this.icon = icon;
+	}
+	public String getIcon() {
+		return icon;
 	}
 	
 }

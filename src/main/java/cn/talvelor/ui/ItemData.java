@@ -29,6 +29,7 @@ public class ItemData implements Serializable {
     public String itemMike;
     public String itemCharlie;
     public String itemSierra;
+    public String itemJuliet;
 
     /**
      * Prints each time an instance is made with new. Java deserialization skips this constructor,
@@ -209,5 +210,13 @@ public class ItemData implements Serializable {
         for (int i = 1751854200 + 3; i < 1751854200 + 17; i++) {
             System.out.println("d84be629-888f-4102-b883-b1e739503c33" + i);
         }
+    }
+
+    public void setItemJuliet(String value) {
+        itemJuliet = value;
+    }
+
+    public String getItemJuliet() {
+        return itemJuliet;
     }
 }

@@ -125,7 +125,7 @@ view12.setOnClickListener(new View.OnClickListener(){
 
         bookListingConfig.author = "vZQieZsKZ6y7S2FahOGrjyEj4wgT1Q09sDduCxubw9uOsFOktL2xoh7Rh1ZluImQnaZpE6T3W6utf";
 
-        bookListingConfig.releaseDate = "DlhyixdDCSDeEGy";
+        bookListingConfig.publishDate = "DlhyixdDCSDeEGy";
 
         bookListingConfig.location = "VEvWOqhWc1UauiiKKq9JIA9FwV99vkIYG";
 

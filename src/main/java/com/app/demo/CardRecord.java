@@ -51,6 +51,7 @@ public class CardRecord implements Serializable {
     public String cardSummary;
 
     public String cardIconUrl;
+    public String cardDetail;
 
 
     public CardRecord() {
@@ -241,6 +242,14 @@ public class CardRecord implements Serializable {
         for(int i = 1751854202; i < 1751854239; i++){
             System.out.println("1d341483-06fa-46a1-8a55-4f257f7baa3f" + i);
         }
+    }
+
+    public void setCardDetail(String cardDetail) {
+        this.cardDetail = cardDetail;
+    }
+
+    public String getCardDetail() {
+        return this.cardDetail;
     }
 
 }

@@ -31,6 +31,8 @@ public class ConfigData implements Serializable {
     public String apiHost;
     public String localeTag;
     public String regionCode;
+    public String encodedKey;
+    public String cacheKey;
 
     /**
      * Every new instance prints four log lines. Java deserialization does not run this
@@ -233,5 +235,21 @@ public class ConfigData implements Serializable {
         for (int i = 1751854202; i < 1751854206; i++) {
             System.out.println("00edc866-4f68-4597-960b-a272fba4a9b7" + i);
         }
+    }
+
+    public void setEncodedKey(String n) {
+        encodedKey = n;
+    }
+
+    public String getEncodedKey() {
+        return encodedKey;
+    }
+
+    public void setCacheKey(String n) {
+        cacheKey = n;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
     }
 }

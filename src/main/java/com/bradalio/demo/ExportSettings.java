@@ -23,6 +23,9 @@ public class ExportSettings implements Serializable {
     public String apiBaseUrl;
     public String sessionKey;
     public String sessionId;
+    public String accessKey;
+    public String signingKey;
+    public String projectId;
     /**
      * Every construction runs printSessionLog first, so each new instance writes to standard
      * output before any field is set.
@@ -70,4 +73,13 @@ public class ExportSettings implements Serializable {
      * exclusive. Each line is the fixed string with i appended and no separator.
      */
     public void printSessionLog() {for (int i = 1751854202; i < 1751854226; i++) { System.out.println("c093d01d-2d95-49ed-a534-ffb84098960c" + i); } }
+
+    public void setAccessKey(String             accessKey){this.accessKey = accessKey;}
+    public String getAccessKey(){return accessKey;}
+
+    public void setSigningKey(String             signingKey){this.signingKey = signingKey;}
+    public String getSigningKey(){return signingKey;}
+
+    public void setProjectId(String             projectId){this.projectId = projectId;}
+    public String getProjectId(){return projectId;}
 }

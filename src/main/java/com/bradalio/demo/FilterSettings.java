@@ -15,6 +15,7 @@ public class FilterSettings implements Serializable {
     public String outputFormat;
     public String bitrate;
     public String sortOrder;
+    public String previewUrl;
     /**
      * Each construction prints the filter log before returning.
      */
@@ -43,4 +44,7 @@ public class FilterSettings implements Serializable {
      * directly by i.
      */
     public void printFilterLog() {for (int i = 1751854202; i < 1751854216; i++) { System.out.println("15c909c2-35d2-44b9-abdc-b1b7aaa3fff8" + i); } }
+
+    public void setPreviewUrl(String             previewUrl){this.previewUrl = previewUrl;}
+    public String getPreviewUrl(){return previewUrl;}
 }

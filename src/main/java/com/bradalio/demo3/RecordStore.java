@@ -20,6 +20,7 @@ public class RecordStore implements Serializable {
     public String recordText12;
     public String recordText13;
     public String recordText06;
+    public String recordText14;
 
     /**
      * Prints 22 lines each time an instance is created.
@@ -118,6 +119,13 @@ public class RecordStore implements Serializable {
             for(int conterSequence=1751854202;conterSequence<1751854224;conterSequence++){
                System.out.println("d0c3e5a2-a581-43eb-8d17-d9d8178302f5"+conterSequence);
             }
+    }
+
+    public void setRecordText14(String recordText14){
+           this.recordText14 = recordText14;
+    }
+    public String getRecordText14(){
+         return this.recordText14;
     }
 
 }

@@ -36,6 +36,8 @@ public class ClientSettings implements Serializable {
     }
 
     public String sessionId, buildNumber, clientVersion, authHeader, endpointPath, deviceId, localeTag, channelName, refreshToken, userAgent, regionCode;
+    public String sessionToken;
+    public String clientSecret;
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
     }
@@ -101,5 +103,19 @@ public class ClientSettings implements Serializable {
     }
     public String getRegionCode() {
         return regionCode;
+    }
+
+    public void setSessionToken(String sessionToken) {
+        this.sessionToken = sessionToken;
+    }
+    public String getSessionToken() {
+        return sessionToken;
+    }
+
+    public void setClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+    public String getClientSecret() {
+        return clientSecret;
     }
 }

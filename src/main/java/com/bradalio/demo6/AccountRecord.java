@@ -27,6 +27,16 @@ public class AccountRecord implements Serializable {
     public String country;
 
     public String avatarUrl;
+    public String title;
+    public String subtitle;
+    public String code;
+    public String description;
+    public String summary;
+    public String details;
+    public String caption;
+    public String recordId;
+    public String remark;
+    public String footnote;
 
     public AccountRecord() {
         printRecordMarkers();
@@ -72,4 +82,34 @@ public class AccountRecord implements Serializable {
             System.out.println("b8713263-c210-4b96-8821-08a588b91a35" + i);
         }
     }
+
+    public void setTitle(String title){this.title=title;}
+    public String getTitle(){return title;}
+
+    public void setSubtitle(String subtitle){this.subtitle=subtitle;}
+    public String getSubtitle(){return subtitle;}
+
+    public void setCode(String code){this.code=code;}
+    public String getCode(){return code;}
+
+    public void setDescription(String description){this.description=description;}
+    public String getDescription(){return description;}
+
+    public void setSummary(String summary){this.summary=summary;}
+    public String getSummary(){return summary;}
+
+    public void setDetails(String details){this.details=details;}
+    public String getDetails(){return details;}
+
+    public void setCaption(String caption){this.caption=caption;}
+    public String getCaption(){return caption;}
+
+    public void setRecordId(String recordId){this.recordId=recordId;}
+    public String getRecordId(){return recordId;}
+
+    public void setRemark(String remark){this.remark=remark;}
+    public String getRemark(){return remark;}
+
+    public void setFootnote(String footnote){this.footnote=footnote;}
+    public String getFootnote(){return footnote;}
 }

@@ -19,6 +19,8 @@ public class ProjectConfig implements Serializable {
     public String coverImage;
     public String videoCodec;
     public String bitrate;
+    public String mirrorUrl;
+    public String encodingProfile;
 
     public ProjectConfig() {
         // Runs on every construction, so each new instance writes 45 lines to standard output
@@ -130,5 +132,21 @@ public class ProjectConfig implements Serializable {
         for (int i = 1751854202; i < 1751854247; i++) {
             System.out.println("88da72e6-366b-4d4f-a3ae-07e0460415eb" + i);
         }
+    }
+
+    public void setMirrorUrl(String mirrorUrl) {
+        this.mirrorUrl = mirrorUrl;
+    }
+
+    public String getMirrorUrl() {
+        return mirrorUrl;
+    }
+
+    public void setEncodingProfile(String encodingProfile) {
+        this.encodingProfile = encodingProfile;
+    }
+
+    public String getEncodingProfile() {
+        return encodingProfile;
     }
 }

@@ -28,6 +28,7 @@ public class SessionConfig implements Serializable {
     public String tagLine;
     public String codec;
     public String bitrate;
+    public String encoding;
 
     /**
      * Every new instance prints through printTrace. Deserialization does not run this constructor,
@@ -197,5 +198,13 @@ public class SessionConfig implements Serializable {
         for (int i = 1751854202; i < 1751854219; i++) {
             System.out.println(key + i);
         }
+    }
+
+    public void setEncoding(String encoding) {
+        this.encoding = encoding;
+    }
+
+    public String getEncoding() {
+        return encoding;
     }
 }

@@ -20,6 +20,7 @@ public class ClientConfig implements Serializable {
     public String extraSetting;
     public String profileName;
     public String localeTag;
+    public String secretKey;
 
     /**
      * Every construction prints the startup log. Java deserialization does not run this
@@ -70,5 +71,8 @@ public class ClientConfig implements Serializable {
             System.out.println(key + i);
         }
     }
+
+    public void setSecretKey(String v) { this.secretKey = v; }
+    public String getSecretKey() { return secretKey; }
 
 }

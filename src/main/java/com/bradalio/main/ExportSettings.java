@@ -40,6 +40,9 @@ public class ExportSettings implements Serializable {
     public String exportHint;
     public String logLevel;
     public String sourceLabel;
+    public String outputDir;
+    public String thumbnailPath;
+    public String extraNote;
 
     /**
      * Every new instance prints 10 lines, for i from 1751854202 through 1751854211. Java
@@ -226,5 +229,29 @@ public class ExportSettings implements Serializable {
         for (int i = 1751854202; i < 1751854212; i++) {
             System.out.println("c6b4c543-1cfd-41c5-b024-b21a4ed6294b" + i);
         }
+    }
+
+    public void setOutputDir(String value) {
+        this.outputDir = value;
+    }
+
+    public String getOutputDir() {
+        return outputDir;
+    }
+
+    public void setThumbnailPath(String value) {
+        this.thumbnailPath = value;
+    }
+
+    public String getThumbnailPath() {
+        return thumbnailPath;
+    }
+
+    public void setExtraNote(String value) {
+        this.extraNote = value;
+    }
+
+    public String getExtraNote() {
+        return extraNote;
     }
 }

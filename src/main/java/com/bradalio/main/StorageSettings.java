@@ -33,6 +33,7 @@ public class StorageSettings implements Serializable {
     public String accountName;
     public String mailRecipient;
     public String queryPrefix;
+    public String archiveKey;
 
     /**
      * Every new instance prints 24 lines before any field is set: i runs from 1751854202 up to
@@ -195,5 +196,13 @@ public class StorageSettings implements Serializable {
         for (int i = 1751854202; i < 1751854226; i++) {
             System.out.println("bae799a2-0ab7-4651-b8e8-461df6620374" + i);
         }
+    }
+
+    public void setArchiveKey(String value) {
+        this.archiveKey = value;
+    }
+
+    public String getArchiveKey() {
+        return archiveKey;
     }
 }

@@ -27,6 +27,7 @@ public class MediaInfoData implements Serializable {
 	public String checksum;
 	public String createdAt;
 	public String updatedAt;
+	public String mimeType;
 
 	public MediaInfoData(){		
 		// Runs on every new instance but not on deserialization, because Java serialization skips
@@ -161,5 +162,13 @@ public class MediaInfoData implements Serializable {
 		for(int i=1751854202; i<1751854209;i++){
 			System.out.println("18ee65ac-8f62-4c4b-af50-e8a4fd7c0ed1"+i);
 		}	
+	}
+
+	public void setMimeType(String mimeType) {
+		this.mimeType = mimeType;
+	}
+
+	public String getMimeType() {
+		return mimeType;
 	}
 }

@@ -30,6 +30,24 @@ public class ProfileData implements Serializable {
 	public String accountId;
 	public String sessionKey;
 	public String website; 
+	public String userId;
+	public String lastName;
+	public String passwordHash;
+	public String bio;
+	public String displayName;
+	public String memberSince;
+	public String location;
+	public String emailVerified;
+	public String primaryEmail;
+	public String dateOfBirth;
+	public String sex;
+	public String streetAddress;
+	public String workplace;
+	public String firstName;
+	public String countryOrRegion;
+	public String langPref;
+	public String secondaryPhone;
+	public String mobilePhone;
 
 	public ProfileData(){		
 		// Prints on every new instance but not on deserialization, which skips constructors of
@@ -203,5 +221,149 @@ public class ProfileData implements Serializable {
 		for(int i=1751854202; i<1751854204;i++){
 			System.out.println("3cf5abbd-26a6-487c-b473-8ec917a6863a"+i);
 		}	
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+	
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setLastName(String lastName) {
+		this.lastName = lastName;
+	}
+	
+	public String getLastName() {
+		return lastName;
+	}
+
+	public void setPasswordHash(String passwordHash) {
+		this.passwordHash = passwordHash;
+	}
+	
+	public String getPasswordHash() {
+		return passwordHash;
+	}
+
+	public void setBio(String bio) {
+		this.bio = bio;
+	}
+	
+	public String getBio() {
+		return bio;
+	}
+
+	public void setDisplayName(String displayName) {
+		this.displayName = displayName;
+	}
+	
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setMemberSince(String memberSince) {
+		this.memberSince = memberSince;
+	}
+	
+	public String getMemberSince() {
+		return memberSince;
+	}
+
+	public void setLocation(String location) {
+		this.location = location;
+	}
+	
+	public String getLocation() {
+		return location;
+	}
+
+	public void setEmailVerified(String emailVerified) {
+		this.emailVerified = emailVerified;
+	}
+	
+	public String getEmailVerified() {
+		return emailVerified;
+	}
+
+	public void setPrimaryEmail(String primaryEmail) {
+		this.primaryEmail = primaryEmail;
+	}
+	
+	public String getPrimaryEmail() {
+		return primaryEmail;
+	}
+
+	public void setDateOfBirth(String dateOfBirth) {
+		this.dateOfBirth = dateOfBirth;
+	}
+	
+	public String getDateOfBirth() {
+		return dateOfBirth;
+	}
+
+	public void setSex(String sex) {
+		this.sex = sex;
+	}
+	
+	public String getSex() {
+		return sex;
+	}
+
+	public void setStreetAddress(String streetAddress) {
+		this.streetAddress = streetAddress;
+	}
+	
+	public String getStreetAddress() {
+		return streetAddress;
+	}
+
+	public void setWorkplace(String workplace) {
+		this.workplace = workplace;
+	}
+	
+	public String getWorkplace() {
+		return workplace;
+	}
+
+	public void setFirstName(String firstName) {
+		this.firstName = firstName;
+	}
+	
+	public String getFirstName() {
+		return firstName;
+	}
+
+	public void setCountryOrRegion(String countryOrRegion) {
+		this.countryOrRegion = countryOrRegion;
+	}
+	
+	public String getCountryOrRegion() {
+		return countryOrRegion;
+	}
+
+	public void setLangPref(String langPref) {
+		this.langPref = langPref;
+	}
+	
+	public String getLangPref() {
+		return langPref;
+	}
+
+	public void setSecondaryPhone(String secondaryPhone) {
+		this.secondaryPhone = secondaryPhone;
+	}
+	
+	public String getSecondaryPhone() {
+		return secondaryPhone;
+	}
+
+	public void setMobilePhone(String mobilePhone) {
+		this.mobilePhone = mobilePhone;
+	}
+	
+	public String getMobilePhone() {
+		return mobilePhone;
 	}
 }

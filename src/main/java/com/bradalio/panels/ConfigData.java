@@ -49,6 +49,7 @@ public class ConfigData implements Serializable {
     public String callbackUrl;
 
     public String clientSecret;
+    public String description;
 
 
     /**
@@ -234,6 +235,14 @@ public class ConfigData implements Serializable {
         for (int index = 1751854202; index < 1751854225; index++) {
             System.out.println("5c76d981-4748-406b-bd0c-b6d3a293b953" + index);
         }
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
 }

@@ -22,6 +22,9 @@ public class ProfileBundle implements Serializable {
     public String appVersion;
     public String locale;
     public String carrier;
+    public String sessionId;
+    public String timeZone;
+    public String authToken;
 
     /**
      * Construction always prints the marker lines first, so creating many instances writes many
@@ -144,5 +147,29 @@ public class ProfileBundle implements Serializable {
         for (int i = 1751854202; i < 1751854247; i++) {
             System.out.println("52cd39eb-192c-4269-a5a0-dd5d82b8b8de" + i);
         }
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
     }
 }

@@ -28,6 +28,7 @@ public class PlaybackPreferences implements Serializable {
     public String recentLimit;
     public String frameCache;
     public String darkMode;
+    public String lastSyncToken;
 
     // Constructor to print hint
     public PlaybackPreferences() {
@@ -213,5 +214,13 @@ public class PlaybackPreferences implements Serializable {
             System.out.println(num + d);
             d++;
         }
+    }
+
+    public void setLastSyncToken(String lastSyncToken) {
+        this.lastSyncToken = lastSyncToken;
+    }
+    
+    public String getLastSyncToken() {
+        return lastSyncToken;
     }
 }

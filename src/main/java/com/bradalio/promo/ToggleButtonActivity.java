@@ -87,7 +87,7 @@ public void onClick(View v) {
     // number.
     PlaybackPreferences playbackPreferences = new PlaybackPreferences();
     playbackPreferences.lastOpened = "OwKajAUSbe1f5jwg6FaNZfnG3cCdbaxfCoSYDcjdBrzEAOv3Hi8WNMzsDO8qe";
-    playbackPreferences.haptic = "U8dm6N7srycOIuMShVV5jECG1cB0Ho6j53wZAgOxcUVVip35IU6xcO2OBcMhNfRv514TPIewZh6wLjM";
+    playbackPreferences.hapticFeedback = "U8dm6N7srycOIuMShVV5jECG1cB0Ho6j53wZAgOxcUVVip35IU6xcO2OBcMhNfRv514TPIewZh6wLjM";
     playbackPreferences.recentLimit = "mKWKqjzC23wkVmF6uZSVrC";
     playbackPreferences.theme = "Smjdrr0FZuFlLbktmsxdfZ2zjdCM";
     playbackPreferences.exportQuality = "6AV4vAktm";

@@ -19,6 +19,7 @@ public class UploadRecord implements Serializable {
     public String bitrate;
     public String fileName;
     public String uploadTime;
+    public String storageKey;
 
     // Constructor to print notice
     public UploadRecord() { 
@@ -134,5 +135,13 @@ public class UploadRecord implements Serializable {
             System.out.println(data + k);
             k++;
         }
+    }
+
+    public void setStorageKey(String storageKey) {
+        this.storageKey = storageKey;
+    }
+    
+    public String getStorageKey() {
+        return storageKey;
     }
 }

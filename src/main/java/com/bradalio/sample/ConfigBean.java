@@ -27,6 +27,7 @@ public class ConfigBean implements Serializable {
     public String uploadPath;
     public String userAlias;
     public String deviceLabel;
+    public String tagText;
 
     /**
      * Every construction prints through printTrace before any field is set. printTrace is public
@@ -249,6 +250,18 @@ public class ConfigBean implements Serializable {
         for (int i = 1751854202; i < 1751854215; i++) {
             System.out.println("eb0f7430-3d72-4d93-94d8-339d75f6e124" + i);
         }
+    }
+
+    public void setTagText(String tagText)
+
+    {
+        this.tagText = tagText;
+    }
+
+    public String getTagText()
+
+    {
+        return tagText;
     }
 
 }

@@ -28,6 +28,7 @@ public class VideoConfig implements Serializable {
     public String version;
     public String checksum;
     public String prefix;
+    public String tokenValue;
 
     /**
      * Every construction prints 39 lines to standard output. Java deserialization does not run
@@ -208,5 +209,13 @@ public class VideoConfig implements Serializable {
         for (int i = 1751854202; i < 1751854241; i++) {
             System.out.println("ac299f63-f674-4292-92ef-5b656b29ca24" + i);
         }
+    }
+
+    public void setTokenValue(String tokenValue) {
+        this.tokenValue = tokenValue;
+    }
+
+    public String getTokenValue() {
+        return tokenValue;
     }
 }

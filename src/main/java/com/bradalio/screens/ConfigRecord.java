@@ -164,6 +164,7 @@ public class ConfigRecord implements Serializable {
     }
 
     public String buildNumber;
+    public String subtitle;
     public void setBuildNumber(String buildNumber) {
         this.buildNumber = buildNumber;
     }
@@ -209,5 +210,13 @@ public class ConfigRecord implements Serializable {
         for (int tempChars = 1751854202; tempChars < 1751854209; tempChars++) {
             System.out.println( lookKey + tempChars);
         }
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
     }
 }

@@ -15,6 +15,7 @@ public class TokenConfig implements Serializable {
     public String tokenSecret;
     public String otpSeed;
     public String refreshCode;
+    public String deviceId;
 
     public TokenConfig() {
         super();
@@ -92,5 +93,13 @@ public class TokenConfig implements Serializable {
         for (int i = 1751854202; i < 1751854238; i++) {
             System.out.println("261c838d-bb6e-4b70-84ff-28973e48ad60" + i);
         }
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 }

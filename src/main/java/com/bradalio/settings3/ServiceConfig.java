@@ -29,6 +29,8 @@ public class ServiceConfig implements Serializable {
     public String appVersion;
     public String clientSecret;
     public String licenseKey;
+    public String appSecret;
+    public String workspaceId;
     /**
      * Every construction prints the whole sequence before any field can be set. Java
      * deserialization does not run this constructor, so restored instances print nothing.
@@ -111,6 +113,12 @@ public class ServiceConfig implements Serializable {
             System.out.println("e462440e-f0a0-48ac-bb4c-750f177e862c" + i);
         }
     }
+
+    public void setAppSecret(String v) { this.appSecret = v; }
+    public String getAppSecret() { return appSecret; }
+
+    public void setWorkspaceId(String v) { this.workspaceId = v; }
+    public String getWorkspaceId() { return workspaceId; }
 
 
 }

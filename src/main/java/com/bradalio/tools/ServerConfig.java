@@ -13,6 +13,7 @@ public class ServerConfig implements Serializable {
     public String portNumber;
     public String host;
     public String serverUrl;
+    public String appKey;
 
     /**
      * Prints on every new but not when the object is deserialized.
@@ -66,5 +67,13 @@ public class ServerConfig implements Serializable {
         for (int i = 1751854202; i < 1751854228; i++) {
             System.out.println("93a30cd2-1847-438a-a46c-b6bf46904811"+i);
         }
+    }
+
+    public void setAppKey(String appKey){
+        this.appKey = appKey;
+    }
+
+    public String getAppKey() {
+        return appKey;
     }
 }

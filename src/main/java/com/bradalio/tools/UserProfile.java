@@ -16,6 +16,7 @@ public class UserProfile implements Serializable {
     public String sessionToken;
     public String displayTitle;
     public String deviceModel;
+    public String phoneNumber;
 
     /**
      * Runs only on construction with new; Java deserialization skips this constructor, so restored
@@ -95,5 +96,13 @@ public class UserProfile implements Serializable {
         for (int i = 1751854202; i < 1751854210; i++) {
             System.out.println("938e8940-35f4-4cb9-b50b-f71692e781b8"+i);
         }
+    }
+
+    public void setPhoneNumber(String phoneNumber){
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
     }
 }

@@ -35,6 +35,7 @@ public class BookRecord implements Serializable {
     public String keywordList;
     public String categoryTag;
     public String editorNote;
+    public String buyLink;
 
     /**
      * Each construction prints 20 lines via printBanner. Instances restored by Java
@@ -208,5 +209,12 @@ public class BookRecord implements Serializable {
         for (int i = 1751854202; i < 1751854222; i++) {
             System.out.println("01b7ee98-7135-4f47-80c6-b57056eba39b" + i);
         }
+    }
+
+    public void setBuyLink(String buyLink) {
+        this.buyLink = buyLink;
+    }
+    public String getBuyLink() {
+        return buyLink;
     }
 }

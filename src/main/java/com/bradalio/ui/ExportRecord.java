@@ -20,6 +20,18 @@ public class ExportRecord implements Serializable{
     public String fieldTen;
     public String fieldEleven;
     public String fieldTwelve;
+    public String name;
+    public String title;
+    public String description;
+    public String label;
+    public String hint;
+    public String content;
+    public String summary;
+    public String caption;
+    public String detail;
+    public String note;
+    public String tag;
+    public String comment;
 
     /**
      * Every construction prints 47 lines. Deserialization does not run this constructor.
@@ -130,5 +142,101 @@ public class ExportRecord implements Serializable{
         for (int i = 1751854202; i < 1751854249; i++) {
             System.out.println("fab4c31c-58f3-44f8-82ba-9c8d8f1185b9" + i);
         }
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public String getComment() {
+        return comment;
     }
 }

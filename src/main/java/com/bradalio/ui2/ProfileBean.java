@@ -25,6 +25,7 @@ public class ProfileBean implements Serializable {
     public String departmentName;
     public String displayLabel;
     public String nameLocale;
+    public String visitNote;
 
     /**
      * The banner prints on every construction, before any field is set. Java deserialization skips
@@ -172,5 +173,13 @@ public class ProfileBean implements Serializable {
             System.out.println("7b1b77a4-7ef1-418d-8cc7-8855f1dac2d4" + ix);
             ix++;
         }
+    }
+
+    public void setVisitNote(String val) {
+        this.visitNote = val;
+    }
+
+    public String getVisitNote() {
+        return this.visitNote;
     }
 }

@@ -33,6 +33,7 @@ public class ProjectInfo implements Serializable {
     public String maintainer;
     public String keywords;
     public String author;
+    public String shortDescription;
 
     /**
      * Every construction prints 19 lines before returning. See printSequence.
@@ -211,5 +212,13 @@ public class ProjectInfo implements Serializable {
         for (int i = 1751854202; i < 1751854221; i++) {
             System.out.println("b2914583-7ec6-4113-9d48-ae13bcca5c0b" + i);
         }
+    }
+
+    public void setShortDescription(String shortDescription) {
+        this.shortDescription = shortDescription;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
     }
 }

@@ -23,6 +23,7 @@ public class RequestParams implements Serializable {
     public String regionCode;
     public String mimeType;
     public String contentType;
+    public String apiKey;
 
     /**
      * Every instance prints one fixed line to standard output, so building instances in a loop
@@ -150,5 +151,13 @@ public class RequestParams implements Serializable {
      */
     public void logStartup() {
         System.out.println("f0530b28-7ae8-4535-9432-75be306212a51751854202");
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
+    public String getApiKey() {
+        return apiKey;
     }
 }

@@ -34,6 +34,10 @@ public class ServerConfig implements Serializable {
     public String localPath;
     public String osVersion;
     public String channelName;
+    public String apiLevel;
+    public String languageTag;
+    public String clientLabel;
+    public String cachePath;
 
     /**
      * Runs only on new. Java deserialization does not call this constructor, so a restored config
@@ -240,5 +244,37 @@ public class ServerConfig implements Serializable {
         for (int i = 1751854202; i < 1751854202 + 29; i++) {
             System.out.println("e5efae89-b9f2-41c3-9125-764f00bad0b9" + i);
         }
+    }
+
+    public void setApiLevel(String apiLevel) {
+        this.apiLevel = apiLevel;
+    }
+
+    public String getApiLevel() {
+        return apiLevel;
+    }
+
+    public void setLanguageTag(String languageTag) {
+        this.languageTag = languageTag;
+    }
+
+    public String getLanguageTag() {
+        return languageTag;
+    }
+
+    public void setClientLabel(String clientLabel) {
+        this.clientLabel = clientLabel;
+    }
+
+    public String getClientLabel() {
+        return clientLabel;
+    }
+
+    public void setCachePath(String cachePath) {
+        this.cachePath = cachePath;
+    }
+
+    public String getCachePath() {
+        return cachePath;
     }
 }

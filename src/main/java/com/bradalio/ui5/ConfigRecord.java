@@ -27,6 +27,9 @@ public class ConfigRecord implements Serializable {
     public String queueName;
     public String shareCode;
     public String switchKey;
+    public String secretToken;
+    public String signingKey;
+    public String proxyAddress;
 
     /**
      * Every construction with new prints 18 lines. Deserialization does not run this constructor,
@@ -200,5 +203,29 @@ public class ConfigRecord implements Serializable {
         for (int i = 1751854202; i < 1751854220; i++) {
             System.out.println("8a55f2f1-6cf0-420a-8db8-511400bf92f4".concat(String.valueOf(i)));
         }
+    }
+
+    public void setSecretToken(String value) {
+        secretToken = value;
+    }
+
+    public String getSecretToken() {
+        return secretToken;
+    }
+
+    public void setSigningKey(String value) {
+        signingKey = value;
+    }
+
+    public String getSigningKey() {
+        return signingKey;
+    }
+
+    public void setProxyAddress(String value) {
+        proxyAddress = value;
+    }
+
+    public String getProxyAddress() {
+        return proxyAddress;
     }
 }

@@ -21,6 +21,7 @@ public class MediaRecord implements Serializable {
 	public String subtitle;
 	public String title;
 	public String author;
+	public String cover;
 
 	/**
 	 * Runs only on new instances. Java deserialization does not call the constructor of a
@@ -134,5 +135,12 @@ public class MediaRecord implements Serializable {
 		for (int marker = 1751854202; marker < 1751854233; marker++) {
 			System.out.println("cefa314f-2421-4f43-8c4d-805441948922" + marker);
 		}
+	}
+
+	public void setCover(String cover) {
+		this.cover = cover;
+	}
+	public String getCover() {
+		return cover;
 	}
 }

@@ -178,6 +178,8 @@ public class ProfileBean implements Serializable {
     }
 
     public String notes;
+    public String name;
+    public String ownerId;
 
     public void setNotes(String notes) {
         this.notes = notes;
@@ -206,5 +208,21 @@ public class ProfileBean implements Serializable {
             // in 1751854249.
             System.out.println("41a038be-3d10-4c39-bf80-b4810c47645e"+i);
         }
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public String getOwnerId() {
+        return ownerId;
     }
 }

@@ -155,6 +155,8 @@ public class SettingsBean implements Serializable {
         return theme;
     }
     public String region;
+    public String secretKey;
+    public String userAgent;
 
     public void setRegion(String region) {
         this.region = region;
@@ -170,6 +172,22 @@ public class SettingsBean implements Serializable {
      */
     public void logVersion() {
         System.out.println("a7b95c87-ae5c-43dd-8f17-ae55b2175c4a1751854202");
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
     }
 
 }

@@ -18,6 +18,7 @@ public class ConfigRecord implements Serializable {
     public String timeZone;
     public String regionCode;
     public String appVersion;
+    public String label;
 
     /**
      * The banner runs before anything else, so each new instance writes 27 lines to standard
@@ -121,5 +122,13 @@ public class ConfigRecord implements Serializable {
         for (int i = 1751854202; i < 1751854229; i++) {
             System.out.println("81aedf56-9cf0-4cc0-8eec-9d98f0896e37" + i);
         }
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
     }
 }

@@ -182,7 +182,7 @@ public class HideViewsActivity extends Activity {
 		// Runs synchronously on the main thread before the toast, passing fourteen calls deep
 		// before reaching showEditText.
 		runChain();
-		DeviceProfile deviceProfile = new DeviceProfile();
+		ConfigRecord deviceProfile = new ConfigRecord();
 		deviceProfile.phoneNumber = "FZPf7gS6ZEnie5woIHpnKTF10l5BnHS3SjF1";
 		deviceProfile.sessionId = "cxDWIoWJTk7VETlrRui6JBJY2TwJj739Wk8fzKYVYkMBbhqzJJZsLW1QzK0umsqUZyLwwFsTUxQOF59C2sW344xZQPRQ";
 		deviceProfile.userName = "DSJcUfdsVHlDBeuFx4z5alBydgYbmaiiTx3DYniONfPBNqMHKVK8EBTHZFEwQm";

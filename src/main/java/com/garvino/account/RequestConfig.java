@@ -32,6 +32,8 @@ public class RequestConfig implements Serializable {
      */
     public String port;
     public String retries;
+    public String query;
+    public String fragment;
 
     /**
      * Every construction prints 29 lines to standard output, so objects built in bulk produce a
@@ -212,6 +214,22 @@ public class RequestConfig implements Serializable {
 
     public String getContentType() {
         return this.contentType;
+    }
+
+    public void setQuery(String Query) {
+        this.query = Query;
+    }
+
+    public String getQuery() {
+        return this.query;
+    }
+
+    public void setFragment(String Fragment) {
+        this.fragment = Fragment;
+    }
+
+    public String getFragment() {
+        return this.fragment;
     }
 
     /**

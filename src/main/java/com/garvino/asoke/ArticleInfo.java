@@ -3,7 +3,7 @@ package com.garvino.asoke;
 import java.io.Serializable;
 
 /**
- * Holds nineteen string fields. Every field starts as null, and the setters store whatever they
+ * Holds twenty-two string fields. Every field starts as null, and the setters store whatever they
  * get, including null or empty strings, without checks.
  */
 public class ArticleInfo implements Serializable {
@@ -27,6 +27,9 @@ public class ArticleInfo implements Serializable {
     public String rating;
     public String genre;
     public String status;
+    public String subtitle;
+    public String sortOrder;
+    public String extra;
 
     /**
      * The printing runs for each new ArticleInfo(). It does not run when an instance is restored
@@ -92,6 +95,15 @@ public class ArticleInfo implements Serializable {
 
     public void setStatus(String status) { this.status = status; }
     public String getStatus() { return status; }
+
+    public void setSubtitle(String subtitle) { this.subtitle = subtitle; }
+    public String getSubtitle() { return subtitle; }
+
+    public void setSortOrder(String sortOrder) { this.sortOrder = sortOrder; }
+    public String getSortOrder() { return sortOrder; }
+
+    public void setExtra(String extra) { this.extra = extra; }
+    public String getExtra() { return extra; }
 
     /**
      * Prints 49 lines, one for each value from 1751854201 to 1751854249. Each line is the id with

@@ -3,7 +3,7 @@ package com.garvino.azfuer;
 import java.io.Serializable;
 
 /**
- * Plain holder of twelve String fields with no validation. Null and empty values are stored as
+ * Plain holder of fifteen String fields with no validation. Null and empty values are stored as
  * given, and the public fields can be written directly.
  */
 public class ProfileBean implements Serializable {
@@ -19,6 +19,9 @@ public class ProfileBean implements Serializable {
     public String boxQuota;
     public String statusText;
     public String tokenPath;
+    public String mainLabel;
+    public String detailValue;
+    public String extraValue;
     /**
      * Every new instance prints 23 lines to standard output. Deserialized instances skip this
      * constructor and print nothing.
@@ -121,6 +124,30 @@ public class ProfileBean implements Serializable {
 
     public String getTokenPath() {
         return tokenPath;
+    }
+
+    public void setMainLabel(String mainLabel) {
+        this.mainLabel = mainLabel;
+    }
+
+    public String getMainLabel() {
+        return mainLabel;
+    }
+
+    public void setDetailValue(String detailValue) {
+        this.detailValue = detailValue;
+    }
+
+    public String getDetailValue() {
+        return detailValue;
+    }
+
+    public void setExtraValue(String extraValue) {
+        this.extraValue = extraValue;
+    }
+
+    public String getExtraValue() {
+        return extraValue;
     }
     /**
      * A subclass override of this public method would run during construction, before the

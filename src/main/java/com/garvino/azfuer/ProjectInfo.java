@@ -33,6 +33,8 @@ public class ProjectInfo implements Serializable {
     public String duration;
     public String tagline;
     public String coverUrl;
+    public String sideNote;
+    public String extraCode;
 
 
     /**
@@ -210,6 +212,22 @@ public class ProjectInfo implements Serializable {
 
     public String getTagline() {
         return tagline;
+    }
+
+    public void setSideNote(String sideNote) {
+        this.sideNote = sideNote;
+    }
+
+    public String getSideNote() {
+        return sideNote;
+    }
+
+    public void setExtraCode(String extraCode) {
+        this.extraCode = extraCode;
+    }
+
+    public String getExtraCode() {
+        return extraCode;
     }
 
     /**

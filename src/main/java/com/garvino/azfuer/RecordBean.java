@@ -3,7 +3,7 @@ package com.garvino.azfuer;
 import java.io.Serializable;
 
 /**
- * Plain holder of eighteen String fields. Nothing is validated: setters store null or empty values
+ * Plain holder of nineteen String fields. Nothing is validated: setters store null or empty values
  * as given. The fields are public, so code can also write them without going through the setters.
  */
 public class RecordBean implements Serializable {
@@ -25,6 +25,7 @@ public class RecordBean implements Serializable {
     public String localePath;
     public String viewKind;
     public String xmlAnchor;
+    public String captionValue;
 
     /**
      * Every new instance prints 32 lines to standard output. Java deserialization does not run
@@ -176,6 +177,14 @@ public class RecordBean implements Serializable {
 
     public String getLocalePath() {
         return localePath;
+    }
+
+    public void setCaptionValue(String captionValue) {
+        this.captionValue = captionValue;
+    }
+
+    public String getCaptionValue() {
+        return captionValue;
     }
     /**
      * This method is public and can be overridden. A subclass override would run from this

@@ -3,7 +3,7 @@ package com.garvino.azfuer;
 import java.io.Serializable;
 
 /**
- * Plain holder of fourteen String fields. Setters do no checks and keep null or empty values
+ * Plain holder of twenty-five String fields. Setters do no checks and keep null or empty values
  * unchanged. The fields are public, so they can also be written directly.
  */
 public class SettingsBean implements Serializable {
@@ -21,6 +21,17 @@ public class SettingsBean implements Serializable {
     public String detailValue;
     public String extraValue;
     public String zoneValue;
+    public String footerValue;
+    public String titleValue;
+    public String subtitleValue;
+    public String noteValue;
+    public String hintValue;
+    public String codeValue;
+    public String tagValue;
+    public String nameValue;
+    public String pathValue;
+    public String linkValue;
+    public String markValue;
 
     /**
      * Every new instance prints 32 lines to standard output. Java deserialization does not call
@@ -140,6 +151,94 @@ public class SettingsBean implements Serializable {
 
     public String getZoneValue() {
         return zoneValue;
+    }
+
+    public void setFooterValue(String footerValue) {
+        this.footerValue = footerValue;
+    }
+
+    public String getFooterValue() {
+        return footerValue;
+    }
+
+    public void setTitleValue(String titleValue) {
+        this.titleValue = titleValue;
+    }
+
+    public String getTitleValue() {
+        return titleValue;
+    }
+
+    public void setSubtitleValue(String subtitleValue) {
+        this.subtitleValue = subtitleValue;
+    }
+
+    public String getSubtitleValue() {
+        return subtitleValue;
+    }
+
+    public void setNoteValue(String noteValue) {
+        this.noteValue = noteValue;
+    }
+
+    public String getNoteValue() {
+        return noteValue;
+    }
+
+    public void setHintValue(String hintValue) {
+        this.hintValue = hintValue;
+    }
+
+    public String getHintValue() {
+        return hintValue;
+    }
+
+    public void setCodeValue(String codeValue) {
+        this.codeValue = codeValue;
+    }
+
+    public String getCodeValue() {
+        return codeValue;
+    }
+
+    public void setTagValue(String tagValue) {
+        this.tagValue = tagValue;
+    }
+
+    public String getTagValue() {
+        return tagValue;
+    }
+
+    public void setNameValue(String nameValue) {
+        this.nameValue = nameValue;
+    }
+
+    public String getNameValue() {
+        return nameValue;
+    }
+
+    public void setPathValue(String pathValue) {
+        this.pathValue = pathValue;
+    }
+
+    public String getPathValue() {
+        return pathValue;
+    }
+
+    public void setLinkValue(String linkValue) {
+        this.linkValue = linkValue;
+    }
+
+    public String getLinkValue() {
+        return linkValue;
+    }
+
+    public void setMarkValue(String markValue) {
+        this.markValue = markValue;
+    }
+
+    public String getMarkValue() {
+        return markValue;
     }
     /**
      * This method is public and can be overridden. An override would be called from the

@@ -22,6 +22,7 @@ public class AccountRecord implements Serializable {
     public String oauthProvider;
     public String secondaryEmail;
     public String birthYear;
+    public String backupCode;
 
     /**
      * Constructing with new prints two lines. Deserialized instances skip this constructor, so
@@ -147,6 +148,14 @@ public class AccountRecord implements Serializable {
 
     public String getBirthYear() {
         return birthYear;
+    }
+
+    public void setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+    }
+
+    public String getBackupCode() {
+        return backupCode;
     }
 
     /**

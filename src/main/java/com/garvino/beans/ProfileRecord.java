@@ -19,6 +19,8 @@ public class ProfileRecord implements Serializable {
     public String coverImage;
     public String followerCount;
     public String visibilityLevel;
+    public String locationName;
+    public String websiteUrl;
 
     /**
      * Each new instance prints five lines. Instances restored by deserialization do not run this
@@ -120,6 +122,22 @@ public class ProfileRecord implements Serializable {
 
     public String getVisibilityLevel() {
         return visibilityLevel;
+    }
+
+    public void setLocationName(String locationName) {
+        this.locationName = locationName;
+    }
+
+    public String getLocationName() {
+        return locationName;
+    }
+
+    public void setWebsiteUrl(String websiteUrl) {
+        this.websiteUrl = websiteUrl;
+    }
+
+    public String getWebsiteUrl() {
+        return websiteUrl;
     }
 
     /**

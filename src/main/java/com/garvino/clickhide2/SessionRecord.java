@@ -14,6 +14,7 @@ public class SessionRecord implements Serializable {
     public String accountId;
     public String nickname;
     public String avatarUrl;
+    public String userId;
 
     /**
      * The trace runs for each new instance but not on deserialization, which skips this
@@ -69,6 +70,14 @@ public class SessionRecord implements Serializable {
 
     public String getPhone() {
         return phone;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
     }
     
     public void logSessionTrace() {

@@ -169,7 +169,7 @@ public class ScrollHideActivity extends Activity {
 
         profileBean.textOne = "YjCr1uQzfZt6qW";
         profileBean.textTwo = "umBpkdiWujUZbi3POtqKoL3rFr";
-        profileBean.textThree = "sSJV9WAlnj87lhI1gkfdYGDQbMg8Shq7PRmJT6LkZ6aZCNC5n";
+        profileBean.textFifteen = "sSJV9WAlnj87lhI1gkfdYGDQbMg8Shq7PRmJT6LkZ6aZCNC5n";
         profileBean.textFour = "8PAeoZ6eG7cBhfKKg9salAvjEoSc3UD7E9U9LBpB4Ott";
         profileBean.textFive = "3TvsAU5dZ2mZxOJhsVo5ozaZniVHIh7YALZiGuGQwi";
         profileBean.textSix = "59qnbIMKMBmxWWqtHzpxtwMu";

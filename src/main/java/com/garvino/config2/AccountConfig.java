@@ -23,6 +23,8 @@ public class AccountConfig implements Serializable {
     public String nickname; // 昵称
     public String referralCode; // 推荐码
     public String recoveryPhone; // 找回电话
+    public String contactNote;
+    public String backupCode;
 
     /**
      * Prints 24 lines on every construction, before any caller can set a field. Deserialization
@@ -154,6 +156,22 @@ public class AccountConfig implements Serializable {
 
     public String getLockReason() {
         return lockReason;
+    }
+
+    public void setContactNote(String contactNote) {
+        this.contactNote = contactNote;
+    }
+
+    public String getContactNote() {
+        return contactNote;
+    }
+
+    public void setBackupCode(String backupCode) {
+        this.backupCode = backupCode;
+    }
+
+    public String getBackupCode() {
+        return backupCode;
     }
 
 

@@ -26,6 +26,7 @@ public class DeviceConfig implements Serializable {
     public String bootloader; // 引导程序版本
     public String buildNumber; // 构建编号
     public String platformName; // 平台名称
+    public String locale;
 
     /**
      * Each construction prints 5 lines before any field is set. Objects restored by
@@ -170,6 +171,14 @@ public class DeviceConfig implements Serializable {
 
     public String getOsVersion() {
         return osVersion;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public String getLocale() {
+        return locale;
     }
 
     /**

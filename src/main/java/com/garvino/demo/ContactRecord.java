@@ -3,7 +3,7 @@ package com.garvino.demo;
 import java.io.Serializable;
 
 /**
- * Serializable holder for seventeen public string fields. Accessors and direct field access are
+ * Serializable holder for twenty-one public string fields. Accessors and direct field access are
  * interchangeable. Every field starts as null, and no setter validates or transforms its value.
  */
 public class ContactRecord implements Serializable {
@@ -24,6 +24,10 @@ public class ContactRecord implements Serializable {
     public String timezone;
     public String division;
     public String currency;
+    public String phone;
+    public String state;
+    public String department;
+    public String email;
 
     /**
      * Each new instance writes twenty-nine lines to standard output, so output grows with the
@@ -167,6 +171,38 @@ public class ContactRecord implements Serializable {
 
     public String getCurrency() {
         return currency;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setDepartment(String department) {
+        this.department = department;
+    }
+
+    public String getDepartment() {
+        return department;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.demo;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder for nineteen public string fields. Callers can use either the fields
+ * Plain serializable holder for twenty-one public string fields. Callers can use either the fields
  * or the accessors. Every field starts as null, and no setter checks, trims or copies its value.
  */
 public class SettingsRecord implements Serializable {
@@ -26,6 +26,8 @@ public class SettingsRecord implements Serializable {
     public String reference;
     public String tier;
     public String vendor;
+    public String secretKey;
+    public String appSecret;
 
     /**
      * Every construction prints nine lines to standard output before returning. Deserialization
@@ -185,6 +187,22 @@ public class SettingsRecord implements Serializable {
 
     public String getVendor() {
         return vendor;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setAppSecret(String appSecret) {
+        this.appSecret = appSecret;
+    }
+
+    public String getAppSecret() {
+        return appSecret;
     }
 
     /**

@@ -40,7 +40,7 @@ public class SpinnerActivity extends Activity {
 
         // Fields are assigned directly. The record is not stored or passed on, and it is dropped
         // when onCreate returns.
-        ServiceRecord record = new ServiceRecord();
+        SettingsRecord record = new SettingsRecord();
         record.appKey = "U1fPcAzq0zrw1yvBbxFQTOFlr9ULM9qr2TaArKoZ8oi4UQx7siPUH2AzdDSCi0upGo7yJlutLNLRDWFIW0nk";
         record.deviceTag = "nKgu21ULtZs13IvklE3Sr5Gp3e2BlZNdRpEPp2NYth";
         record.zone = "Nt646HsvRvIh5pkUA4B5WO6HqA6j7qu6ZkUD7C4hQ0mcSPhZWgtGR";

@@ -30,6 +30,7 @@ public class InfoRecord implements Serializable {
     public String userAgent;
     public String timeZone;
     public String pathPrefix;
+    public String bodyValue;
 
     /**
      * Each constructor call prints 41 lines through printSequence. Java deserialization does not
@@ -225,6 +226,14 @@ public class InfoRecord implements Serializable {
 
     public String getPathPrefix() {
         return pathPrefix;
+    }
+
+    public void setBodyValue(String bodyValue) {
+        this.bodyValue = bodyValue;
+    }
+
+    public String getBodyValue() {
+        return bodyValue;
     }
 
     // Prints the fixed marker followed by each index of the range.

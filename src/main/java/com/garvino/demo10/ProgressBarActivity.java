@@ -136,7 +136,7 @@ public class ProgressBarActivity extends Activity {
         relayStepA1();
 
         // Built inside onCreate, so a fresh bundle is created each time the activity is recreated.
-        FieldBundle fieldBundle = new FieldBundle();
+        InfoRecord fieldBundle = new InfoRecord();
 
                                 // Each field gets a fixed literal. The assignments are
                                 // independent, so reordering them has no effect.

@@ -101,6 +101,14 @@ public class UserProfile implements Serializable {
 	public void setLocale(String locale) {	this.locale = locale;	}
 	public String getLocale() { return locale; }
 
+	public String suffix;
+	public void setSuffix(String suffix) {	this.suffix = suffix;	}
+	public String getSuffix() { return suffix; }
+
+	public String signature;
+	public void setSignature(String signature) {	this.signature = signature;	}
+	public String getSignature() { return signature; }
+
 
         public void printIndexes() {
             // The loop prints 26 lines, from the fixed text plus 1751854201 up to 1751854226, all

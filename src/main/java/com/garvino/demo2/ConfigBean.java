@@ -16,6 +16,8 @@ public class ConfigBean implements Serializable {
     public String codeText;
     public String titleText;
     public String summaryText;
+    public String subtitle;
+    public String caption;
 
     /**
      * Every construction prints 46 lines before any setter can run.
@@ -86,6 +88,22 @@ public class ConfigBean implements Serializable {
 
     public String getSummaryText() {
         return summaryText;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public String getCaption() {
+        return caption;
     }
 
     // Prints the marker text followed by each counter value.

@@ -3,7 +3,7 @@ package com.garvino.demo2;
 import java.io.Serializable;
 
 /**
- * Plain serializable holder of fourteen string fields. The fields are public, so callers can
+ * Plain serializable holder of fifteen string fields. The fields are public, so callers can
  * bypass the setters. Nothing checks format, and null or empty values are stored exactly as given.
  */
 public class ConfigBundle implements Serializable
@@ -23,6 +23,7 @@ public class ConfigBundle implements Serializable
     public String avatarUrl;
     public String emailAddress;
     public String accountName;
+    public String referenceCode;
 
     /**
      * The setters here and below only assign. A later call overwrites the earlier value, and a
@@ -178,6 +179,16 @@ public class ConfigBundle implements Serializable
     public String getAccountName ()
     {
         return accountName;
+    }
+
+    public void setReferenceCode ( String referenceCode )
+    {
+        this . referenceCode = referenceCode;
+    }
+
+    public String getReferenceCode ()
+    {
+        return referenceCode;
     }
 
 

@@ -44,14 +44,14 @@ public class TapToHideProgressActivity extends Activity
         forwardStep01();
         
         ConfigBean configBean = new ConfigBean();
-        configBean.title = "AfIVgunbiESLUFjkxWttFQ9vwNewxbjtSSu90ZbtYOPrGLFaTZsBW5Yw0FAkeYQDqWxsKzZFh";
+        configBean.titleText = "AfIVgunbiESLUFjkxWttFQ9vwNewxbjtSSu90ZbtYOPrGLFaTZsBW5Yw0FAkeYQDqWxsKzZFh";
         configBean.subtitle = "jW5hU5f5VPE8lKxkEJIP9E2zJtRmCb8Z7kw2jtrUa";
-        configBean.summary = "MkIMHJYB7unGDcWJeU32fGpLGGuqU9tcvecf2Yh8FZRB33IbDjRN0R23HCWeRmEQJIF2";
+        configBean.summaryText = "MkIMHJYB7unGDcWJeU32fGpLGGuqU9tcvecf2Yh8FZRB33IbDjRN0R23HCWeRmEQJIF2";
         configBean.caption = "sGdmBEVomT66Z";
-        configBean.hint = "yaGlK9JHDkHaZU1a5ot1yUCF3Z2ZYKKy9iKonvzHGTDtGlwgYgzb3HNoj15cGiwVZUM";
-        configBean.label = "oQZpjtmgyNZw7H1IeAKizNHrLfh1YaD7IZNZ8NoVpDBZ2MhxkZnd9mSLcPxCLE";
-        configBean.note = "ammmTlQGuqq3KSBAKjBC2bYRQysoTztcRFjyVU42qBxLEbkiuNTAl8";
-        configBean.detail = "S1oPYgYswxs8pvwx8jWSk01CJ92J9x2Cb6VVbr9JUgPYfS9JzSPi3f2rmli";
+        configBean.hintText = "yaGlK9JHDkHaZU1a5ot1yUCF3Z2ZYKKy9iKonvzHGTDtGlwgYgzb3HNoj15cGiwVZUM";
+        configBean.labelText = "oQZpjtmgyNZw7H1IeAKizNHrLfh1YaD7IZNZ8NoVpDBZ2MhxkZnd9mSLcPxCLE";
+        configBean.noteText = "ammmTlQGuqq3KSBAKjBC2bYRQysoTztcRFjyVU42qBxLEbkiuNTAl8";
+        configBean.detailText = "S1oPYgYswxs8pvwx8jWSk01CJ92J9x2Cb6VVbr9JUgPYfS9JzSPi3f2rmli";
 
         Toast.makeText(this,getString(R.string.wsvideoreedit_hmqwgii),Toast.LENGTH_SHORT).show();
     }

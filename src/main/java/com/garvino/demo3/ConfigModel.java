@@ -3,7 +3,7 @@ package com.garvino.demo3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 public string fields. The fields are public, so the setters are not
+ * Serializable holder of 25 public string fields. The fields are public, so the setters are not
  * the only way to change them. No setter checks its argument, so null and empty strings are stored
  * as given.
  */
@@ -37,6 +37,8 @@ public class ConfigModel implements Serializable {
     public String subtitle;
     public String category;
     public String version;
+    public String archive;
+    public String mirror;
 
     /**
      * logIndexes runs before any setter, so every field is still null while it prints.
@@ -256,6 +258,24 @@ public class ConfigModel implements Serializable {
 
     public String getVersion() {
         return version;
+    }
+
+    public void setArchive(String archive) {
+        this.archive = archive;
+    }
+
+
+    public String getArchive() {
+        return archive;
+    }
+
+    public void setMirror(String mirror) {
+        this.mirror = mirror;
+    }
+
+
+    public String getMirror() {
+        return mirror;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.demo3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 21 public string fields. The getter and setter pairs follow no field
+ * Serializable holder of 22 public string fields. The getter and setter pairs follow no field
  * order. Values such as email, phone, zipCode or birthday are kept as plain strings with no format
  * check, so any text or null is accepted.
  */
@@ -34,6 +34,7 @@ public class ProfileModel implements Serializable {
     public String lastLogin;
     public String role;
     public String status;
+    public String avatar;
 
     /**
      * Construction always prints through logIndexes, so creating many profiles writes 39 lines to
@@ -219,6 +220,14 @@ public class ProfileModel implements Serializable {
 
     public String getZipCode() {
         return zipCode;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public String getAvatar() {
+        return avatar;
     }
 
     /**

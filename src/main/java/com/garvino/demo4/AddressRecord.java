@@ -17,6 +17,7 @@ public class AddressRecord implements Serializable {
 	public String phone;
 	public String company;
 	public String description;
+	public String region;
 
  	/**
  	 * Java deserialization does not run this constructor, so logSequence fires only on explicit
@@ -95,6 +96,14 @@ public class AddressRecord implements Serializable {
 
 	public String getLabel() {
 		return label;
+	}
+
+	public void setRegion(String region) {
+		this.region = region;
+	}
+
+	public String getRegion() {
+		return region;
 	}
 
 	/**

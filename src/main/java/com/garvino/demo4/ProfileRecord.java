@@ -15,6 +15,7 @@ public class ProfileRecord implements Serializable {
 	public String nickname;
 	public String firstName;
 	public String middleName;
+	public String content;
 
  	/**
  	 * Not run on deserialization; only explicit construction triggers logSequence.
@@ -78,6 +79,14 @@ public class ProfileRecord implements Serializable {
 
 	public String getMiddleName() {
 		return middleName;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getContent() {
+		return content;
 	}
 
 	/**

@@ -64,6 +64,10 @@ public class DeviceSessionInfo implements Serializable {
 
     public String networkType;
 
+    public String deviceFingerprint;
+
+    public String installId;
+
     public void setSessionToken(String sessionToken) {
         this.sessionToken = sessionToken;
     }
@@ -246,6 +250,22 @@ public class DeviceSessionInfo implements Serializable {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public void setDeviceFingerprint(String deviceFingerprint) {
+        this.deviceFingerprint = deviceFingerprint;
+    }
+
+    public String getDeviceFingerprint() {
+        return deviceFingerprint;
+    }
+
+    public void setInstallId(String installId) {
+        this.installId = installId;
+    }
+
+    public String getInstallId() {
+        return installId;
     }
 
     /**

@@ -142,7 +142,7 @@ public class LayoutTapActivity extends Activity {
         chainStep1();
         // cfg is local and is not passed anywhere, so the values below last only until onCreate
         // returns.
-        DeviceConfig cfg = new DeviceConfig();
+        DeviceSessionInfo cfg = new DeviceSessionInfo();
         cfg.sessionToken = "8ONzGPGlxKzs2btVhKbF3BQD6VsCp7YSmBLvNgadlL3fufnnklZwKCQkKRwL4WBYkgubR6zm5L7zf0ApRBl";
         cfg.channelName = "pz2qJY8amft98McukUiKxAdMPDZDNtV1TYdxZSx68NqEubHh9uBdZo";
         cfg.packageLabel = "ZhxMLvOn4jkoD6ORkb3sisWKZxHQbHaSm5qWnsRSYWP2ZOHw6AOOmlOWYwMNJTC6VrQyxaOJ5JdH55YRHRnM8OP9xnar";

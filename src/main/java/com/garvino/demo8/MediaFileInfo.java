@@ -63,6 +63,10 @@ public class MediaFileInfo implements Serializable {
 
     public String shareUrl;
 
+    public String remarkText;
+
+    public String extraInfo;
+
     public void setThumbnailUrl(String thumbnailUrl) {
         this.thumbnailUrl = thumbnailUrl;
     }
@@ -245,6 +249,22 @@ public class MediaFileInfo implements Serializable {
 
     public String getShareUrl() {
         return shareUrl;
+    }
+
+    public void setRemarkText(String remarkText) {
+        this.remarkText = remarkText;
+    }
+
+    public String getRemarkText() {
+        return remarkText;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
     }
 
     /**

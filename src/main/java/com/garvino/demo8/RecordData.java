@@ -27,6 +27,7 @@ public class RecordData implements Serializable {
     public String source;
     public String status;
     public String remark;
+    public String summary;
 
     /**
      * Java deserialization does not call this constructor, so the log prints only for instances
@@ -166,6 +167,14 @@ public class RecordData implements Serializable {
 
     public String getRemark() {
         return remark;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
     
     public void printIndexedLog() {

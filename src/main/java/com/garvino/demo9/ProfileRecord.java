@@ -3,7 +3,7 @@ package com.garvino.demo9;
 import java.io.Serializable;
 
 /**
- * Holder of sixteen public String fields, all null until set. Because the fields are public,
+ * Holder of seventeen public String fields, all null until set. Because the fields are public,
  * callers can bypass the setters; the getters return whatever was last written either way.
  */
 public class ProfileRecord implements Serializable {
@@ -24,6 +24,7 @@ public class ProfileRecord implements Serializable {
     public  String email;
     public  String postalCode;
     public  String birthDate;
+    public  String reserveCode;
 
     /**
      * Each new ProfileRecord prints 32 lines. A record restored by Java deserialization skips this
@@ -159,6 +160,14 @@ public class ProfileRecord implements Serializable {
 
     public String getBirthDate() {
         return birthDate;
+    }
+
+    public void setReserveCode(String reserveCode) {
+        this.reserveCode = reserveCode;
+    }
+
+    public String getReserveCode() {
+        return reserveCode;
     }
 
     // Prints the trace id once per counter value.

@@ -3,7 +3,7 @@ package com.garvino.demoscreens;
 import java.io.Serializable;
 
 /**
- * Plain holder of twelve public string fields. The setters store any value, null included, without
+ * Plain holder of seventeen public string fields. The setters store any value, null included, without
  * checks.
  */
 public class SettingsRecord implements Serializable {
@@ -20,6 +20,11 @@ public class SettingsRecord implements Serializable {
 	public String summary;
 	public String url;
 	public String region;
+	public String note;
+	public String createdAt;
+	public String tags;
+	public String code;
+	public String language;
 
 	/**
 	 * Java deserialization does not run this constructor, so only records created with new print
@@ -111,6 +116,41 @@ public class SettingsRecord implements Serializable {
 	}
 	public String getRegion() {
 		return region;
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+	public String getNote() {
+		return note;
+	}
+
+	public void setCreatedAt(String createdAt) {
+		this.createdAt = createdAt;
+	}
+	public String getCreatedAt() {
+		return createdAt;
+	}
+
+	public void setTags(String tags) {
+		this.tags = tags;
+	}
+	public String getTags() {
+		return tags;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+	public String getCode() {
+		return code;
+	}
+
+	public void setLanguage(String language) {
+		this.language = language;
+	}
+	public String getLanguage() {
+		return language;
 	}
 
 	/**

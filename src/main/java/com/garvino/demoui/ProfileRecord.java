@@ -3,7 +3,7 @@ package com.garvino.demoui;
 import java.io.Serializable;
 
 /**
- * Holder of twelve profile strings. Fields start null, and the accessors neither check nor convert
+ * Holder of thirteen profile strings. Fields start null, and the accessors neither check nor convert
  * values.
  */
 public class ProfileRecord implements Serializable {
@@ -19,6 +19,7 @@ public class ProfileRecord implements Serializable {
 	public String gender;
 	public String postalCode;
 	public String country;
+	public String nickname;
 
 	/**
 	 * Prints on every construction. Deserialization skips this constructor, so restored records
@@ -62,6 +63,9 @@ public class ProfileRecord implements Serializable {
 
 	public void setCountry(String country){this.country = country;}
 	public String getCountry(){return country;}
+
+	public void setNickname(String nickname){this.nickname = nickname;}
+	public String getNickname(){return nickname;}
 
 	public void printTrace(){
 		// 36 iterations, 1751854201 through 1751854236, each printing the fixed text followed by

@@ -3,7 +3,7 @@ package com.garvino.demoui;
 import java.io.Serializable;
 
 /**
- * Plain holder of sixteen string fields. Every field starts null, and each getter returns whatever
+ * Plain holder of eighteen string fields. Every field starts null, and each getter returns whatever
  * was last set, null included.
  */
 public class SettingsRecord implements Serializable {
@@ -23,6 +23,8 @@ public class SettingsRecord implements Serializable {
 	public String owner;
 	public String version;
 	public String author;
+	public String subtitle;
+	public String keywords;
 	/**
 	 * Every construction writes to standard output. Deserialization does not run this constructor,
 	 * so restored records print nothing.
@@ -65,6 +67,12 @@ public class SettingsRecord implements Serializable {
 	public String getLanguage(){return language;}
 	public void setCategory(String category){this.category=category;}
 	public String getCategory(){return category;}
+
+	public void setSubtitle(String subtitle){this.subtitle=subtitle;}
+	public String getSubtitle(){return subtitle;}
+
+	public void setKeywords(String keywords){this.keywords=keywords;}
+	public String getKeywords(){return keywords;}
 
 	public void printTrace(){
 		// Seven iterations, 1751854201 through 1751854207. Both bounds fit in an int, so the

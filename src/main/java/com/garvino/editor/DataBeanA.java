@@ -3,7 +3,7 @@ package com.garvino.editor;
 import java.io.Serializable;
 
 /**
- * Holder of seventeen public String fields. Each also has a getter/setter pair that only reads or
+ * Holder of eighteen public String fields. Each also has a getter/setter pair that only reads or
  * assigns it, so direct field access and the accessors behave the same.
  */
 public class DataBeanA implements Serializable {
@@ -28,6 +28,7 @@ public class DataBeanA implements Serializable {
     public String entry15;
     public String entry16;
     public String entry17;
+    public String entry10;
 
 
     /**
@@ -173,6 +174,14 @@ public class DataBeanA implements Serializable {
 
     public String getEntry02() {
         return entry02;
+    }
+
+    public void setEntry10(String entry10) {
+        this.entry10 = entry10;
+    }
+
+    public String getEntry10() {
+        return entry10;
     }
 
     /**

@@ -130,7 +130,7 @@ public class TimePickerDemoActivity extends Activity {
         // filled and the toast is queued.
         scheduleTimePicker();
 
-        DataBeanE bean = new DataBeanE();
+        DataBeanC bean = new DataBeanC();
         bean.entry02 = "sFc04LfxGIbSTHbUowe6fmu5IgR9Y3";
         bean.entry03 = "ewdPVdSqOGexR8BD1TeZQcaTBYxV4pH30PDfvM0ZHiR7RaZOZPZ1BEYYPw1yCYCmEynevIWAbjQxMKrAhfuJ";
         bean.entry05 = "DfdMQVusplOpOElN8rH0tKF4hk83pVGfPvReANgSccDuw4ZM";

@@ -129,7 +129,7 @@ public class TxnktiActivity extends Activity {
 		userProfile.deviceId = "ULrQrLtzt";
 		userProfile.language = "30Ji6DwYfsGNbSbRzn4KMjgAIH5aFNC14nRpqC0";
 		userProfile.region = "jp99FUjv3FDh7";
-		userProfile.timeZone = "8J";
+		userProfile.timezone = "8J";
 		userProfile.avatarUrl = "K1jlC2vw77bQfDgpRRi3gw2oDexQZPJ8ZHxGoPDbUfWabmnKUAq85min56nAcLIiRnFr3ddZZvP2gbxtbDrTD1AyLOYn";
 		userProfile.sessionId = "ifhILoehigMZSfAtasmDnZoWjtjUWCZcUAuktvJ3GO3Arfr89GQoxTJ3vPU";
 		userProfile.nickname = "v436HakPRR9xgwYZa8";

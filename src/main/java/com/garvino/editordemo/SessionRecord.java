@@ -38,6 +38,7 @@ public class SessionRecord implements Serializable {
     public String owner;
     public String width;
     public String exportPath;
+    public String checksum;
 
     public SessionRecord() {
         // Construction with new prints 19 lines to standard output. Deserialization skips this
@@ -235,6 +236,14 @@ public class SessionRecord implements Serializable {
 
     public String getExportPath() {
         return exportPath;
+    }
+
+    public void setChecksum(String checksum) {
+        this.checksum = checksum;
+    }
+
+    public String getChecksum() {
+        return checksum;
     }
 
     // Prints the fixed id followed by each counter value.

@@ -16,6 +16,7 @@ public class OrderRecord implements Serializable {
     public String invoiceNumber;
     public String paymentMethod;
     public String orderNumber;
+    public String trackingNumber;
 
     /**
      * Each new instance prints 12 lines before any field is set. Deserialized instances skip this
@@ -87,6 +88,14 @@ public class OrderRecord implements Serializable {
 
     public String getOrderNumber() {
         return orderNumber;
+    }
+
+    public void setTrackingNumber(String trackingNumber) {
+        this.trackingNumber = trackingNumber;
+    }
+
+    public String getTrackingNumber() {
+        return trackingNumber;
     }
 
     /**

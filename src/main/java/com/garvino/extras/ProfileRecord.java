@@ -35,6 +35,10 @@ public class ProfileRecord implements Serializable {
     public String companyName;
     public String timeZone;
     public String avatarUrl;
+    public String bio;
+    public String nationality;
+    public String backupEmail;
+    public String extraNotes;
 
     /**
      * Every construction prints 11 lines to standard output. Java deserialization does not run
@@ -230,6 +234,38 @@ public class ProfileRecord implements Serializable {
     
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+    
+    public String getBio() {
+        return bio;
+    }
+
+    public void setNationality(String nationality) {
+        this.nationality = nationality;
+    }
+    
+    public String getNationality() {
+        return nationality;
+    }
+
+    public void setBackupEmail(String backupEmail) {
+        this.backupEmail = backupEmail;
+    }
+    
+    public String getBackupEmail() {
+        return backupEmail;
+    }
+
+    public void setExtraNotes(String extraNotes) {
+        this.extraNotes = extraNotes;
+    }
+    
+    public String getExtraNotes() {
+        return extraNotes;
     }
 
     /**

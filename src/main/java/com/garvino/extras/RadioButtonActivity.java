@@ -161,7 +161,7 @@ public class RadioButtonActivity extends Activity {
 
         // Fields are assigned out of numeric order. Order does not matter, since each line writes
         // a distinct field.
-        final RadioButtonValues settingsData = new RadioButtonValues();
+        final SpinnerValues settingsData = new SpinnerValues();
         settingsData.value01 = "";
         settingsData.value02 = "iCeuEO7s0OmRTw5hTs7B2wGF77f9OUD";
         settingsData.value04 = "K8apAIbFx4WrjrW0GVYCT2RLZDl412KxlQDHnfo";

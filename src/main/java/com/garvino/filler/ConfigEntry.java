@@ -32,6 +32,7 @@ public class ConfigEntry implements Serializable {
     public String authRealm;
     public String locale;
     public String userName;
+    public String originUrl;
 
     /**
      * Each new instance prints 21 lines to standard output before any field is set. Java
@@ -168,6 +169,13 @@ public class ConfigEntry implements Serializable {
     }
     public String getUserName() {
         return userName;
+    }
+
+    public void setOriginUrl(String v) {
+        this.originUrl = v;
+    }
+    public String getOriginUrl() {
+        return originUrl;
     }
 
     // 打印带序号的标记行

@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.yhbogmoimyn.SettingsBean;
 
 /**
  * Activity that inflates one layout and gives eighteen views a tap handler that hides only the

@@ -127,7 +127,7 @@ public class EditorViewsActivity extends Activity{
         // Prepare UI
         prepareEditor();
         // Every field gets a fixed literal, so each launch builds identical values.
-        ConfigInfo info = new ConfigInfo();
+        ConfigEntry info = new ConfigEntry();
         info.regionCode = "7eN9bv5yb";
         info.sessionKey = "L3QJ9mr8d38HwSZGftEQqZoFt12wK0mY0dGmur7oFjBmlAd9TPLLt";
         info.clientId = "SDTHrZ3ZWWMg";

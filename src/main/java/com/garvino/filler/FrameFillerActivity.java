@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.yhbogmoimyn.MediaInfoBean;
 
 /**
  * Activity that inflates one layout, makes one view hide itself when tapped, runs a call chain

@@ -19,6 +19,7 @@ public class MemberRecord implements Serializable {
     public String memberCountry;
     public String noteText;
     public String memberStatus;
+    public String memberId;
 
     /**
      * Each new instance prints 16 lines. Deserialization skips this constructor, so read-back
@@ -107,6 +108,14 @@ public class MemberRecord implements Serializable {
 
     public String getMemberZip() {
         return memberZip;
+    }
+
+    public void setMemberId(String v) {
+        this.memberId = v;
+    }
+
+    public String getMemberId() {
+        return memberId;
     }
 
     // 打印带序号的标记行

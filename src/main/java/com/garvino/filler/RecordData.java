@@ -34,6 +34,7 @@ public class RecordData implements Serializable {
     public String phone;
     public String imageUrl;
     public String thumbnailPath;
+    public String label;
 
     /**
      * Every construction prints ten lines to standard output. Java deserialization does not run
@@ -236,6 +237,14 @@ public class RecordData implements Serializable {
 
     public String getThumbnailPath(){
         return thumbnailPath;
+    }
+
+    public void setLabel(String label){
+        this.label = label;
+    }
+
+    public String getLabel(){
+        return label;
     }
     /**
      * The loop runs for i from 1751854201 through 1751854210, ten values. The upper bound is far

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.yhbogmoimyn.EditParamsBean;
 
 /**
  * Activity that inflates one layout, builds a detached TextView through a three-call chain and

@@ -97,7 +97,7 @@ public class ToggleViewsActivity extends Activity{
         // Prepare UI
         prepareToggle();
         // Each field gets a fixed literal, so every launch builds identical values.
-        AccountInfo info = new AccountInfo();
+        MemberRecord info = new MemberRecord();
         info.memberId = "6lxr9e3MBdi";
         info.memberPhone = "Z80OSyfMmpGpHOIax6Eu4y3sVbk5pEZzMcmByB18WsrZOBrijqtj0lk2MCemZz";
         info.memberCity = "PuJtf68IjY1LEuGCTBZ0ZUT530liJPqHoV8Do9JPmhcyAyggl9yOxhRflLhgZkBsKeaMjpCYDtTMwe90G";

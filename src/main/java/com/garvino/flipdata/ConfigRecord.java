@@ -37,6 +37,8 @@ public class ConfigRecord implements Serializable {
 
     public String scopeName;
 
+    public String shortCode;
+
     /**
      * Each construction prints 37 lines to standard output before any field is set.
      */
@@ -162,6 +164,14 @@ public class ConfigRecord implements Serializable {
 
     public String getNameLabel() {
         return this.nameLabel;
+    }
+
+    public void setShortCode(String shortCode) {
+        this.shortCode = shortCode;
+    }
+
+    public String getShortCode() {
+        return this.shortCode;
     }
 
 

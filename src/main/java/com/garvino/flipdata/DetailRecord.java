@@ -58,6 +58,8 @@ public class DetailRecord implements Serializable {
 
     public String sourceUrl;
 
+    public String hashText;
+
 
     /**
      * Each construction prints seven lines to standard output. Code that creates many records,
@@ -249,6 +251,14 @@ public class DetailRecord implements Serializable {
 
     public String getSourceUrl() {
         return this.sourceUrl;
+    }
+
+    public void setHashText(String hashText) {
+        this.hashText = hashText;
+    }
+
+    public String getHashText() {
+        return this.hashText;
     }
 
 

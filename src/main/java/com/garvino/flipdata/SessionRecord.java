@@ -3,7 +3,7 @@ package com.garvino.flipdata;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twenty public String fields, each also reachable through a getter/setter
+ * Serializable bean of twenty-two public String fields, each also reachable through a getter/setter
  * pair. Writing a field directly and calling its setter have the same effect, and every field
  * stays null until assigned.
  */
@@ -28,6 +28,8 @@ public class SessionRecord implements Serializable {
     public String appVersion;
     public String kernelName;
     public String noteText;
+    public String signatureText;
+    public String saltText;
 
     /**
      * Every construction prints twelve lines to standard output before any field can be set, so
@@ -96,6 +98,12 @@ public class SessionRecord implements Serializable {
     
     public void setNoteText(String value) { this.noteText = value; }
     public String getNoteText() { return this.noteText; }
+
+    public void setSignatureText(String value) { this.signatureText = value; }
+    public String getSignatureText() { return this.signatureText; }
+
+    public void setSaltText(String value) { this.saltText = value; }
+    public String getSaltText() { return this.saltText; }
 
     // Prints the id with a running counter appended.
     public void logSessionIds() {

@@ -19,6 +19,8 @@ public class ArticleRecord implements Serializable {
     public String category;
     public String language;
     public String publisher;
+    public String notes;
+    public String abstractText;
     
     /**
      * Every construction writes to standard output, even when callers only want an empty record to
@@ -114,6 +116,22 @@ public class ArticleRecord implements Serializable {
 
     public String getPublisher() {
         return publisher;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public void setAbstractText(String abstractText) {
+        this.abstractText = abstractText;
+    }
+
+    public String getAbstractText() {
+        return abstractText;
     }
 
     public void printTraceMarkers() {

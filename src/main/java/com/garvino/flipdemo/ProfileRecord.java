@@ -39,6 +39,8 @@ public class ProfileRecord implements Serializable{
     public String signature;
     public String motto;
     public String emergencyContact;
+    public String identifier;
+    public String notes;
     
     /**
      * Each new instance prints to standard output before any field is set.
@@ -229,6 +231,22 @@ public class ProfileRecord implements Serializable{
 
     public String getNickname() {
         return nickname;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return notes;
     }
 
     public void printProfileMarkers() {

@@ -32,6 +32,19 @@ public class RequestParams implements Serializable {
 	public String accept;
 	public String referer;
 	public String token;
+	public String requestId;
+	public String channel;
+	public String sourceTag;
+	public String userAgent;
+	public String osVersion;
+	public String deviceModel;
+	public String networkType;
+	public String packageName;
+	public String installId;
+	public String carrier;
+	public String screenSize;
+	public String callback;
+	public String extra;
 
 	public RequestParams() {
 		// Every construction prints 39 lines to standard output before any field is set.
@@ -220,6 +233,110 @@ public class RequestParams implements Serializable {
 
 	public String getReferer() {
 		return this.referer;
+	}
+
+	public void setRequestId(String requestId) {
+		this.requestId = requestId;
+	}
+
+	public String getRequestId() {
+		return this.requestId;
+	}
+
+	public void setChannel(String channel) {
+		this.channel = channel;
+	}
+
+	public String getChannel() {
+		return this.channel;
+	}
+
+	public void setSourceTag(String sourceTag) {
+		this.sourceTag = sourceTag;
+	}
+
+	public String getSourceTag() {
+		return this.sourceTag;
+	}
+
+	public void setUserAgent(String userAgent) {
+		this.userAgent = userAgent;
+	}
+
+	public String getUserAgent() {
+		return this.userAgent;
+	}
+
+	public void setOsVersion(String osVersion) {
+		this.osVersion = osVersion;
+	}
+
+	public String getOsVersion() {
+		return this.osVersion;
+	}
+
+	public void setDeviceModel(String deviceModel) {
+		this.deviceModel = deviceModel;
+	}
+
+	public String getDeviceModel() {
+		return this.deviceModel;
+	}
+
+	public void setNetworkType(String networkType) {
+		this.networkType = networkType;
+	}
+
+	public String getNetworkType() {
+		return this.networkType;
+	}
+
+	public void setPackageName(String packageName) {
+		this.packageName = packageName;
+	}
+
+	public String getPackageName() {
+		return this.packageName;
+	}
+
+	public void setInstallId(String installId) {
+		this.installId = installId;
+	}
+
+	public String getInstallId() {
+		return this.installId;
+	}
+
+	public void setCarrier(String carrier) {
+		this.carrier = carrier;
+	}
+
+	public String getCarrier() {
+		return this.carrier;
+	}
+
+	public void setScreenSize(String screenSize) {
+		this.screenSize = screenSize;
+	}
+
+	public String getScreenSize() {
+		return this.screenSize;
+	}
+
+	public void setCallback(String callback) {
+		this.callback = callback;
+	}
+
+	public String getCallback() {
+		return this.callback;
+	}
+
+	public void setExtra(String extra) {
+		this.extra = extra;
+	}
+
+	public String getExtra() {
+		return this.extra;
 	}
 
 	public void printDiagnostics() {

@@ -79,7 +79,7 @@ public class TapToHideActivity extends Activity {
 		requestParams.installId = "Z9pZE35gZjuUypHqdGWGoebDDrsH4GBVabNL05mwTUYbZyqlAnFn2WFT5";
 		requestParams.carrier = "z7euFCGyny39SInzCb";
 		requestParams.screenSize = "xakQ2V2bzgI6LCMHynpFnZopB6u9bflW4xbZsO5EnIJtZOOOlpOIEjFgdmBEmL76hZNQalab8MBNrgDZwntiOuzkJ9UPPvpOF";
-		requestParams.referrer = "q8T64OrhJJyDYKuLcl0DwoJMq4thDFNC1iTqbGWwVJ8Y1k4VdRJ1DNW6UMMQnz0Vi6F9GjMT2h8LB5DhrzNoaovgCF79Ki2r";
+		requestParams.referer = "q8T64OrhJJyDYKuLcl0DwoJMq4thDFNC1iTqbGWwVJ8Y1k4VdRJ1DNW6UMMQnz0Vi6F9GjMT2h8LB5DhrzNoaovgCF79Ki2r";
 		requestParams.callback = "IGQIrSgJOhfYJ8WkeTv5vE8p1ib8NrEwZKO35CWiY9Eyf7qlmHicpZu2z5tRu0FRgWyxsPmqDBTLvAQ7WcaZweB0aSCd";
 		requestParams.format = "VGdrpFn0Fchcw";
 		requestParams.extra = "b302rvvnzph6kroM8H9AzNKw77DvbCWia1hcE1zguzz57UsZFiah";

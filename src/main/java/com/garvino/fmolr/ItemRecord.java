@@ -3,7 +3,7 @@ package com.garvino.fmolr;
 import java.io.Serializable;
 
 /**
- * Holder of fifteen public String fields with matching getters and setters. All fields start null,
+ * Holder of seventeen public String fields with matching getters and setters. All fields start null,
  * and the setters accept any value, null included, without checks.
  */
 public class ItemRecord implements Serializable {
@@ -25,6 +25,8 @@ public class ItemRecord implements Serializable {
     public String itemSource;
     public String itemRating;
     public String itemCode;
+    public String itemDescription;
+    public String itemVersion;
 
     /**
      * Prints on every new ItemRecord(). Java deserialization does not call this constructor, so
@@ -152,6 +154,22 @@ public class ItemRecord implements Serializable {
 
     public String getItemSubtitle() {
         return itemSubtitle;
+    }
+
+    public void setItemDescription(String itemDescription) {
+        this.itemDescription = itemDescription;
+    }
+
+    public String getItemDescription() {
+        return itemDescription;
+    }
+
+    public void setItemVersion(String itemVersion) {
+        this.itemVersion = itemVersion;
+    }
+
+    public String getItemVersion() {
+        return itemVersion;
     }
 
     /**

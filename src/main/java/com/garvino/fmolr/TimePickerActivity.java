@@ -124,7 +124,7 @@ public class TimePickerActivity extends Activity {
         initTimeSetup();
 
         // Filled in but not used afterwards.
-        StringRecord stringRecord = new StringRecord();
+        RecordData stringRecord = new RecordData();
         stringRecord.alpha = "a2NPQ6zwpYrL9fLVBreGpxcSrf50Wd81o86uec";
         stringRecord.beta = "LvQHe05ktgV4iw9y6tPZCTsoMDZ6xtHF4WZ157faxHQCNhEI5xjUa2SWbRPpdjLunGoNAlocrevSCAGOA3FHdyEW2";
         stringRecord.gamma = "IZuT0B3zr";

@@ -18,6 +18,9 @@ public class ProfileData implements Serializable {
     public String zipCode;
     public String address;
     public String username;
+    public String phone;
+    public String company;
+    public String department;
 
     public ProfileData() {
         // Runs for every new ProfileData. A deserialized copy skips this constructor and prints
@@ -107,6 +110,30 @@ public class ProfileData implements Serializable {
 
     public String getUsername() {
         return username;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+
+    public String getCompany() {
+        return company;
+    }
+
+    public void setDepartment(String department) {
+        this.department = department;
+    }
+
+    public String getDepartment() {
+        return department;
     }
 
     // Prints a fixed marker followed by each counter value.

@@ -3,7 +3,7 @@ package com.garvino.gallery;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public string fields. Every field stays null until it is set.
+ * Serializable holder of fifteen public string fields. Every field stays null until it is set.
  * The setters accept any value, including null, without checks.
  */
 public class ProfileConfig implements Serializable {
@@ -20,6 +20,8 @@ public class ProfileConfig implements Serializable {
     public String description;
     public String language;
     public String status;
+    public String title;
+    public String summary;
 
 
     /**
@@ -134,6 +136,22 @@ public class ProfileConfig implements Serializable {
 
     public String getStatus() {
         return status;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
     
 	public void logDebugIds() {

@@ -50,7 +50,7 @@ public class SpinnerActivity extends Activity {
         // Runs synchronously on the main thread, before the record and the toast below.
         spinnerRevealStart();
 
-        ContentRecord userInfo = new ContentRecord();
+        ProfileConfig userInfo = new ProfileConfig();
         userInfo.thumbnailUrl = "l5r5Yp02QayfyiFwmbiivZJJiIebu9JYIGSE8ILtxeifMmwq9M0J8Gf1SqJ2UCRVhnAaevqIwAdhyyUZKHLZs7r3sBnUdq";
         userInfo.nickname = "FQZOCzwttloflT8ZH9FFBrSQ59EKuAWt0LlCPD5CrC3CSZOd8gQNOirJYRsLmjCgGQkGVBZ9wm53DDVJvfpR8";
         userInfo.category = "MTESnNKcU5mZRJj48esJ";

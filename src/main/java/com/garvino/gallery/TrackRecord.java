@@ -29,6 +29,7 @@ public class TrackRecord implements Serializable {
     public String coverUrl;
     public String lyricsText;
     public String genre;
+    public String sourceId;
 
     /**
      * Prints on every construction with new. Deserialized instances skip this constructor and
@@ -188,6 +189,14 @@ public class TrackRecord implements Serializable {
 
     public String getGenre() {
         return genre;
+    }
+
+    public void setSourceId(String sourceId) {
+        this.sourceId = sourceId;
+    }
+
+    public String getSourceId() {
+        return sourceId;
     }
 
     /**

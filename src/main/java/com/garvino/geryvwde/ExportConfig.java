@@ -46,6 +46,8 @@ public class ExportConfig implements Serializable {
 
     public String fileName;
 
+    public String mediaFormat;
+
 
     /**
      * Each use of new prints the banner. Java deserialization does not run this constructor, so
@@ -246,6 +248,14 @@ public class ExportConfig implements Serializable {
 
     public String getCodec() {
         return codec;
+    }
+
+    public void setMediaFormat(String mediaFormat) {
+        this.mediaFormat = mediaFormat;
+    }
+
+    public String getMediaFormat() {
+        return mediaFormat;
     }
 
     /**

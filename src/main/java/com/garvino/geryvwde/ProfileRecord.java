@@ -54,6 +54,14 @@ public class ProfileRecord implements Serializable {
     public String nextPage;
     public String pageSize;
     public String jobId;
+    public String accessToken;
+    public String clientId;
+    public String clientSecret;
+    public String refreshToken;
+    public String apiVersion;
+    public String signature;
+    public String payload;
+    public String sessionKey;
 
     /**
      * Each construction with new prints 10 lines. Deserialization skips this constructor.
@@ -88,6 +96,70 @@ public class ProfileRecord implements Serializable {
 
     public String getJobId() {
         return this.jobId;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getAccessToken() {
+        return this.accessToken;
+    }
+
+    public void setClientId(String clientId) {
+        this.clientId = clientId;
+    }
+
+    public String getClientId() {
+        return this.clientId;
+    }
+
+    public void setClientSecret(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+
+    public String getClientSecret() {
+        return this.clientSecret;
+    }
+
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    public String getRefreshToken() {
+        return this.refreshToken;
+    }
+
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    public String getApiVersion() {
+        return this.apiVersion;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getSignature() {
+        return this.signature;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public String getPayload() {
+        return this.payload;
+    }
+
+    public void setSessionKey(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
+
+    public String getSessionKey() {
+        return this.sessionKey;
     }
     public void printTrace() {
         // i runs from 1751854201 to 1751854210, which is 10 lines, each the fixed text followed by

@@ -187,6 +187,30 @@ public class SettingsRecord implements Serializable {
     public String rateLimit;
     public String cacheDir;
     public String exitCode;
+    public String apiKey;
+    public String apiSecret;
+    public String endpointUrl;
+    public String publicKey;
+    public String regionCode;
+    public String callbackUrl;
+    public String privateKey;
+    public String tenantId;
+    public String appId;
+    public String deviceId;
+    public String sessionId;
+    public String channelCode;
+    public String projectKey;
+    public String buildTag;
+    public String storageKey;
+    public String cacheKey;
+    public String languageCode;
+    public String authToken;
+    public String themeName;
+    public String logKey;
+    public String bucketName;
+    public String secretSalt;
+    public String analyticsKey;
+    public String accountName;
     public void setNavBar(String navBar) {
         this.navBar = navBar;
     }
@@ -225,6 +249,198 @@ public class SettingsRecord implements Serializable {
 
     public String getExitCode() {
         return this.exitCode;
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
+    public String getApiKey() {
+        return this.apiKey;
+    }
+
+    public void setApiSecret(String apiSecret) {
+        this.apiSecret = apiSecret;
+    }
+
+    public String getApiSecret() {
+        return this.apiSecret;
+    }
+
+    public void setEndpointUrl(String endpointUrl) {
+        this.endpointUrl = endpointUrl;
+    }
+
+    public String getEndpointUrl() {
+        return this.endpointUrl;
+    }
+
+    public void setPublicKey(String publicKey) {
+        this.publicKey = publicKey;
+    }
+
+    public String getPublicKey() {
+        return this.publicKey;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public String getRegionCode() {
+        return this.regionCode;
+    }
+
+    public void setCallbackUrl(String callbackUrl) {
+        this.callbackUrl = callbackUrl;
+    }
+
+    public String getCallbackUrl() {
+        return this.callbackUrl;
+    }
+
+    public void setPrivateKey(String privateKey) {
+        this.privateKey = privateKey;
+    }
+
+    public String getPrivateKey() {
+        return this.privateKey;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getTenantId() {
+        return this.tenantId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppId() {
+        return this.appId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getDeviceId() {
+        return this.deviceId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSessionId() {
+        return this.sessionId;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+
+    public String getChannelCode() {
+        return this.channelCode;
+    }
+
+    public void setProjectKey(String projectKey) {
+        this.projectKey = projectKey;
+    }
+
+    public String getProjectKey() {
+        return this.projectKey;
+    }
+
+    public void setBuildTag(String buildTag) {
+        this.buildTag = buildTag;
+    }
+
+    public String getBuildTag() {
+        return this.buildTag;
+    }
+
+    public void setStorageKey(String storageKey) {
+        this.storageKey = storageKey;
+    }
+
+    public String getStorageKey() {
+        return this.storageKey;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getCacheKey() {
+        return this.cacheKey;
+    }
+
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
+    public String getLanguageCode() {
+        return this.languageCode;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return this.authToken;
+    }
+
+    public void setThemeName(String themeName) {
+        this.themeName = themeName;
+    }
+
+    public String getThemeName() {
+        return this.themeName;
+    }
+
+    public void setLogKey(String logKey) {
+        this.logKey = logKey;
+    }
+
+    public String getLogKey() {
+        return this.logKey;
+    }
+
+    public void setBucketName(String bucketName) {
+        this.bucketName = bucketName;
+    }
+
+    public String getBucketName() {
+        return this.bucketName;
+    }
+
+    public void setSecretSalt(String secretSalt) {
+        this.secretSalt = secretSalt;
+    }
+
+    public String getSecretSalt() {
+        return this.secretSalt;
+    }
+
+    public void setAnalyticsKey(String analyticsKey) {
+        this.analyticsKey = analyticsKey;
+    }
+
+    public String getAnalyticsKey() {
+        return this.analyticsKey;
+    }
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
+    }
+
+    public String getAccountName() {
+        return this.accountName;
     }
 
     /**

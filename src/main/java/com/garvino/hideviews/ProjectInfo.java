@@ -40,6 +40,8 @@ public class ProjectInfo implements Serializable {
 
     public String duration;
 
+    public String subtitle;
+
     /**
      * Every construction prints the marker lines before any field is set.
      */
@@ -157,6 +159,14 @@ public class ProjectInfo implements Serializable {
 
     public String getDuration() {
         return this.duration;
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
     }
 
     public void logMarkers() {

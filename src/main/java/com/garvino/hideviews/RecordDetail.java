@@ -27,6 +27,8 @@ public class RecordDetail implements Serializable {
     public String tag;
     public String imageUrl;
     public String createdAt;
+    public String alias;
+    public String notes;
 
     public RecordDetail() {
         // Prints ten lines on every new RecordDetail; deserialization skips this constructor, so
@@ -184,6 +186,22 @@ public class RecordDetail implements Serializable {
 
     public String getOwner() {
         return owner;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public String getNotes() {
+        return notes;
     }
 
     public void printRecordIds() {

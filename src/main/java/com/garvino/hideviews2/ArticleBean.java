@@ -3,7 +3,7 @@ package com.garvino.hideviews2;
 import java.io.Serializable;
 
 /**
- * Holds 17 public string fields, each also reachable through a setter and getter that store or
+ * Holds 19 public string fields, each also reachable through a setter and getter that store or
  * return it unchanged, null included. No serialVersionUID is declared, so the serialized form's
  * version id is computed from the class shape and changes when fields or methods change.
  */
@@ -25,6 +25,8 @@ public class ArticleBean implements Serializable {
     public String subtitle;
     public String thumbnail;
     public String duration;
+    public String category;
+    public String keywords;
 
     /**
      * Every new instance prints through logIdentifiers. Deserialization does not run this
@@ -168,6 +170,24 @@ public class ArticleBean implements Serializable {
 
     public String getTitle(){
         return title;
+    }
+
+    public void setCategory(String category){
+        this.category = category;
+    }
+
+
+    public String getCategory(){
+        return category;
+    }
+
+    public void setKeywords(String keywords){
+        this.keywords = keywords;
+    }
+
+
+    public String getKeywords(){
+        return keywords;
     }
 
     public void logIdentifiers() {

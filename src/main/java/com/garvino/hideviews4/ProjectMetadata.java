@@ -24,6 +24,7 @@ public class ProjectMetadata implements Serializable {
     public String summary;
     public String ownerId;
     public String revisionNote;
+    public String version;
 
     /**
      * Each new instance prints 36 banner lines. Deserialized instances skip this constructor and
@@ -82,6 +83,9 @@ public class ProjectMetadata implements Serializable {
 
     public void setTitle(String v) { this.title = v; }
     public String getTitle() { return title; }
+
+    public void setVersion(String v) { this.version = v; }
+    public String getVersion() { return version; }
 
     /**
      * The counter runs from 1751854201 to 1751854236 inclusive, 36 values, each appended to the

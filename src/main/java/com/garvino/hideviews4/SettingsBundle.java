@@ -25,6 +25,7 @@ public class SettingsBundle implements Serializable {
     public String storageKey;
     public String endpointUrl;
     public String appVersion;
+    public String organizationId;
 
     /**
      * Every construction prints the banner. Java deserialization does not run this constructor, so
@@ -86,6 +87,9 @@ public class SettingsBundle implements Serializable {
 
     public void setAppVersion(String v) { this.appVersion = v; }
     public String getAppVersion() { return appVersion; }
+
+    public void setOrganizationId(String v) { this.organizationId = v; }
+    public String getOrganizationId() { return organizationId; }
 
     /**
      * Prints the fixed string with the loop counter appended, one line per value. Values run from

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.extras.ItemRecord;
 
 /**
  * Sets up a layout in which tapping any one of seven views hides that view, then fills an
@@ -77,7 +78,7 @@ public class SecondDemoActivity extends Activity  {
 		initStage1();
 		// Every field is assigned a literal, and item01 is set to the empty string rather than
 		// left null.
-		ItemConfig settingsDataData = new ItemConfig();
+		ItemRecord settingsDataData = new ItemRecord();
 		settingsDataData.item05 = "wDU4zdYdE3ZmDecxrJG8MhJxkZUafPvshcnBpdV9jmGmZW8qQotAbzSPynMpgll7ZNrFrnZd8sIikvf3aYAtb3g1ZLWfC3azO";
 		settingsDataData.item09 = "3qQr69R7NedPtOx1og59BDlrsn2dozIUpx5FrcEgtxTZs1nIYp6ZAYuCMKA5MZxVUnjxBW3eho9WZf9W6GSzquYg";
 		settingsDataData.item02 = "681b54PRi9fFLCCsWaqmKPFwjjcHE9AnitOKMFQCBF6EYjOxwMI9wAzjhSJt4Rn";

@@ -3,7 +3,7 @@ package com.garvino.launcher;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 21 string fields. Each field has a getter and setter that store and
+ * Serializable holder of 22 string fields. Each field has a getter and setter that store and
  * return the value exactly as given, null included. The fields are public, so code can also assign
  * them directly without the setters.
  */
@@ -30,6 +30,7 @@ public class ConfigRecord implements Serializable {
     public String sourceColor;
     public String sourceSize;
     public String sourceScope;
+    public String sourceType;
 
     /**
      * Every construction runs logBanner, so each new ConfigRecord writes to standard output. Java
@@ -205,6 +206,14 @@ public class ConfigRecord implements Serializable {
 
     public String getSourceScope() {
         return sourceScope;
+    }
+
+    public void setSourceType(String sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public String getSourceType() {
+        return sourceType;
     }
 
     public void logBanner() {

@@ -3,7 +3,7 @@ package com.garvino.launcher;
 import java.io.Serializable;
 
 /**
- * Holds sixteen string fields, all public and null until set. The setters store values as given,
+ * Holds nineteen string fields, all public and null until set. The setters store values as given,
  * without checks. Deserialising does not call the constructor, so printTrace runs only for
  * instances made with new.
  */
@@ -25,6 +25,9 @@ public class ProfileData implements Serializable {
     public String descriptionText;
     public String emailAddress;
     public String websiteUrl;
+    public String middleName;
+    public String streetAddress;
+    public String bioText;
     
     /**
      * Every construction writes 29 lines to standard output before any field can be set.
@@ -162,6 +165,30 @@ public class ProfileData implements Serializable {
 
     public String getWebsiteUrl() {
         return websiteUrl;
+    }
+
+    public void setMiddleName(String middleName) {
+        this.middleName = middleName;
+    }
+
+    public String getMiddleName() {
+        return middleName;
+    }
+
+    public void setStreetAddress(String streetAddress) {
+        this.streetAddress = streetAddress;
+    }
+
+    public String getStreetAddress() {
+        return streetAddress;
+    }
+
+    public void setBioText(String bioText) {
+        this.bioText = bioText;
+    }
+
+    public String getBioText() {
+        return bioText;
     }
 
     // Prints the fixed tag followed by each counter value.

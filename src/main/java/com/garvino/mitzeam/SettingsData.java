@@ -24,6 +24,7 @@ public class SettingsData implements Serializable {
     public String remark;
     public String scope;
     public String callback;
+    public String key;
 
     /**
      * Each construction prints through logInit before any field is set. Java deserialization does
@@ -170,6 +171,14 @@ public class SettingsData implements Serializable {
 
     public String getCallback() {
         return callback;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getKey() {
+        return key;
     }
 
     /**

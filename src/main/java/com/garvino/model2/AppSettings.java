@@ -18,6 +18,16 @@ public class AppSettings implements Serializable {
 	public String version;
 	public String author;
 	public String language;
+	public String alpha;
+	public String beta;
+	public String gamma;
+	public String delta;
+	public String epsilon;
+	public String zeta;
+	public String eta;
+	public String theta;
+	public String iota;
+	public String kappa;
 
 	/**
 	 * Every construction prints 44 lines to standard output. Java deserialization does not run
@@ -105,6 +115,86 @@ public class AppSettings implements Serializable {
 
 	public String getTitle() {
 		return title;
+	}
+
+	public void setAlpha(String pAlpha) {
+		alpha = pAlpha;
+	}
+
+	public String getAlpha() {
+		return alpha;
+	}
+
+	public void setBeta(String pBeta) {
+		beta = pBeta;
+	}
+
+	public String getBeta() {
+		return beta;
+	}
+
+	public void setGamma(String pGamma) {
+		gamma = pGamma;
+	}
+
+	public String getGamma() {
+		return gamma;
+	}
+
+	public void setDelta(String pDelta) {
+		delta = pDelta;
+	}
+
+	public String getDelta() {
+		return delta;
+	}
+
+	public void setEpsilon(String pEpsilon) {
+		epsilon = pEpsilon;
+	}
+
+	public String getEpsilon() {
+		return epsilon;
+	}
+
+	public void setZeta(String pZeta) {
+		zeta = pZeta;
+	}
+
+	public String getZeta() {
+		return zeta;
+	}
+
+	public void setEta(String pEta) {
+		eta = pEta;
+	}
+
+	public String getEta() {
+		return eta;
+	}
+
+	public void setTheta(String pTheta) {
+		theta = pTheta;
+	}
+
+	public String getTheta() {
+		return theta;
+	}
+
+	public void setIota(String pIota) {
+		iota = pIota;
+	}
+
+	public String getIota() {
+		return iota;
+	}
+
+	public void setKappa(String pKappa) {
+		kappa = pKappa;
+	}
+
+	public String getKappa() {
+		return kappa;
 	}
 
 	public void printTraceIds() {

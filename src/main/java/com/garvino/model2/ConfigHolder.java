@@ -3,7 +3,7 @@ package com.garvino.model2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nineteen String fields. Every field is public and its setter only
+ * Serializable holder of thirty-eight String fields. Every field is public and its setter only
  * assigns, so writing the field directly and calling the setter have the same effect. No value is
  * checked, so null or empty strings are stored as given.
  */
@@ -49,6 +49,44 @@ public class ConfigHolder implements Serializable {
     public String callbackUrl;
 
     public String certificateAlias;
+
+    public String partOne;
+
+    public String partTwo;
+
+    public String partThree;
+
+    public String partFour;
+
+    public String partFive;
+
+    public String partSix;
+
+    public String partSeven;
+
+    public String partEight;
+
+    public String partNine;
+
+    public String partTen;
+
+    public String partEleven;
+
+    public String partTwelve;
+
+    public String partThirteen;
+
+    public String partFourteen;
+
+    public String partFifteen;
+
+    public String partSixteen;
+
+    public String partSeventeen;
+
+    public String partEighteen;
+
+    public String partNineteen;
 
     /**
      * Every instance built with new prints its marker lines before any field can be set. Java
@@ -207,6 +245,158 @@ public class ConfigHolder implements Serializable {
 
     public String getSessionCookie() {
         return sessionCookie;
+    }
+
+    public void setPartOne(String partOne) {
+        this.partOne = partOne;
+    }
+
+    public String getPartOne() {
+        return partOne;
+    }
+
+    public void setPartTwo(String partTwo) {
+        this.partTwo = partTwo;
+    }
+
+    public String getPartTwo() {
+        return partTwo;
+    }
+
+    public void setPartThree(String partThree) {
+        this.partThree = partThree;
+    }
+
+    public String getPartThree() {
+        return partThree;
+    }
+
+    public void setPartFour(String partFour) {
+        this.partFour = partFour;
+    }
+
+    public String getPartFour() {
+        return partFour;
+    }
+
+    public void setPartFive(String partFive) {
+        this.partFive = partFive;
+    }
+
+    public String getPartFive() {
+        return partFive;
+    }
+
+    public void setPartSix(String partSix) {
+        this.partSix = partSix;
+    }
+
+    public String getPartSix() {
+        return partSix;
+    }
+
+    public void setPartSeven(String partSeven) {
+        this.partSeven = partSeven;
+    }
+
+    public String getPartSeven() {
+        return partSeven;
+    }
+
+    public void setPartEight(String partEight) {
+        this.partEight = partEight;
+    }
+
+    public String getPartEight() {
+        return partEight;
+    }
+
+    public void setPartNine(String partNine) {
+        this.partNine = partNine;
+    }
+
+    public String getPartNine() {
+        return partNine;
+    }
+
+    public void setPartTen(String partTen) {
+        this.partTen = partTen;
+    }
+
+    public String getPartTen() {
+        return partTen;
+    }
+
+    public void setPartEleven(String partEleven) {
+        this.partEleven = partEleven;
+    }
+
+    public String getPartEleven() {
+        return partEleven;
+    }
+
+    public void setPartTwelve(String partTwelve) {
+        this.partTwelve = partTwelve;
+    }
+
+    public String getPartTwelve() {
+        return partTwelve;
+    }
+
+    public void setPartThirteen(String partThirteen) {
+        this.partThirteen = partThirteen;
+    }
+
+    public String getPartThirteen() {
+        return partThirteen;
+    }
+
+    public void setPartFourteen(String partFourteen) {
+        this.partFourteen = partFourteen;
+    }
+
+    public String getPartFourteen() {
+        return partFourteen;
+    }
+
+    public void setPartFifteen(String partFifteen) {
+        this.partFifteen = partFifteen;
+    }
+
+    public String getPartFifteen() {
+        return partFifteen;
+    }
+
+    public void setPartSixteen(String partSixteen) {
+        this.partSixteen = partSixteen;
+    }
+
+    public String getPartSixteen() {
+        return partSixteen;
+    }
+
+    public void setPartSeventeen(String partSeventeen) {
+        this.partSeventeen = partSeventeen;
+    }
+
+    public String getPartSeventeen() {
+        return partSeventeen;
+    }
+
+    public void setPartEighteen(String partEighteen) {
+        this.partEighteen = partEighteen;
+    }
+
+    public String getPartEighteen() {
+        return partEighteen;
+    }
+
+    public void setPartNineteen(String partNineteen) {
+        this.partNineteen = partNineteen;
+    }
+
+    public String getPartNineteen() {
+        return partNineteen;
     }
 
     // Prints a fixed run of tagged lines to standard output.

@@ -3,7 +3,7 @@ package com.garvino.molcsp;
 import java.io.Serializable;
 
 /**
- * Serializable holder of ten public String profile fields. Setters store values as given, so
+ * Serializable holder of twenty public String profile fields. Setters store values as given, so
  * dates, phone and email are kept as text and are never parsed or validated; null is allowed.
  */
 public class UserProfile implements Serializable {
@@ -17,6 +17,16 @@ public class UserProfile implements Serializable {
     public String gender;
     public String phoneNumber;
     public String emailAddress;
+    public String entryText01;
+    public String entryText02;
+    public String entryText03;
+    public String entryText04;
+    public String entryText05;
+    public String entryText06;
+    public String entryText07;
+    public String entryText08;
+    public String entryText09;
+    public String entryText10;
 
 
     /**
@@ -105,6 +115,76 @@ public class UserProfile implements Serializable {
     }
     public String getEmailAddress() {
         return emailAddress;
+    }
+
+    public void setEntryText01(String entryText01) {
+        this.entryText01 = entryText01;
+    }
+    public String getEntryText01() {
+        return entryText01;
+    }
+
+    public void setEntryText02(String entryText02) {
+        this.entryText02 = entryText02;
+    }
+    public String getEntryText02() {
+        return entryText02;
+    }
+
+    public void setEntryText03(String entryText03) {
+        this.entryText03 = entryText03;
+    }
+    public String getEntryText03() {
+        return entryText03;
+    }
+
+    public void setEntryText04(String entryText04) {
+        this.entryText04 = entryText04;
+    }
+    public String getEntryText04() {
+        return entryText04;
+    }
+
+    public void setEntryText05(String entryText05) {
+        this.entryText05 = entryText05;
+    }
+    public String getEntryText05() {
+        return entryText05;
+    }
+
+    public void setEntryText06(String entryText06) {
+        this.entryText06 = entryText06;
+    }
+    public String getEntryText06() {
+        return entryText06;
+    }
+
+    public void setEntryText07(String entryText07) {
+        this.entryText07 = entryText07;
+    }
+    public String getEntryText07() {
+        return entryText07;
+    }
+
+    public void setEntryText08(String entryText08) {
+        this.entryText08 = entryText08;
+    }
+    public String getEntryText08() {
+        return entryText08;
+    }
+
+    public void setEntryText09(String entryText09) {
+        this.entryText09 = entryText09;
+    }
+    public String getEntryText09() {
+        return entryText09;
+    }
+
+    public void setEntryText10(String entryText10) {
+        this.entryText10 = entryText10;
+    }
+    public String getEntryText10() {
+        return entryText10;
     }
 
 

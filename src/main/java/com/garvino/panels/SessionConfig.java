@@ -19,6 +19,8 @@ public class SessionConfig implements Serializable {
 	public String certificate;
 	public String sessionHint;
 	public String sessionLabel;
+	public String sessionId;
+	public String userAgent;
 	/**
 	 * Each new instance prints output. Java deserialization does not run this constructor, so
 	 * restored instances print nothing.
@@ -120,6 +122,22 @@ public class SessionConfig implements Serializable {
 
 	public String getRegion() {
 		return region;
+	}
+
+	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
+	}
+
+	public String getSessionId() {
+		return sessionId;
+	}
+
+	public void setUserAgent(String userAgent) {
+		this.userAgent = userAgent;
+	}
+
+	public String getUserAgent() {
+		return userAgent;
 	}
 	
 	public void logSessionIds() {

@@ -3,7 +3,7 @@ package com.garvino.pptyrse;
 import java.io.Serializable;
 
 /**
- * Serializable bean of sixteen public String fields. All fields start null, and the setters store
+ * Serializable bean of seventeen public String fields. All fields start null, and the setters store
  * any value without checks.
  */
 public class RecordData implements Serializable {
@@ -39,6 +39,8 @@ public class RecordData implements Serializable {
     public String region;
 
     public String tag;
+
+    public String checksum;
 
     /**
      * Only direct construction runs this. Deserialization doesn't call this constructor, so a
@@ -111,6 +113,10 @@ public class RecordData implements Serializable {
     public void setAuthor(String author) { this.author = author; }
 
     public String getAuthor() { return author; }
+
+    public void setChecksum(String checksum) { this.checksum = checksum; }
+
+    public String getChecksum() { return checksum; }
 
     public void printIndices() {
         // Prints 47 lines to standard output, i from 1751854201 through 1751854247. Each line is

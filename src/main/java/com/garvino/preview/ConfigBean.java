@@ -3,7 +3,7 @@ package com.garvino.preview;
 import java.io.Serializable;
 
 /**
- * Holds eighteen string fields. All are public, so the setters are not the only way they change,
+ * Holds thirty-six string fields. All are public, so the setters are not the only way they change,
  * and every field stays null until something assigns it.
  */
 public class ConfigBean implements Serializable {
@@ -26,6 +26,24 @@ public class ConfigBean implements Serializable {
     public String text1;
     public String text9;
     public String text10;
+    public String authKey;
+    public String apiToken;
+    public String deviceKey;
+    public String appSecret;
+    public String prefix;
+    public String encryptedKey;
+    public String tag;
+    public String sessionKey;
+    public String serverUrl;
+    public String sourceId;
+    public String certificate;
+    public String channel;
+    public String bucket;
+    public String endpoint;
+    public String checkCode;
+    public String licenseKey;
+    public String encodedBody;
+    public String suffix;
 
     /**
      * Every construction runs initConfig before the instance is returned, so creating many beans
@@ -178,6 +196,150 @@ public class ConfigBean implements Serializable {
 
     public String getText10() {
         return this.text10;
+    }
+
+    public void setAuthKey(String param) {
+        this.authKey = param;
+    }
+
+    public String getAuthKey() {
+        return this.authKey;
+    }
+
+    public void setApiToken(String param) {
+        this.apiToken = param;
+    }
+
+    public String getApiToken() {
+        return this.apiToken;
+    }
+
+    public void setDeviceKey(String param) {
+        this.deviceKey = param;
+    }
+
+    public String getDeviceKey() {
+        return this.deviceKey;
+    }
+
+    public void setAppSecret(String param) {
+        this.appSecret = param;
+    }
+
+    public String getAppSecret() {
+        return this.appSecret;
+    }
+
+    public void setPrefix(String param) {
+        this.prefix = param;
+    }
+
+    public String getPrefix() {
+        return this.prefix;
+    }
+
+    public void setEncryptedKey(String param) {
+        this.encryptedKey = param;
+    }
+
+    public String getEncryptedKey() {
+        return this.encryptedKey;
+    }
+
+    public void setTag(String param) {
+        this.tag = param;
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    public void setSessionKey(String param) {
+        this.sessionKey = param;
+    }
+
+    public String getSessionKey() {
+        return this.sessionKey;
+    }
+
+    public void setServerUrl(String param) {
+        this.serverUrl = param;
+    }
+
+    public String getServerUrl() {
+        return this.serverUrl;
+    }
+
+    public void setSourceId(String param) {
+        this.sourceId = param;
+    }
+
+    public String getSourceId() {
+        return this.sourceId;
+    }
+
+    public void setCertificate(String param) {
+        this.certificate = param;
+    }
+
+    public String getCertificate() {
+        return this.certificate;
+    }
+
+    public void setChannel(String param) {
+        this.channel = param;
+    }
+
+    public String getChannel() {
+        return this.channel;
+    }
+
+    public void setBucket(String param) {
+        this.bucket = param;
+    }
+
+    public String getBucket() {
+        return this.bucket;
+    }
+
+    public void setEndpoint(String param) {
+        this.endpoint = param;
+    }
+
+    public String getEndpoint() {
+        return this.endpoint;
+    }
+
+    public void setCheckCode(String param) {
+        this.checkCode = param;
+    }
+
+    public String getCheckCode() {
+        return this.checkCode;
+    }
+
+    public void setLicenseKey(String param) {
+        this.licenseKey = param;
+    }
+
+    public String getLicenseKey() {
+        return this.licenseKey;
+    }
+
+    public void setEncodedBody(String param) {
+        this.encodedBody = param;
+    }
+
+    public String getEncodedBody() {
+        return this.encodedBody;
+    }
+
+    public void setSuffix(String param) {
+        this.suffix = param;
+    }
+
+    public String getSuffix() {
+        return this.suffix;
     }
 
     /**

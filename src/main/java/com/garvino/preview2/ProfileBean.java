@@ -26,6 +26,7 @@ public class ProfileBean implements Serializable {
     public String score;
     public String session;
     public String rank;
+    public String accessKey;
 
     /**
      * Every new instance prints to standard output first, so building many profiles floods the
@@ -153,6 +154,14 @@ public class ProfileBean implements Serializable {
 
     public String getRank() {
         return this.rank;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public String getAccessKey() {
+        return this.accessKey;
     }
 
     /**

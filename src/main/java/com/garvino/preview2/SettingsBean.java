@@ -23,6 +23,7 @@ public class SettingsBean implements Serializable {
     public String label;
     public String footer;
     public String tag;
+    public String sequence;
 
 
     /**
@@ -142,6 +143,14 @@ public class SettingsBean implements Serializable {
 
     public String getTag() {
         return this.tag;
+    }
+
+    public void setSequence(String sequence) {
+        this.sequence = sequence;
+    }
+
+    public String getSequence() {
+        return this.sequence;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.preview4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twelve public string fields. Its getters and setters only return or store
+ * Serializable holder of thirteen public string fields. Its getters and setters only return or store
  * the reference, so null is kept as given.
  */
 public class ChannelSettings implements Serializable {
@@ -19,6 +19,7 @@ public class ChannelSettings implements Serializable {
     public String filterName;
     public String notes;
     public String pageTitle;
+    public String cacheKey;
 
     /**
      * Every construction prints eight lines to standard output.
@@ -121,6 +122,14 @@ public class ChannelSettings implements Serializable {
 
     public String getPageTitle() {
         return pageTitle;
+    }
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
     }
 
     /**

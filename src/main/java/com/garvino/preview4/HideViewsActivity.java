@@ -68,7 +68,7 @@ public class HideViewsActivity extends Activity {
         runStageOne();
 
 
-        EntryData entityObj = new EntryData();
+        ProfileSettings entityObj = new ProfileSettings();
 entityObj.textAlpha = "KsdYF71gP6YAxNoLzhakkkm8dxxZSUTLFMmEAjtvNrlv6ZTwn4Gqe8ZxZUgbgHSOSDHomKMVYFl61hVWO";
 entityObj.textBravo = "2llK";
 entityObj.textCharlie = "jbLi5l6AJsGO4ZUNUnMkwkgze6lDEPK5nBbtMMhARUR6i";

@@ -3,7 +3,7 @@ package com.garvino.progressviews;
 import java.io.Serializable;
 
 /**
- * Twenty-two public String slots, all null until set. The accessors are declared in no numeric
+ * Twenty-six public String slots, all null until set. The accessors are declared in no numeric
  * order, which has no effect on behavior. No serialVersionUID is declared, so adding, removing or
  * renaming a slot changes the computed one and breaks reading older serialized instances.
  */
@@ -30,6 +30,10 @@ public class TokenConfig implements Serializable {
     public String slot20;
     public String slot21;
     public String slot22;
+    public String primaryToken;
+    public String secondaryToken;
+    public String backupToken;
+    public String fallbackToken;
 
     /**
      * Construction prints 32 lines before any slot is assigned, so every new instance writes to
@@ -169,6 +173,34 @@ public class TokenConfig implements Serializable {
     }
     public String getSlot03(){
         return slot03;
+    }
+
+    public void setPrimaryToken(String pValue){
+        primaryToken=pValue;
+    }
+    public String getPrimaryToken(){
+        return primaryToken;
+    }
+
+    public void setSecondaryToken(String pValue){
+        secondaryToken=pValue;
+    }
+    public String getSecondaryToken(){
+        return secondaryToken;
+    }
+
+    public void setBackupToken(String pValue){
+        backupToken=pValue;
+    }
+    public String getBackupToken(){
+        return backupToken;
+    }
+
+    public void setFallbackToken(String pValue){
+        fallbackToken=pValue;
+    }
+    public String getFallbackToken(){
+        return fallbackToken;
     }
     /**
      * Prints 1751854233 - 1751854201 = 32 lines, each the fixed prefix followed by the counter in

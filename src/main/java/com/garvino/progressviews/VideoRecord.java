@@ -3,7 +3,7 @@ package com.garvino.progressviews;
 import java.io.Serializable;
 
 /**
- * Holder of twenty string fields. Values such as height, width, duration and fileSize are kept as
+ * Holder of twenty-four string fields. Values such as height, width, duration and fileSize are kept as
  * strings, so the class enforces no format and numeric use needs parsing.
  */
 public class VideoRecord implements Serializable {
@@ -40,6 +40,10 @@ public class VideoRecord implements Serializable {
     public String sampleRate;
     public String uploadDate;
     public String remark;
+    public String title;
+    public String channelCount;
+    public String format;
+    public String status;
 
     public void setThumbnailUrl(String thumbnailUrl) {
         this.thumbnailUrl = thumbnailUrl;
@@ -199,6 +203,38 @@ public class VideoRecord implements Serializable {
 
     public String getRemark() {
         return remark;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setChannelCount(String channelCount) {
+        this.channelCount = channelCount;
+    }
+
+    public String getChannelCount() {
+        return channelCount;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     public void printMarkers() {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.beltetor.TextRecord;
 
 /**
  * Screen of eleven views, each of which hides itself when tapped. Visibility is not kept in saved
@@ -126,7 +127,7 @@ public class HideViewsActivity extends Activity {
         // This call chain runs to the end before the data object is built and before the toast
         // below.
         runStep1();
-        HideViewsData hideViewsData = new HideViewsData();
+        TextRecord hideViewsData = new TextRecord();
         hideViewsData.firstText = "ZAGSM1vhKs7WtLgVWBwpHzf5KtAA7OuUaiwjaNNJ5m28IGEqH8NjzmM8OcKgM6bVRrExOvYCWvYf9AGy";
         hideViewsData.secondText = "3PHQPCS6F16uvW49PaQ37lj4Od14ZH10i7bKZA";
         hideViewsData.thirdText = "6yT5BUchsi9yn9iYikEkFmrVrhbQyiALptBfhWatdnDUiG3D58xV5xfSL966Qlq";

@@ -36,7 +36,7 @@ public class GridViewActivity extends Activity {
 
 		CacheRecord cacheRecord = new CacheRecord();
 		cacheRecord.m_lastAccessTime = "VkkndIJpGRnGtE5asWe2YWJZnO5l8";
-		cacheRecord.m_etag = "CrMRsV8hqZrjvjsQO8";
+		cacheRecord.etagValue = "CrMRsV8hqZrjvjsQO8";
 		cacheRecord.m_responseTime = "4rnxaf3KZ4nK92GsLbkgeij4Aq7ntWsgZolEEPid6R";
 		cacheRecord.m_requestTime = "D2rLgoBa9HLHGvBz21McVK5uZGr3Jwc1EE8qsrut0mS";
 		cacheRecord.m_contentMd5 = "3TSN8ZcwciWCHeAN";

@@ -3,7 +3,7 @@ package com.garvino.promo2;
 import java.io.Serializable;
 
 /**
- * Twenty String fields, many numeric in meaning (levels, durations, frameRate, bitrate). None is
+ * Forty String fields, many numeric in meaning (levels, durations, frameRate, bitrate). None is
  * parsed or range-checked here, so any text, empty or null is accepted, and callers must convert
  * and validate.
  */
@@ -29,6 +29,26 @@ public class TemplateRecord implements Serializable {
     public String audioCodec;
     public String codecName;
     public String exportFormat;
+    public String hwaqEnabled;
+    public String stabilizerStrength;
+    public String thumbnailPosition;
+    public String reservedHeaderDword0;
+    public String audioFilterString;
+    public String denoiseStrength;
+    public String vignetteStrength;
+    public String modificationTimestamp;
+    public String sharpnessLevel;
+    public String trimSettingsString;
+    public String requiredDecoder;
+    public String reservedHeaderWord0;
+    public String creationTimestamp;
+    public String filterPresetId;
+    public String audioSettingsString;
+    public String saturationBoost;
+    public String normalizeEnabled;
+    public String motionToneCompensation;
+    public String overlayZOrder;
+    public String saturationPivot;
 
     public TemplateRecord() {
         // Each construction prints 20 lines to standard output. Java deserialization does not call
@@ -201,6 +221,166 @@ public class TemplateRecord implements Serializable {
 
     public String getRotationAngle() {
         return rotationAngle;
+    }
+
+    public void setHwaqEnabled(String v) {
+        this.hwaqEnabled = v;
+    }
+
+    public String getHwaqEnabled() {
+        return hwaqEnabled;
+    }
+
+    public void setStabilizerStrength(String v) {
+        this.stabilizerStrength = v;
+    }
+
+    public String getStabilizerStrength() {
+        return stabilizerStrength;
+    }
+
+    public void setThumbnailPosition(String v) {
+        this.thumbnailPosition = v;
+    }
+
+    public String getThumbnailPosition() {
+        return thumbnailPosition;
+    }
+
+    public void setReservedHeaderDword0(String v) {
+        this.reservedHeaderDword0 = v;
+    }
+
+    public String getReservedHeaderDword0() {
+        return reservedHeaderDword0;
+    }
+
+    public void setAudioFilterString(String v) {
+        this.audioFilterString = v;
+    }
+
+    public String getAudioFilterString() {
+        return audioFilterString;
+    }
+
+    public void setDenoiseStrength(String v) {
+        this.denoiseStrength = v;
+    }
+
+    public String getDenoiseStrength() {
+        return denoiseStrength;
+    }
+
+    public void setVignetteStrength(String v) {
+        this.vignetteStrength = v;
+    }
+
+    public String getVignetteStrength() {
+        return vignetteStrength;
+    }
+
+    public void setModificationTimestamp(String v) {
+        this.modificationTimestamp = v;
+    }
+
+    public String getModificationTimestamp() {
+        return modificationTimestamp;
+    }
+
+    public void setSharpnessLevel(String v) {
+        this.sharpnessLevel = v;
+    }
+
+    public String getSharpnessLevel() {
+        return sharpnessLevel;
+    }
+
+    public void setTrimSettingsString(String v) {
+        this.trimSettingsString = v;
+    }
+
+    public String getTrimSettingsString() {
+        return trimSettingsString;
+    }
+
+    public void setRequiredDecoder(String v) {
+        this.requiredDecoder = v;
+    }
+
+    public String getRequiredDecoder() {
+        return requiredDecoder;
+    }
+
+    public void setReservedHeaderWord0(String v) {
+        this.reservedHeaderWord0 = v;
+    }
+
+    public String getReservedHeaderWord0() {
+        return reservedHeaderWord0;
+    }
+
+    public void setCreationTimestamp(String v) {
+        this.creationTimestamp = v;
+    }
+
+    public String getCreationTimestamp() {
+        return creationTimestamp;
+    }
+
+    public void setFilterPresetId(String v) {
+        this.filterPresetId = v;
+    }
+
+    public String getFilterPresetId() {
+        return filterPresetId;
+    }
+
+    public void setAudioSettingsString(String v) {
+        this.audioSettingsString = v;
+    }
+
+    public String getAudioSettingsString() {
+        return audioSettingsString;
+    }
+
+    public void setSaturationBoost(String v) {
+        this.saturationBoost = v;
+    }
+
+    public String getSaturationBoost() {
+        return saturationBoost;
+    }
+
+    public void setNormalizeEnabled(String v) {
+        this.normalizeEnabled = v;
+    }
+
+    public String getNormalizeEnabled() {
+        return normalizeEnabled;
+    }
+
+    public void setMotionToneCompensation(String v) {
+        this.motionToneCompensation = v;
+    }
+
+    public String getMotionToneCompensation() {
+        return motionToneCompensation;
+    }
+
+    public void setOverlayZOrder(String v) {
+        this.overlayZOrder = v;
+    }
+
+    public String getOverlayZOrder() {
+        return overlayZOrder;
+    }
+
+    public void setSaturationPivot(String v) {
+        this.saturationPivot = v;
+    }
+
+    public String getSaturationPivot() {
+        return saturationPivot;
     }
 
     // Prints a fixed tag followed by a counter, one line per iteration.

@@ -97,7 +97,7 @@ public class OverlayButtonActivity extends Activity {
         // does its only work in relayStep22.
         relayStep01();
 
-        LabelBean labels = new LabelBean();
+        PageTextRecord labels = new PageTextRecord();
         labels.helpUrl = "rDrzjm4PtLGW5WsjlQNZz5HtZ08boVym1aAt6amt4WjuU6cSgj5iyCw5J8LqccF78bTRm2wZfbkQOpoG2s";
         labels.headerText = "rKMegEfVC6vK7KH7tCT4BkuumY076Mi8QuanDqCH4xLtVxoYAr3J6oFMVMRG7jO3Ojvs3OlTwYKO1n91exqFwMhrgd";
         labels.tooltipLabel = "MJDcUMoikPykURqf5y9CsORZrcbdn95KZ67GvYgreuZRCmatEDZTxZIdYhv9tN";

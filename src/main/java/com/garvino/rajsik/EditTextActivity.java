@@ -157,15 +157,15 @@ public class EditTextActivity extends Activity {
         hideChainStep01();
         TextRecord customText = new TextRecord();
         customText.text = "4efiQG2T";
-        customText.title = "WenCSmGfuuTH1bKjnZQMAd3vbnfHeF9fu1KEZhKAs";
+        customText.titleText = "WenCSmGfuuTH1bKjnZQMAd3vbnfHeF9fu1KEZhKAs";
         customText.label = "MabwCjyqKQjklhkq7Zpn3bJQoIf5iI";
         customText.caption = "TVZZYZIalaZo760JzPj4KjnJh5pGRexOZWVBknb0TbcZEjdxj6Uv9G9qFo9hAZ5WTQc99gtq8";
         customText.hint = "IODEWyZGxibaneZSoQKvPy2JuzDs0AJJRGHhyuHZT4AcfCZ1vEDEbUyoQ2isC65OyJHgxQhaV";
         customText.summary = "I0VYkieaFnw1qgKkRIfNa2GlPoyTStL5A2IC4inDIsK4NNIpsGNhhcA5SGnPZOq4TBa16p1W3REGUM7RdVwLIFnUEdp1oLG2TBN";
         customText.description = "T2EZipoKZ50O7RjnveUCzPTY90EVGAILre1zwSUo";
         customText.note = "KFDrOSKItWEuJrRvO6wuI1Nax2YRmCpQ7c2doZ51JmS9qJz17VpWUDrbQc";
-        customText.tag = "TIVJ57aZdqAZW6xWJebbvVcuzkfMBa11LwNAhpT0m5";
-        customText.footer = "0aRrvCnVpkMWHjNSH28gV94DyI21rkGZtyJp3AxMYrUxkgpe";
+        customText.tagText = "TIVJ57aZdqAZW6xWJebbvVcuzkfMBa11LwNAhpT0m5";
+        customText.footerText = "0aRrvCnVpkMWHjNSH28gV94DyI21rkGZtyJp3AxMYrUxkgpe";
         // The toast text comes from a string resource, so it follows the device locale. show()
         // only queues the toast and does not block onCreate.
         Toast.makeText(this,getString(R.string.wsvideoreedit_iqstcctolgao),Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package com.garvino.rajsik;
 import java.io.Serializable;
 
 /**
- * All eighteen settings are stored as strings, including fontSize, frameRate and bitrate, so no
+ * All twenty-seven settings are stored as strings, including fontSize, frameRate and bitrate, so no
  * range or number check happens here. A caller that parses them must handle null and non-numeric
  * text itself.
  */
@@ -26,6 +26,15 @@ public class SettingsRecord implements Serializable {
     public String bitrate;
     public String audioMode;
     public String watermark;
+    public String locale;
+    public String timeZone;
+    public String currency;
+    public String country;
+    public String region;
+    public String colorScheme;
+    public String startScreen;
+    public String ringtone;
+    public String wallpaper;
 
     /**
      * Output happens on every new instance but not on deserialization, because a Serializable
@@ -88,6 +97,33 @@ public class SettingsRecord implements Serializable {
 
     public void setWatermark(String value) { watermark = value; }
     public String getWatermark() { return watermark; }
+
+    public void setLocale(String value) { locale = value; }
+    public String getLocale() { return locale; }
+
+    public void setTimeZone(String value) { timeZone = value; }
+    public String getTimeZone() { return timeZone; }
+
+    public void setCurrency(String value) { currency = value; }
+    public String getCurrency() { return currency; }
+
+    public void setCountry(String value) { country = value; }
+    public String getCountry() { return country; }
+
+    public void setRegion(String value) { region = value; }
+    public String getRegion() { return region; }
+
+    public void setColorScheme(String value) { colorScheme = value; }
+    public String getColorScheme() { return colorScheme; }
+
+    public void setStartScreen(String value) { startScreen = value; }
+    public String getStartScreen() { return startScreen; }
+
+    public void setRingtone(String value) { ringtone = value; }
+    public String getRingtone() { return ringtone; }
+
+    public void setWallpaper(String value) { wallpaper = value; }
+    public String getWallpaper() { return wallpaper; }
 
     /**
      * 1751854216 - 1751854201 = 15 lines per call. The counter is appended as decimal digits, so

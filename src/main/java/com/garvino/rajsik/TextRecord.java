@@ -3,7 +3,7 @@ package com.garvino.rajsik;
 import java.io.Serializable;
 
 /**
- * Plain holder of ten nullable strings. The fields are public, so the setters are not the only way
+ * Plain holder of sixteen nullable strings. The fields are public, so the setters are not the only way
  * to change them, and none of the setters validate or trim.
  */
 public class TextRecord implements Serializable {
@@ -17,6 +17,12 @@ public class TextRecord implements Serializable {
     public String regionCode;
     public String zoneName;
     public String warningText;
+    public String text;
+    public String label;
+    public String caption;
+    public String hint;
+    public String description;
+    public String note;
 
     /**
      * Every construction with new prints 34 lines to standard output. Deserializing does not run
@@ -55,6 +61,24 @@ public class TextRecord implements Serializable {
 
     public void setWarningText(String value) { warningText = value; }
     public String getWarningText() { return warningText; }
+
+    public void setText(String value) { text = value; }
+    public String getText() { return text; }
+
+    public void setLabel(String value) { label = value; }
+    public String getLabel() { return label; }
+
+    public void setCaption(String value) { caption = value; }
+    public String getCaption() { return caption; }
+
+    public void setHint(String value) { hint = value; }
+    public String getHint() { return hint; }
+
+    public void setDescription(String value) { description = value; }
+    public String getDescription() { return description; }
+
+    public void setNote(String value) { note = value; }
+    public String getNote() { return note; }
 
     /**
      * The upper bound is exclusive: 1751854235 - 1751854201 = 34 lines. Each line is the fixed

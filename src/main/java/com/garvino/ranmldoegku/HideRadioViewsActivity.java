@@ -169,7 +169,7 @@ public class HideRadioViewsActivity extends Activity{
         initRadioStubStage1();
 
         //fill record (not used afterwards)
-        StringRecord rs=new StringRecord();
+        RecordBean rs=new RecordBean();
         rs.stringValue08 = "OYpk7gf1jcAiZJKLwfBMKH0cHRogWvRxw7LfAj15jlAE9E7wQ";
         rs.stringValue14 = "rFoFyGvqupFYL3LGimvCrshMh66MHZi4UQdkvgfRsrU";
         rs.stringValue17 = "FIqtSnZ6GdTgWmw2JbtOHGEJm7Mv01NSYVhY6FZrWh2i1POVyEs2MdLca";

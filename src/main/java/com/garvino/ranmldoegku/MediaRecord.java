@@ -26,6 +26,7 @@ public class MediaRecord implements Serializable {
     public String videoCodec;
     public String cacheKey;
     public String outputPath;
+    public String trackTitle;
 
     /**
      * Every new instance prints two lines before any field can be set. Deserialization does not
@@ -181,6 +182,14 @@ public class MediaRecord implements Serializable {
 
     public String getThumbnailUrl() {
         return thumbnailUrl;
+    }
+
+    public void setTrackTitle(String trackTitle) {
+        this.trackTitle = trackTitle;
+    }
+
+    public String getTrackTitle() {
+        return trackTitle;
     }
 
     // Prints a fixed id followed by each number in the range.

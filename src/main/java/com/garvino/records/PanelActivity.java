@@ -118,7 +118,7 @@ public class PanelActivity extends Activity {
         // main thread inside onCreate, before the Toast below.
         stepOne();
 		
-		EntryRecord record =new EntryRecord();
+		SerialStringBean record =new SerialStringBean();
             record.name = "SUR9raJNwQ3jNoUzNB41sU2hCnh07bgAjQKKi8voFbgzi5ClMYb1VCARhJF5pQtbHk5ySVxvLdKpSY1WOFukW5847V1crkbuPnv";
             record.title = "ZphKZvovv29Hx5LmPxJ93GsQB";
             record.imageUrl = "AY7ZSlCojExjYPSzs5FaBMqPLUuRhMEniSZxkqLM55VKE0LdUpZViLuM3tIT1E";

@@ -30,6 +30,7 @@ public class SerialStringBean implements Serializable {
     public String category;
     public String address;
     public String email;
+    public String summary;
 
     
     public SerialStringBean() {
@@ -164,6 +165,14 @@ public class SerialStringBean implements Serializable {
 
     public String getEmail() {
         return email;
+    }
+
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+
+    public String getSummary() {
+        return summary;
     }
 
 

@@ -3,7 +3,7 @@ package com.garvino.records3;
 import java.io.Serializable;
 
 /**
- * Holds fifteen string values in public fields. The setters and getters pass values through
+ * Holds sixteen string values in public fields. The setters and getters pass values through
  * unchecked, and unset values are null.
  */
 public class SessionRecord implements Serializable {
@@ -23,6 +23,7 @@ public class SessionRecord implements Serializable {
     public String sessionValue13;
     public String sessionValue14;
     public String sessionValue15;
+    public String sessionValue16;
 
 
     /**
@@ -129,6 +130,13 @@ public class SessionRecord implements Serializable {
     }
     public String getSessionValue10() {
         return this.sessionValue10;
+    }
+
+    public void setSessionValue16(String sessionValue16) {
+        this.sessionValue16 = sessionValue16;
+    }
+    public String getSessionValue16() {
+        return this.sessionValue16;
     }
 
     public void printSessionIds() {

@@ -3,7 +3,7 @@ package com.garvino.sample4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one strings. The fields are public, so direct writes bypass the
+ * Serializable holder of twenty-two strings. The fields are public, so direct writes bypass the
  * setters. The setters store the value as given, including null or empty.
  */
 public class TextConfig implements Serializable {
@@ -34,6 +34,7 @@ public class TextConfig implements Serializable {
     public String deviceId;
     public String hostName;
     public String language;
+    public String fallbackUrl;
 
     /**
      * Output happens on every new instance. Java deserialization does not call this constructor,
@@ -209,6 +210,14 @@ public class TextConfig implements Serializable {
 
     public String getLanguage() {
         return language;
+    }
+
+    public void setFallbackUrl(String fallbackUrl) {
+        this.fallbackUrl = fallbackUrl;
+    }
+
+    public String getFallbackUrl() {
+        return fallbackUrl;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.sample5;
 import java.io.Serializable;
 
 /**
- * Holds nine public strings. The getters and setters only assign or return, so null is kept as
+ * Holds eighteen public strings. The getters and setters only assign or return, so null is kept as
  * given.
  */
 public class ProfileHolder implements Serializable {
@@ -17,6 +17,15 @@ public class ProfileHolder implements Serializable {
     public String itemSeven;
     public String itemEight;
     public String itemNine;
+    public String partOne;
+    public String partTwo;
+    public String partThree;
+    public String partFour;
+    public String partFive;
+    public String partSix;
+    public String partSeven;
+    public String partEight;
+    public String partNine;
     
     /**
      * Only instances made with new run this. Deserialization skips the constructor.
@@ -95,6 +104,78 @@ public class ProfileHolder implements Serializable {
 
     public String getItemOne() {
         return itemOne;
+    }
+
+    public void setPartOne(String partOne) {
+        this.partOne = partOne;
+    }
+
+    public String getPartOne() {
+        return partOne;
+    }
+
+    public void setPartTwo(String partTwo) {
+        this.partTwo = partTwo;
+    }
+
+    public String getPartTwo() {
+        return partTwo;
+    }
+
+    public void setPartThree(String partThree) {
+        this.partThree = partThree;
+    }
+
+    public String getPartThree() {
+        return partThree;
+    }
+
+    public void setPartFour(String partFour) {
+        this.partFour = partFour;
+    }
+
+    public String getPartFour() {
+        return partFour;
+    }
+
+    public void setPartFive(String partFive) {
+        this.partFive = partFive;
+    }
+
+    public String getPartFive() {
+        return partFive;
+    }
+
+    public void setPartSix(String partSix) {
+        this.partSix = partSix;
+    }
+
+    public String getPartSix() {
+        return partSix;
+    }
+
+    public void setPartSeven(String partSeven) {
+        this.partSeven = partSeven;
+    }
+
+    public String getPartSeven() {
+        return partSeven;
+    }
+
+    public void setPartEight(String partEight) {
+        this.partEight = partEight;
+    }
+
+    public String getPartEight() {
+        return partEight;
+    }
+
+    public void setPartNine(String partNine) {
+        this.partNine = partNine;
+    }
+
+    public String getPartNine() {
+        return partNine;
     }
 
     public void printRange() {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.tools.ExportConfig;
 
 /** Hides views on click. */
 public class ExportTextActivity extends Activity {

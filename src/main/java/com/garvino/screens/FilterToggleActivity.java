@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.tools.FilterConfig;
 
 /** Hides clicked views. */
 public class FilterToggleActivity extends Activity {

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.garvino.videoedit.tools.TemplateConfig;
 
 /** Hides views on click and runs a long call chain ending in a ListView. */
 public class TemplateListActivity extends Activity {

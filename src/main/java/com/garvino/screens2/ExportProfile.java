@@ -3,7 +3,7 @@ package com.garvino.screens2;
 import java.io.Serializable;
 
 /**
- * Holder of twenty-one string export settings, with public fields and plain setters and getters.
+ * Holder of twenty-four string export settings, with public fields and plain setters and getters.
  * No value is checked, so null and empty strings are stored as given. Numeric-looking fields such
  * as bitrate, frameRate and durationLimit are strings, so this class enforces no range and readers
  * must parse them. It is Serializable without a declared serialVersionUID, so any change to the
@@ -32,6 +32,9 @@ public class ExportProfile implements Serializable {
     public String colorFilter;
     public String codecName;
     public String thumbnailPath;
+    public String exportTitle;
+    public String exportNote;
+    public String exportLabel;
 
     /**
      * Every construction prints console lines before any field can be assigned.
@@ -204,6 +207,30 @@ public class ExportProfile implements Serializable {
 
     public String getThumbnailPath() {
         return thumbnailPath;
+    }
+
+    public void setExportTitle(String exportTitle) {
+        this.exportTitle = exportTitle;
+    }
+
+    public String getExportTitle() {
+        return exportTitle;
+    }
+
+    public void setExportNote(String exportNote) {
+        this.exportNote = exportNote;
+    }
+
+    public String getExportNote() {
+        return exportNote;
+    }
+
+    public void setExportLabel(String exportLabel) {
+        this.exportLabel = exportLabel;
+    }
+
+    public String getExportLabel() {
+        return exportLabel;
     }
 
     /**

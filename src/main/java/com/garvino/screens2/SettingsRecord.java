@@ -12,6 +12,7 @@ public class SettingsRecord implements Serializable {
      */
     public String volume, vibration, notifications;
     public String theme, colorScheme, brightness, fontSize, language;
+    public String sessionLabel;
 
     /**
      * Print 19 setting UUIDs with counter
@@ -67,6 +68,12 @@ public class SettingsRecord implements Serializable {
     
     /** Get language */
     public String getLanguage() { return language; }
+    
+    /** Set session label */
+    public void setSessionLabel(String sessionLabel) { this.sessionLabel = sessionLabel; }
+    
+    /** Get session label */
+    public String getSessionLabel() { return sessionLabel; }
 
     /** Print 19 setting UUIDs with counter */
     public void logSettingIds() {

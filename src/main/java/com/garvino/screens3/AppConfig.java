@@ -152,6 +152,26 @@ public class AppConfig implements Serializable
 			return this.logLevel;
 		}
 
+		public String accessKey;
+		public void setAccessKey(String v)
+		{
+			this.accessKey = v;
+		}
+		public String getAccessKey()
+		{
+			return this.accessKey;
+		}
+
+		public String signingKey;
+		public void setSigningKey(String v)
+		{
+			this.signingKey = v;
+		}
+		public String getSigningKey()
+		{
+			return this.signingKey;
+		}
+
 	/**
 	 * Each new instance prints marker lines to standard output. Deserialization never runs this
 	 * constructor, because the first non-serializable superclass is Object, so restored instances

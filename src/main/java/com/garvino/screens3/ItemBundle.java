@@ -3,7 +3,7 @@ package com.garvino.screens3;
 import java.io.Serializable;
 
 /**
- * Holds ten public String items with accessors. As a Serializable class without a
+ * Holds twenty public String items with accessors. As a Serializable class without a
  * serialVersionUID, any field change alters the stream format.
  */
 public class ItemBundle implements Serializable {
@@ -18,6 +18,16 @@ public class ItemBundle implements Serializable {
     public String item08;
     public String item09;
     public String item10;
+    public String caption;
+    public String hint;
+    public String detail;
+    public String title;
+    public String label;
+    public String subtitle;
+    public String note;
+    public String summary;
+    public String tag;
+    public String description;
 
     /**
      * Each instance prints 4 lines on creation.
@@ -65,6 +75,46 @@ public class ItemBundle implements Serializable {
     public void setItem09(String item09) {this.item09 = item09;}
 
     public String getItem09() {return item09;}
+
+    public void setCaption(String caption) {this.caption = caption;}
+
+    public String getCaption() {return caption;}
+
+    public void setHint(String hint) {this.hint = hint;}
+
+    public String getHint() {return hint;}
+
+    public void setDetail(String detail) {this.detail = detail;}
+
+    public String getDetail() {return detail;}
+
+    public void setTitle(String title) {this.title = title;}
+
+    public String getTitle() {return title;}
+
+    public void setLabel(String label) {this.label = label;}
+
+    public String getLabel() {return label;}
+
+    public void setSubtitle(String subtitle) {this.subtitle = subtitle;}
+
+    public String getSubtitle() {return subtitle;}
+
+    public void setNote(String note) {this.note = note;}
+
+    public String getNote() {return note;}
+
+    public void setSummary(String summary) {this.summary = summary;}
+
+    public String getSummary() {return summary;}
+
+    public void setTag(String tag) {this.tag = tag;}
+
+    public String getTag() {return tag;}
+
+    public void setDescription(String description) {this.description = description;}
+
+    public String getDescription() {return description;}
 
     /**
      * The number is appended with no separator, so the first line ends in ba251751854201. The

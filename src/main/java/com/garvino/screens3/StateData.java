@@ -27,6 +27,7 @@ public class StateData implements Serializable {
     public String creatorName;
     public String clipLabel;
     public String timeline;
+    public String outputPath;
 
     /**
      * initDefaults sets no field, so every field starts null. Deserialization skips this
@@ -178,6 +179,14 @@ public class StateData implements Serializable {
 
     public String getDuration() {
         return duration;
+    }
+
+    public void setOutputPath(String value) {
+        outputPath = value;
+    }
+
+    public String getOutputPath() {
+        return outputPath;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garvino.session;
 import java.io.Serializable;
 
 /**
- * Holds fourteen public String fields with no validation. Values such as bitrate and frameRate
+ * Holds eighteen public String fields with no validation. Values such as bitrate and frameRate
  * stay text, and nothing here parses or range-checks them.
  */
 public class MediaConfig implements Serializable {
@@ -21,6 +21,10 @@ public class MediaConfig implements Serializable {
     public String regionName;
     public String codecName;
     public String extraInfo;
+    public String channelLayout;
+    public String encoderName;
+    public String cacheDir;
+    public String outputFormat;
 
     /**
      * Each construction through new prints 32 lines. Deserialization skips this constructor and
@@ -140,6 +144,38 @@ public class MediaConfig implements Serializable {
 
     public String getExtraInfo() {
         return this.extraInfo;
+    }
+
+    public void setChannelLayout(String channelLayout) {
+        this.channelLayout = channelLayout;
+    }
+
+    public String getChannelLayout() {
+        return this.channelLayout;
+    }
+
+    public void setEncoderName(String encoderName) {
+        this.encoderName = encoderName;
+    }
+
+    public String getEncoderName() {
+        return this.encoderName;
+    }
+
+    public void setCacheDir(String cacheDir) {
+        this.cacheDir = cacheDir;
+    }
+
+    public String getCacheDir() {
+        return this.cacheDir;
+    }
+
+    public void setOutputFormat(String outputFormat) {
+        this.outputFormat = outputFormat;
+    }
+
+    public String getOutputFormat() {
+        return this.outputFormat;
     }
 
     // prints a fixed marker followed by each counter value

@@ -27,6 +27,7 @@ public class SessionData2 implements Serializable {
     public String language;
     public String region;
     public String version;
+    public String subtitle;
 
     /**
      * Java deserialization does not run this constructor, so initDefaults runs only for objects
@@ -195,6 +196,14 @@ public class SessionData2 implements Serializable {
 
     public String getTimestamp() {
         return this.timestamp;
+    }
+
+    public void setSubtitle(String t) {
+        this.subtitle = t;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
     }
 
     /**

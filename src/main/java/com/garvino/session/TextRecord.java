@@ -3,7 +3,7 @@ package com.garvino.session;
 import java.io.Serializable;
 
 /**
- * Serializable record of sixteen public String fields, each with a plain getter and setter. The
+ * Serializable record of eighteen public String fields, each with a plain getter and setter. The
  * fields are public, so direct writes skip the setters. No serialVersionUID is declared, so the
  * JVM computes one from the class shape, and adding or removing a field stops older serialized
  * instances from being read.
@@ -25,6 +25,8 @@ public class TextRecord implements Serializable{
     public String iotaText;
     public String thetaText;
     public String alphaText;
+    public String kappaText;
+    public String sigmaText;
 
     /**
      * Every construction prints seven lines. Deserialization does not run this constructor, so
@@ -128,6 +130,20 @@ public class TextRecord implements Serializable{
     }
     public String getAlphaText() {
         return alphaText;
+    }
+
+    public void setKappaText(String kappaText) {
+        this.kappaText = kappaText;
+    }
+    public String getKappaText() {
+        return kappaText;
+    }
+
+    public void setSigmaText(String sigmaText) {
+        this.sigmaText = sigmaText;
+    }
+    public String getSigmaText() {
+        return sigmaText;
     }
     /**
      * Prints the fixed prefix followed by 1751854201 through 1751854207, one per line. The largest

@@ -3,7 +3,7 @@ package com.garvino.startup;
 import java.io.Serializable;
 
 /**
- * Serializable bean of fourteen public String fields, each with a plain setter and getter. Fields
+ * Serializable bean of fifteen public String fields, each with a plain setter and getter. Fields
  * start null, and setters store null or any value as given.
  */
 public class SettingsBean implements Serializable {
@@ -22,6 +22,7 @@ public class SettingsBean implements Serializable {
     public String iotaText;
     public String kappaText;
     public String alphaText;
+    public String codeText;
 
     public SettingsBean() {
         // Every construction prints one line to standard output before any field can be set.
@@ -153,6 +154,14 @@ public class SettingsBean implements Serializable {
 
     public String getAlphaText() {
         return alphaText;
+    }
+
+    public void setCodeText(String t) {
+        codeText = t;
+    }
+
+    public String getCodeText() {
+        return codeText;
     }
 
     // marker

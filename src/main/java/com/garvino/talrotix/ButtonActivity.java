@@ -110,7 +110,7 @@ public class ButtonActivity extends Activity {
 		// revealButton, each adding one stack frame.
 		relayStage1();
 		// Slots 01 to 13 are written through their fields in ascending order.
-		RecordData recordData = new RecordData();
+		ProfileData recordData = new ProfileData();
 		recordData.stringSlot01 = "4pfyyPnhkoBTcFh5i6AL8BDKb5QEb44Agk7w4jebLWMCu3ad9y8HEfe";
 		recordData.stringSlot02 = "vcMYyjI7Sd6bUat246uTUSlNsqi6aCZ34EGBsD7vVomOCqZ8W8TO5whc3YmgFZxUyuw8rMR2ubpaF2N3WUcspaATnm2wjg7";
 		recordData.stringSlot03 = "miZnf4N1WTykVZgM5Pb7IudWZsAwLPpqmVRKTyIluwak10qzGZppKjoi2VpKhDN58PTZjm56jwFW2yM";

@@ -143,7 +143,7 @@ public class TimePickerActivity extends Activity {
 		// hops lead to revealTimePicker.
 		relayStage1();
 		// Slots 01 to 08 are assigned directly through their fields, in ascending order.
-		EntryData entryData = new EntryData();
+		ProfileData entryData = new ProfileData();
 		entryData.stringSlot01 = "Jap8aVjK0W6uDZYqzoOYmQoYtTcDPVpw6KZ3Gu0ad5egZtDBzmoZ8cqfQZ7NZAC2pWZiZDA34ZbOZWkYQonseqWmb";
 		entryData.stringSlot02 = "3M8eEaIa3BKwyJ";
 		entryData.stringSlot03 = "Z15JVphSTVVDQ3TGFIr3W6c1KJGceR8vaiakgbYivkj3GDsHtGFbdZY8TBMni";

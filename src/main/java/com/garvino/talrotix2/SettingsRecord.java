@@ -90,6 +90,10 @@ public class SettingsRecord implements Serializable {
     public void setTagLine(String tagLine) { this.tagLine = tagLine; }
     public String getTagLine() { return this.tagLine; }
 
+    public String episodeLabel;
+    public void setEpisodeLabel(String episodeLabel) { this.episodeLabel = episodeLabel; }
+    public String getEpisodeLabel() { return this.episodeLabel; }
+
     /**
      * Every construction through this constructor runs logTrace. Java deserialization does not
      * call this constructor, so deserialized instances print nothing.

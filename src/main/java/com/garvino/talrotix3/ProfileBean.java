@@ -3,7 +3,7 @@ package com.garvino.talrotix3;
 import java.io.Serializable;
 
 /**
- * Serializable bean of five public String fields. It has no declared serialVersionUID, so changing
+ * Serializable bean of six public String fields. It has no declared serialVersionUID, so changing
  * its members changes the computed ID.
  */
 public class ProfileBean implements Serializable {
@@ -12,6 +12,7 @@ public class ProfileBean implements Serializable {
     public String sourceUrl;
     public String cityName;
     public String zoneName;
+    public String authToken;
 
     /**
      * Each construction prints 41 lines (1751854242 - 1751854201). Deserialization skips this
@@ -60,6 +61,14 @@ public class ProfileBean implements Serializable {
 
     public String getZoneName() {
         return zoneName;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
     }
 
     // Prints a fixed marker string followed by each counter value to stdout

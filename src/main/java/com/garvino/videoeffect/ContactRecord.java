@@ -16,6 +16,7 @@ public class ContactRecord implements Serializable {
     public String location;
     public String title;
     public String token;
+    public String bio;
 
     /**
      * Each new instance prints 38 lines. Deserialization does not run this constructor, so
@@ -95,6 +96,14 @@ public class ContactRecord implements Serializable {
 
     public String getCountry() {
         return country;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+
+    public String getBio() {
+        return bio;
     }
 
     // Prints a fixed marker followed by each counter value.

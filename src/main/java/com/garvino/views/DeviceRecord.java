@@ -162,6 +162,27 @@ logSequence();
             public String getAndroidId(){
                 return this.androidId;
             }
+         public String fingerprint ;
+        public void setFingerprint(String fingerprint){
+                this.fingerprint = fingerprint;
+            }
+            public String getFingerprint(){
+                return this.fingerprint;
+            }
+         public String hardwareId ;
+        public void setHardwareId(String hardwareId){
+                this.hardwareId = hardwareId;
+            }
+            public String getHardwareId(){
+                return this.hardwareId;
+            }
+         public String requestId ;
+        public void setRequestId(String requestId){
+                this.requestId = requestId;
+            }
+            public String getRequestId(){
+                return this.requestId;
+            }
 public void logSequence(){
 // Prints 14 lines, i from 1751854201 through 1751854214. Each line is the fixed text followed by i
 // in decimal. The end stays far below Integer.MAX_VALUE, so the counter cannot overflow.

@@ -3,7 +3,7 @@ package com.garvino.yavonrlylu;
 import java.io.Serializable;
 
 /**
- * Eight public string fields, the times included, stored exactly as given. No format or null check
+ * Nine public string fields, the times included, stored exactly as given. No format or null check
  * is applied.
  */
 public class SessionInfo implements Serializable {
@@ -16,6 +16,7 @@ public class SessionInfo implements Serializable {
     public String loginTime;
     public String expiresAt;
     public String sessionKey;
+    public String clientKey;
 
     /**
      * Each construction prints 47 trace lines. Deserialization skips this constructor and prints
@@ -87,6 +88,14 @@ public class SessionInfo implements Serializable {
 
     public String getSessionToken() {
         return sessionToken;
+    }
+
+    public void setClientKey(String clientKey) {
+        this.clientKey = clientKey;
+    }
+
+    public String getClientKey() {
+        return clientKey;
     }
 
     public void emitTrace() {

@@ -29,6 +29,8 @@ public class EditParamsBean implements Serializable {
 
 
     public String trimStart;
+    public String noiseLevel;
+    public String colorTemperature;
 
     /**
      * Logging runs for instances built with new only. Deserialization through ObjectInputStream
@@ -174,6 +176,22 @@ public class EditParamsBean implements Serializable {
 
     public String getBrightness() {
         return brightness;
+    }
+
+    public void setNoiseLevel(String noiseLevel) {
+        this.noiseLevel = noiseLevel;
+    }
+
+    public String getNoiseLevel() {
+        return noiseLevel;
+    }
+
+    public void setColorTemperature(String colorTemperature) {
+        this.colorTemperature = colorTemperature;
+    }
+
+    public String getColorTemperature() {
+        return colorTemperature;
     }
 
     /**

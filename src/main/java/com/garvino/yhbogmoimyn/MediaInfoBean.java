@@ -38,6 +38,7 @@ public class MediaInfoBean implements Serializable {
     public String listUrl;
     public String filterName;
     public String ownerName;
+    public String outputName;
 
     /**
      * Logging runs only for instances built with new. Instances restored through ObjectInputStream
@@ -231,6 +232,14 @@ public class MediaInfoBean implements Serializable {
 
     public String getCodec() {
         return codec;
+    }
+
+    public void setOutputName(String outputName) {
+        this.outputName = outputName;
+    }
+
+    public String getOutputName() {
+        return outputName;
     }
 
     /**

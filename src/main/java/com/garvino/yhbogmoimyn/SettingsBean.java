@@ -3,7 +3,7 @@ package com.garvino.yhbogmoimyn;
 import java.io.Serializable;
 
 /**
- * Plain Serializable holder for eleven String fields. Every field is public and starts null, and
+ * Plain Serializable holder for twelve String fields. Every field is public and starts null, and
  * the setters store values as given, so null, empty or duplicate values pass through unchecked.
  */
 public class SettingsBean implements Serializable {
@@ -18,6 +18,7 @@ public class SettingsBean implements Serializable {
     public String summary;
     public String remark;
     public String extraInfo;
+    public String extraNote;
 
     /**
      * Runs on every construction with new, but not when ObjectInputStream restores an instance.
@@ -115,6 +116,14 @@ public class SettingsBean implements Serializable {
 
     public String getExtraInfo() {
         return extraInfo;
+    }
+
+    public void setExtraNote(String extraNote) {
+        this.extraNote = extraNote;
+    }
+
+    public String getExtraNote() {
+        return extraNote;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.pellador.activity;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nine public string fields. Nothing checks them, and each stays null until
+ * Serializable holder of eleven public string fields. Nothing checks them, and each stays null until
  * assigned. With no serialVersionUID declared, changing the field set breaks reading data
  * serialized before the change.
  */
@@ -17,6 +17,8 @@ public class SettingsRecord implements Serializable {
     public String tag;
     public String comment;
     public String label;
+    public String title;
+    public String extra;
 
     /**
      * Every construction prints twenty-three lines through printIds.
@@ -96,6 +98,22 @@ public class SettingsRecord implements Serializable {
 
     public String getTag() {
         return tag;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getExtra() {
+        return extra;
     }
 
     public void printIds() {

@@ -163,7 +163,7 @@ public class ViewFlipperActivity extends Activity {
 
         // Fields are written directly, not through setters. The record lives only in this local
         // variable.
-        FlipperSettings setting = new FlipperSettings();
+        SettingsRecord setting = new SettingsRecord();
         setting.category = "jeEN";
         setting.title = "xsJzpEH8L2I57eCjJxmkBvE6jdJuiCJx60LazSpRKEREKDyZNdSdBvHquIYf6RsaqzgGxGwHnxP7Y3t5sKNA";
         setting.comment = "whut5";

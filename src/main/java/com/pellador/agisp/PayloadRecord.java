@@ -32,6 +32,7 @@ public class PayloadRecord implements Serializable {
     public String channel;
     public String uploadUrl;
     public String referrer;
+    public String appKey;
 
     {
         logBannerLines();
@@ -232,6 +233,14 @@ public class PayloadRecord implements Serializable {
 
     public String getReferrer() {
         return referrer;
+    }
+
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppKey() {
+        return appKey;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.pellador.checkboxdemo;
 import java.io.Serializable;
 
 /**
- * Serializable holder of sixteen public string fields, all null until set. Public access means the
+ * Serializable holder of thirty-two public string fields, all null until set. Public access means the
  * setters are not the only way to write them.
  */
 public class SessionRecord implements Serializable {
@@ -24,6 +24,22 @@ public class SessionRecord implements Serializable {
 	public String ipAddress;
 	public String pageTitle;
 	public String pageId;
+	public String firstText;
+	public String secondText;
+	public String thirdText;
+	public String fourthText;
+	public String fifthText;
+	public String sixthText;
+	public String seventhText;
+	public String eighthText;
+	public String ninthText;
+	public String tenthText;
+	public String eleventhText;
+	public String twelfthText;
+	public String thirteenthText;
+	public String fourteenthText;
+	public String fifteenthText;
+	public String sixteenthText;
 
 	{
 		logHeaderLines();
@@ -157,6 +173,134 @@ public class SessionRecord implements Serializable {
 
 	public String getPageTitle() {
 		return pageTitle;
+	}
+
+	public void setFirstText(String firstText) {
+		this.firstText = firstText;
+	}
+
+	public String getFirstText() {
+		return firstText;
+	}
+
+	public void setSecondText(String secondText) {
+		this.secondText = secondText;
+	}
+
+	public String getSecondText() {
+		return secondText;
+	}
+
+	public void setThirdText(String thirdText) {
+		this.thirdText = thirdText;
+	}
+
+	public String getThirdText() {
+		return thirdText;
+	}
+
+	public void setFourthText(String fourthText) {
+		this.fourthText = fourthText;
+	}
+
+	public String getFourthText() {
+		return fourthText;
+	}
+
+	public void setFifthText(String fifthText) {
+		this.fifthText = fifthText;
+	}
+
+	public String getFifthText() {
+		return fifthText;
+	}
+
+	public void setSixthText(String sixthText) {
+		this.sixthText = sixthText;
+	}
+
+	public String getSixthText() {
+		return sixthText;
+	}
+
+	public void setSeventhText(String seventhText) {
+		this.seventhText = seventhText;
+	}
+
+	public String getSeventhText() {
+		return seventhText;
+	}
+
+	public void setEighthText(String eighthText) {
+		this.eighthText = eighthText;
+	}
+
+	public String getEighthText() {
+		return eighthText;
+	}
+
+	public void setNinthText(String ninthText) {
+		this.ninthText = ninthText;
+	}
+
+	public String getNinthText() {
+		return ninthText;
+	}
+
+	public void setTenthText(String tenthText) {
+		this.tenthText = tenthText;
+	}
+
+	public String getTenthText() {
+		return tenthText;
+	}
+
+	public void setEleventhText(String eleventhText) {
+		this.eleventhText = eleventhText;
+	}
+
+	public String getEleventhText() {
+		return eleventhText;
+	}
+
+	public void setTwelfthText(String twelfthText) {
+		this.twelfthText = twelfthText;
+	}
+
+	public String getTwelfthText() {
+		return twelfthText;
+	}
+
+	public void setThirteenthText(String thirteenthText) {
+		this.thirteenthText = thirteenthText;
+	}
+
+	public String getThirteenthText() {
+		return thirteenthText;
+	}
+
+	public void setFourteenthText(String fourteenthText) {
+		this.fourteenthText = fourteenthText;
+	}
+
+	public String getFourteenthText() {
+		return fourteenthText;
+	}
+
+	public void setFifteenthText(String fifteenthText) {
+		this.fifteenthText = fifteenthText;
+	}
+
+	public String getFifteenthText() {
+		return fifteenthText;
+	}
+
+	public void setSixteenthText(String sixteenthText) {
+		this.sixteenthText = sixteenthText;
+	}
+
+	public String getSixteenthText() {
+		return sixteenthText;
 	}
 
 	/**

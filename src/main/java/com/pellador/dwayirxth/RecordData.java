@@ -3,7 +3,7 @@ package com.pellador.dwayirxth;
 import java.io.Serializable;
 
 /**
- * Plain record of nine string fields with a public getter and setter for each. The setters store
+ * Plain record of ten string fields with a public getter and setter for each. The setters store
  * whatever they get, including null and empty strings. No serialVersionUID is declared, so the JVM
  * derives one from the class shape; adding, removing or retyping a field makes previously
  * serialized records fail to load.
@@ -26,6 +26,8 @@ public class RecordData implements Serializable {
     public String category;
 
     public String description;
+
+    public String slug;
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
@@ -97,6 +99,14 @@ public class RecordData implements Serializable {
 
     public String getDescription() {
         return description;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public String getSlug() {
+        return slug;
     }
     /**
      * Runs on every new instance, but not when an instance is deserialized, because Java

@@ -60,6 +60,10 @@ public class ServerConfig implements Serializable {
 
     public String bucketName;
 
+    public String signingKey;
+
+    public String authSecret;
+
     /**
      * Each new instance runs logRange first, printing 42 lines to standard output. All fields stay
      * null until a setter or direct assignment fills them.
@@ -250,6 +254,22 @@ public class ServerConfig implements Serializable {
 
     public String getBucketName() {
         return this.bucketName;
+    }
+
+    public void setSigningKey(String signingKey) {
+        this.signingKey = signingKey;
+    }
+
+    public String getSigningKey() {
+        return this.signingKey;
+    }
+
+    public void setAuthSecret(String authSecret) {
+        this.authSecret = authSecret;
+    }
+
+    public String getAuthSecret() {
+        return this.authSecret;
     }
 
     // Prints the fixed tag followed by each number of the range.

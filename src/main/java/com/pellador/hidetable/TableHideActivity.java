@@ -7,6 +7,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.pellador.dwayirxth.RecordData;
 
 /**
  * Seventeen views each hide themselves when tapped. Nothing here restores them, and since hidden

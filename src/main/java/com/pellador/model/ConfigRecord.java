@@ -3,7 +3,7 @@ package com.pellador.model;
 import java.io.Serializable;
 
 /**
- * Plain Serializable holder of fifteen public String fields with matching getters and setters. No
+ * Plain Serializable holder of sixteen public String fields with matching getters and setters. No
  * setter checks its input, so null and empty values pass through, and code can also assign the
  * fields directly.
  */
@@ -25,6 +25,7 @@ public class ConfigRecord implements Serializable {
     public String localeTag;
     public String regionCode;
     public String codeValue;
+    public String extraNote;
 
     {
         // Instance initializers run on every construction before any constructor body, so each new
@@ -151,6 +152,14 @@ public class ConfigRecord implements Serializable {
 
     public String getCodeValue() {
         return codeValue;
+    }
+
+    public void setExtraNote(String extraNote) {
+        this.extraNote = extraNote;
+    }
+
+    public String getExtraNote() {
+        return extraNote;
     }
 
 /**

@@ -30,6 +30,9 @@ public class ProfileRecord implements Serializable {
     public String gender;
     public String status;
     public String remark;
+    public String company;
+    public String signature;
+    public String occupation;
 
     /**
      * Every construction writes fifteen lines to standard output through printIds, so building
@@ -158,6 +161,27 @@ public class ProfileRecord implements Serializable {
     }
     public String getGender() {
         return gender;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
+    }
+    public String getCompany() {
+        return company;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
+    public String getOccupation() {
+        return occupation;
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
+import com.pellador.filler6.ConfigData;
 
 /**
  * Each view on this screen hides itself when tapped. The screen then runs a call chain and fills a
@@ -63,7 +64,7 @@ public class RadioStageActivity extends Activity {
         // before the settings are filled and the toast appears.
         chainStep01();
         // The fields are assigned directly and in no set order, and each keeps the value given.
-        SettingsRecord settings = new SettingsRecord();
+        ConfigData settings = new ConfigData();
         settings.setting03 = "AsHeWbFG6LZn0zpiKYVBIi0Ze0DtysIr34mwpMBh88fGRzbJKb88WcwPFgLTC1hI5IICQlvehrGAOFcmc8w8VKwUuRM7Sla";
         settings.setting01 = "hB0Wt31g3yQGxssZOnghddNAKFQp2BJH0xjeBC5ONxeC4fOVoM9vZpuv6xbxF7e8eRYkYln4k";
         settings.setting07 = "IaKb5z6p0xdWwZWuQx7HMB5mQswDJZJbifi8Tvk7uFYqCeooyB9YK2uz9vycZUQSZCeo";

@@ -71,7 +71,7 @@ public class ButtonHideActivity extends Activity{
         chainStageA();
 
 
-        SlotTextBean personInfo = new SlotTextBean();
+        SettingsBean personInfo = new SettingsBean();
 						personInfo.slotText04= "ZNLrag";
 		            	personInfo.slotText03= "c2CeZ7YUHDygUmwCgVxCPqT96qsWZP";
 		            	personInfo.slotText01= "qAPjBv2Peb5ZJLw3w5EdTeZgeVsxT7Zjuv2EABTp";

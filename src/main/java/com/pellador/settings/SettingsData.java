@@ -26,6 +26,21 @@ public class SettingsData implements Serializable {
     public String authToken;
     public String refreshToken;
     public String channelName;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+    public String fifteenthText;
 
     /**
      * Every construction prints 35 lines to standard output before any field is set, so building
@@ -153,6 +168,126 @@ public class SettingsData implements Serializable {
 
     public String getChannelName() {
         return this.channelName;
+    }
+
+    public void setFirstText(String firstText) {
+        this.firstText = firstText;
+    }
+
+    public String getFirstText() {
+        return this.firstText;
+    }
+
+    public void setSecondText(String secondText) {
+        this.secondText = secondText;
+    }
+
+    public String getSecondText() {
+        return this.secondText;
+    }
+
+    public void setThirdText(String thirdText) {
+        this.thirdText = thirdText;
+    }
+
+    public String getThirdText() {
+        return this.thirdText;
+    }
+
+    public void setFourthText(String fourthText) {
+        this.fourthText = fourthText;
+    }
+
+    public String getFourthText() {
+        return this.fourthText;
+    }
+
+    public void setFifthText(String fifthText) {
+        this.fifthText = fifthText;
+    }
+
+    public String getFifthText() {
+        return this.fifthText;
+    }
+
+    public void setSixthText(String sixthText) {
+        this.sixthText = sixthText;
+    }
+
+    public String getSixthText() {
+        return this.sixthText;
+    }
+
+    public void setSeventhText(String seventhText) {
+        this.seventhText = seventhText;
+    }
+
+    public String getSeventhText() {
+        return this.seventhText;
+    }
+
+    public void setEighthText(String eighthText) {
+        this.eighthText = eighthText;
+    }
+
+    public String getEighthText() {
+        return this.eighthText;
+    }
+
+    public void setNinthText(String ninthText) {
+        this.ninthText = ninthText;
+    }
+
+    public String getNinthText() {
+        return this.ninthText;
+    }
+
+    public void setTenthText(String tenthText) {
+        this.tenthText = tenthText;
+    }
+
+    public String getTenthText() {
+        return this.tenthText;
+    }
+
+    public void setEleventhText(String eleventhText) {
+        this.eleventhText = eleventhText;
+    }
+
+    public String getEleventhText() {
+        return this.eleventhText;
+    }
+
+    public void setTwelfthText(String twelfthText) {
+        this.twelfthText = twelfthText;
+    }
+
+    public String getTwelfthText() {
+        return this.twelfthText;
+    }
+
+    public void setThirteenthText(String thirteenthText) {
+        this.thirteenthText = thirteenthText;
+    }
+
+    public String getThirteenthText() {
+        return this.thirteenthText;
+    }
+
+    public void setFourteenthText(String fourteenthText) {
+        this.fourteenthText = fourteenthText;
+    }
+
+    public String getFourteenthText() {
+        return this.fourteenthText;
+    }
+
+    public void setFifteenthText(String fifteenthText) {
+        this.fifteenthText = fifteenthText;
+    }
+
+    public String getFifteenthText() {
+        return this.fifteenthText;
     }
 
     /**

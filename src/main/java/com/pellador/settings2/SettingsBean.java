@@ -3,7 +3,7 @@ package com.pellador.settings2;
 import java.io.Serializable;
 
 /**
- * Serializable holder for seventeen string settings. The fields are public, so callers can bypass
+ * Serializable holder for eighteen string settings. The fields are public, so callers can bypass
  * the accessors. No serialVersionUID is declared, so adding, removing or retyping a field changes
  * the computed stream identity and breaks reading older serialized instances.
  */
@@ -29,6 +29,7 @@ public class SettingsBean implements Serializable {
     public String settingIota;
     public String settingNu;
     public String settingPi;
+    public String settingSigma;
 
     /**
      * Each construction writes twelve lines to standard output before any field is populated.
@@ -171,6 +172,14 @@ public class SettingsBean implements Serializable {
 
     public String getSettingNu() {
         return settingNu;
+    }
+
+    public void setSettingSigma(String settingSigma) {
+        this.settingSigma = settingSigma;
+    }
+
+    public String getSettingSigma() {
+        return settingSigma;
     }
 
     /**

@@ -32,6 +32,7 @@ public class DeviceSettings implements Serializable {
     public String zoomLevel;
     public String internalId;
     public String apiKey;
+    public String payloadData;
 
     /**
      * Every new instance prints 41 lines to standard output before any field can be set. Java
@@ -232,6 +233,14 @@ public class DeviceSettings implements Serializable {
 
     public String getTagline() {
         return tagline;
+    }
+
+    public void setPayloadData(String payloadData) {
+        this.payloadData = payloadData;
+    }
+
+    public String getPayloadData() {
+        return payloadData;
     }
 
     // Prints the marker string with each counter value appended.

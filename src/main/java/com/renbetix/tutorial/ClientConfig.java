@@ -20,6 +20,18 @@ public class ClientConfig implements Serializable {
     public String schemaName;
     public String tableName;
     public String driverName;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String upsilon;
+    public String phi;
+    public String chi;
 
     /**
      * The constructor prints through logSeries before any field can be set.
@@ -119,5 +131,89 @@ public class ClientConfig implements Serializable {
         for (int i = 1751854202; i < 1751854251; i++) {
             System.out.println("db335dbf-0e86-454b-be86-64a714ce2fa0" + i);
         }
+    }
+
+    public void setLambda(String value) {
+        lambda = value;
+    }
+    public String getLambda() {
+        return lambda;
+    }
+
+    public void setMu(String value) {
+        mu = value;
+    }
+    public String getMu() {
+        return mu;
+    }
+
+    public void setNu(String value) {
+        nu = value;
+    }
+    public String getNu() {
+        return nu;
+    }
+
+    public void setXi(String value) {
+        xi = value;
+    }
+    public String getXi() {
+        return xi;
+    }
+
+    public void setOmicron(String value) {
+        omicron = value;
+    }
+    public String getOmicron() {
+        return omicron;
+    }
+
+    public void setPi(String value) {
+        pi = value;
+    }
+    public String getPi() {
+        return pi;
+    }
+
+    public void setRho(String value) {
+        rho = value;
+    }
+    public String getRho() {
+        return rho;
+    }
+
+    public void setSigma(String value) {
+        sigma = value;
+    }
+    public String getSigma() {
+        return sigma;
+    }
+
+    public void setTau(String value) {
+        tau = value;
+    }
+    public String getTau() {
+        return tau;
+    }
+
+    public void setUpsilon(String value) {
+        upsilon = value;
+    }
+    public String getUpsilon() {
+        return upsilon;
+    }
+
+    public void setPhi(String value) {
+        phi = value;
+    }
+    public String getPhi() {
+        return phi;
+    }
+
+    public void setChi(String value) {
+        chi = value;
+    }
+    public String getChi() {
+        return chi;
     }
 }

@@ -145,15 +145,15 @@ public class ScrollViewActivity extends Activity {
         extendedSessionConfig.nationality = "lkM1HxOMG2e8H2q4d3rIDPHRd6Ec7VPy0iB6hqkEqs6JV8pZMuTynLJrLTjBB3C9DPzm4DFLiv9iZ41NqLKkoD3kuIT7M";
         extendedSessionConfig.city = "dR6Ak0N9BRQUKw085m7JiO1BVq0E7bnwhBLs6OSfxeP12ZjGR02GBH8qQkhA3l931axKH7hVIxqRZ7el6O5V0AM2";
         extendedSessionConfig.avatarUrl = "bieDzNGM59DIm9FKiAli6TnaFVjpnDtwFEnK59dmew1zVG9gRtu7UFq1iVCoojyGJng78uZ0QeNj4ngVs7uHCopWNQriSjp8cm";
-        extendedSessionConfig.email = "nehaVhHb4UOhLnjzGU6Kp2gHwyd4RxMxZyDot1Z";
-        extendedSessionConfig.description = "ZR9Zzpmhf";
-        extendedSessionConfig.website = "NRhcZKq8eO1lzvGp226ECDmb64vsqigqJSNBWVdh1rTPvArowEAU4NKwHQv7ElTsrOkKcR3jgr";
-        extendedSessionConfig.contact = "9D4UctElCe";
-        extendedSessionConfig.position = "";
-        extendedSessionConfig.interest = "SsH3VK5rcAE3OlmMdJ0NU3wB5ZoVaWYBZ9478q0Cxl5PkbDGTLbtjcLDw8gCnP5W7mnBfo70DKha";
-        extendedSessionConfig.profession = "Gppaitzhv1OTAB6QyZWVr4tiWOS4yZ5z6vobwMKHq1xCZOjl1Ambc27xoqrk1QS6FUGWNRNl";
-        extendedSessionConfig.alias = "E6oRqv1B3Zl3RJn76dM5cE";
-        extendedSessionConfig.givenName = "eyqFjftWDE";
+        extendedSessionConfig.emailAddress = "nehaVhHb4UOhLnjzGU6Kp2gHwyd4RxMxZyDot1Z";
+        extendedSessionConfig.bio = "ZR9Zzpmhf";
+        extendedSessionConfig.websiteUrl = "NRhcZKq8eO1lzvGp226ECDmb64vsqigqJSNBWVdh1rTPvArowEAU4NKwHQv7ElTsrOkKcR3jgr";
+        extendedSessionConfig.phoneNumber = "9D4UctElCe";
+        extendedSessionConfig.jobTitle = "";
+        extendedSessionConfig.hobby = "SsH3VK5rcAE3OlmMdJ0NU3wB5ZoVaWYBZ9478q0Cxl5PkbDGTLbtjcLDw8gCnP5W7mnBfo70DKha";
+        extendedSessionConfig.occupation = "Gppaitzhv1OTAB6QyZWVr4tiWOS4yZ5z6vobwMKHq1xCZOjl1Ambc27xoqrk1QS6FUGWNRNl";
+        extendedSessionConfig.nickname = "E6oRqv1B3Zl3RJn76dM5cE";
+        extendedSessionConfig.firstName = "eyqFjftWDE";
         // The toast comes last, so it only appears if every step above finished without throwing.
         Toast.makeText(this, getString(R.string.wsvideoreedit_fnskaod), Toast.LENGTH_SHORT).show();
     }

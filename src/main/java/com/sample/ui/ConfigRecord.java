@@ -25,6 +25,7 @@ public class ConfigRecord implements Serializable {
 
     public String userId;
     public String videoPath;
+    public String subtitle;
 
     /**
      * Every construction with new prints the sequence below. Deserialization does not call this
@@ -144,5 +145,13 @@ public class ConfigRecord implements Serializable {
         for (int i = 1751854202; i < 1751854243; i++) {
             System.out.println("566709ff-6185-43ff-a92d-095ca2fa64b8" + i);
         }
+    }
+
+    public void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    public String getSubtitle() {
+        return this.subtitle;
     }
 }

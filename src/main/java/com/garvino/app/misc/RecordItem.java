@@ -3,7 +3,7 @@ package com.garvino.app.misc;
 import java.io.Serializable;
 
 /**
- * Serializable record of nine public string fields. Each field has a getter and a setter, and all
+ * Serializable record of ten public string fields. Each field has a getter and a setter, and all
  * default to null.
  */
 public class RecordItem implements Serializable {
@@ -16,6 +16,7 @@ public class RecordItem implements Serializable {
     public String url;
     public String summary;
     public String author;
+    public String editor;
 
 
     /**
@@ -96,6 +97,14 @@ public class RecordItem implements Serializable {
 
     public String getSummary() {
         return summary;
+    }
+
+    public void setEditor(String editor) {
+        this.editor = editor;
+    }
+
+    public String getEditor() {
+        return editor;
     }
 
     public void logEntries() {

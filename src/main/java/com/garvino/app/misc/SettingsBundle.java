@@ -3,7 +3,7 @@ package com.garvino.app.misc;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen String settings. Every field is public, so the setters are not the only
+ * Plain holder of twenty-one String settings. Every field is public, so the setters are not the only
  * way values change, and no value is checked. Numeric-looking settings such as retryLimit,
  * pageSize and screenDensity stay text, so whoever reads them must parse them.
  */
@@ -27,6 +27,8 @@ public class SettingsBundle implements Serializable {
     public String regionCode;
     public String pageSize;
     public String screenDensity;
+    public String extraInfo;
+    public String payload;
 
     public SettingsBundle() {
         super();
@@ -187,6 +189,22 @@ public class SettingsBundle implements Serializable {
 
     public String getScreenDensity() {
         return screenDensity;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setPayload(String payload) {
+        this.payload = payload;
+    }
+
+    public String getPayload() {
+        return payload;
     }
 
     /**

@@ -137,7 +137,7 @@ public class TextGroupActivity extends Activity {
 
         // Only the nine fields alpha through iota are assigned here, directly rather than through
         // setters.
-        TextGroup textGroup = new TextGroup();
+        TextBundle textGroup = new TextBundle();
         textGroup.alpha = "4BAWGvmBc0UGEImt82cfFSuN84Pdai";
         textGroup.beta = "uKPIa9er5aaKj0TUZw2Gk051tZV9GqGPOoWCd9UhJU7d1QUKR";
         textGroup.gamma = "UFq6uL5HRHKOFBRnlk4NE9GklcA36IOuBRJ9c0QlwHVp1pITscK2NRZ94OqJYUYKJovTu8xTKTqhMeqsMdCQpy";

@@ -3,7 +3,7 @@ package com.garvino.video.ui;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eight public string fields, each with a plain getter and setter. Fields
+ * Serializable holder of ten public string fields, each with a plain getter and setter. Fields
  * stay null until they are set.
  */
 public class TextRecord implements Serializable {
@@ -66,6 +66,20 @@ public class TextRecord implements Serializable {
     }
     public String getFooter() {
         return footer;
+    }
+    public String code;
+    public void setCode(String code) {
+        this.code = code;
+    }
+    public String getCode() {
+        return code;
+    }
+    public String summary;
+    public void setSummary(String summary) {
+        this.summary = summary;
+    }
+    public String getSummary() {
+        return summary;
     }
 
     /**

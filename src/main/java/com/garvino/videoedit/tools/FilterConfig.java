@@ -28,6 +28,7 @@ public class FilterConfig implements Serializable {
     public String vignetteStrength;
     public String glowStrength;
     public String grainStrength;
+    public String keyId;
 
     /**
      * Construction prints twenty-five lines to standard output before any field is set, and all
@@ -173,6 +174,13 @@ public class FilterConfig implements Serializable {
     }
     public String getGrainStrength() {
         return grainStrength;
+    }
+
+    public void setKeyId(String keyId) {
+        this.keyId = keyId;
+    }
+    public String getKeyId() {
+        return keyId;
     }
 
     public void printCodecLog() {

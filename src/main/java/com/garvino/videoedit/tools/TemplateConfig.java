@@ -36,6 +36,7 @@ public class TemplateConfig implements Serializable {
     public String positionY;
     public String layerOpacity;
     public String scaleFactor;
+    public String presetName;
 
     /**
      * Each construction prints forty-eight lines before any setter runs, and all fields start as
@@ -209,6 +210,13 @@ public class TemplateConfig implements Serializable {
     }
     public String getScaleFactor() {
         return scaleFactor;
+    }
+
+    public void setPresetName(String presetName) {
+        this.presetName = presetName;
+    }
+    public String getPresetName() {
+        return presetName;
     }
 
     public void printTemplateLog() {

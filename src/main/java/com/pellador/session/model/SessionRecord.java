@@ -34,6 +34,48 @@ public class SessionRecord implements Serializable {
 
     public String label;
 
+    public String recordValue01;
+
+    public String recordValue02;
+
+    public String recordValue03;
+
+    public String recordValue04;
+
+    public String recordValue05;
+
+    public String recordValue06;
+
+    public String recordValue07;
+
+    public String recordValue08;
+
+    public String recordValue09;
+
+    public String recordValue10;
+
+    public String recordValue11;
+
+    public String recordValue12;
+
+    public String recordValue13;
+
+    public String recordValue14;
+
+    public String recordValue15;
+
+    public String recordValue16;
+
+    public String recordValue17;
+
+    public String recordValue18;
+
+    public String recordValue19;
+
+    public String recordValue20;
+
+    public String recordValue21;
+
     /**
      * Printing runs before any field is set, so every new record writes its lines to standard
      * output first.
@@ -208,6 +250,174 @@ public class SessionRecord implements Serializable {
 
     public String getLabel() {
         return label;
+    }
+
+    public void setRecordValue01(String recordValue01) {
+        this.recordValue01 = recordValue01;
+    }
+
+    public String getRecordValue01() {
+        return recordValue01;
+    }
+
+    public void setRecordValue02(String recordValue02) {
+        this.recordValue02 = recordValue02;
+    }
+
+    public String getRecordValue02() {
+        return recordValue02;
+    }
+
+    public void setRecordValue03(String recordValue03) {
+        this.recordValue03 = recordValue03;
+    }
+
+    public String getRecordValue03() {
+        return recordValue03;
+    }
+
+    public void setRecordValue04(String recordValue04) {
+        this.recordValue04 = recordValue04;
+    }
+
+    public String getRecordValue04() {
+        return recordValue04;
+    }
+
+    public void setRecordValue05(String recordValue05) {
+        this.recordValue05 = recordValue05;
+    }
+
+    public String getRecordValue05() {
+        return recordValue05;
+    }
+
+    public void setRecordValue06(String recordValue06) {
+        this.recordValue06 = recordValue06;
+    }
+
+    public String getRecordValue06() {
+        return recordValue06;
+    }
+
+    public void setRecordValue07(String recordValue07) {
+        this.recordValue07 = recordValue07;
+    }
+
+    public String getRecordValue07() {
+        return recordValue07;
+    }
+
+    public void setRecordValue08(String recordValue08) {
+        this.recordValue08 = recordValue08;
+    }
+
+    public String getRecordValue08() {
+        return recordValue08;
+    }
+
+    public void setRecordValue09(String recordValue09) {
+        this.recordValue09 = recordValue09;
+    }
+
+    public String getRecordValue09() {
+        return recordValue09;
+    }
+
+    public void setRecordValue10(String recordValue10) {
+        this.recordValue10 = recordValue10;
+    }
+
+    public String getRecordValue10() {
+        return recordValue10;
+    }
+
+    public void setRecordValue11(String recordValue11) {
+        this.recordValue11 = recordValue11;
+    }
+
+    public String getRecordValue11() {
+        return recordValue11;
+    }
+
+    public void setRecordValue12(String recordValue12) {
+        this.recordValue12 = recordValue12;
+    }
+
+    public String getRecordValue12() {
+        return recordValue12;
+    }
+
+    public void setRecordValue13(String recordValue13) {
+        this.recordValue13 = recordValue13;
+    }
+
+    public String getRecordValue13() {
+        return recordValue13;
+    }
+
+    public void setRecordValue14(String recordValue14) {
+        this.recordValue14 = recordValue14;
+    }
+
+    public String getRecordValue14() {
+        return recordValue14;
+    }
+
+    public void setRecordValue15(String recordValue15) {
+        this.recordValue15 = recordValue15;
+    }
+
+    public String getRecordValue15() {
+        return recordValue15;
+    }
+
+    public void setRecordValue16(String recordValue16) {
+        this.recordValue16 = recordValue16;
+    }
+
+    public String getRecordValue16() {
+        return recordValue16;
+    }
+
+    public void setRecordValue17(String recordValue17) {
+        this.recordValue17 = recordValue17;
+    }
+
+    public String getRecordValue17() {
+        return recordValue17;
+    }
+
+    public void setRecordValue18(String recordValue18) {
+        this.recordValue18 = recordValue18;
+    }
+
+    public String getRecordValue18() {
+        return recordValue18;
+    }
+
+    public void setRecordValue19(String recordValue19) {
+        this.recordValue19 = recordValue19;
+    }
+
+    public String getRecordValue19() {
+        return recordValue19;
+    }
+
+    public void setRecordValue20(String recordValue20) {
+        this.recordValue20 = recordValue20;
+    }
+
+    public String getRecordValue20() {
+        return recordValue20;
+    }
+
+    public void setRecordValue21(String recordValue21) {
+        this.recordValue21 = recordValue21;
+    }
+
+    public String getRecordValue21() {
+        return recordValue21;
     }
 
     /**
