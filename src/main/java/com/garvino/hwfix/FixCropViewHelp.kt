@@ -7,14 +7,14 @@ import com.huawei.hms.videoeditor.ui.common.view.crop.CropView
 /**
  * Each forwards its arguments unchanged to the CropView overload of a with the same parameters.
  */
-fun CropView.applyFreeAspect() {
-    a()
+fun applyFreeAspect(cropView: CropView) {
+    cropView.a()
 }
 
-fun CropView.applyAspect(x: Float, y: Float) {
-    a(x, y)
+fun applyAspect(cropView: CropView, x: Float, y: Float) {
+    cropView.a(x, y)
 }
 
-fun CropView.initialize(newCropBounds: RectF, newPhotoBounds: RectF, rotation: Int) {
+fun CropView.initialize(newCropBounds: RectF?, newPhotoBounds: RectF?, rotation: Int) {
     a(newCropBounds,newPhotoBounds,rotation)
 }

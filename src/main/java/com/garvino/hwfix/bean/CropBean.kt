@@ -18,7 +18,7 @@ data class CropBean(
         /**
          * 自由裁剪
          */
-        fun getFreeCrop() = CropBean("自由", R.drawable.ic_qlycop_free, -2f, -2f)
+        fun getFreeCrop() = CropBean("自由", R.drawable.crop_free_selete, -2f, -2f)
 
         /**
          * Order matters: index 0 must stay free crop, because the adapter selects index 0 by
@@ -27,16 +27,16 @@ data class CropBean(
         fun getCropList(): List<CropBean> {
             val data = arrayListOf<CropBean>()
             data.add(getFreeCrop())
-            data.add(CropBean("全屏", R.drawable.ic_qlycop_full, -1f, -1f))
-            data.add(CropBean("9:16", R.drawable.ic_qlycop_9_16, 9f, 16f))
-            data.add(CropBean("16:9", R.drawable.ic_qlycop_16_9, 16f, 9f))
-            data.add(CropBean("1:1", R.drawable.ic_qlycop_1_1, 1f, 1f))
-            data.add(CropBean("4:3", R.drawable.ic_qlycop_4_3, 4f, 3f))
-            data.add(CropBean("3:4", R.drawable.ic_qlycop_3_4, 3f, 4f))
+            data.add(CropBean("全屏", R.drawable.crop_full_selete, -1f, -1f))
+            data.add(CropBean("9:16", R.drawable.crop_9_16selete, 9f, 16f))
+            data.add(CropBean("16:9", R.drawable.crop_16_9selete, 16f, 9f))
+            data.add(CropBean("1:1", R.drawable.crop_1_1selete, 1f, 1f))
+            data.add(CropBean("4:3", R.drawable.crop_4_3selete, 4f, 3f))
+            data.add(CropBean("3:4", R.drawable.crop_3_4selete, 3f, 4f))
             // 2.35:1 is written as 235:100 so both parts are whole numbers; 235/100 = 2.35.
-            data.add(CropBean("2.35:1", R.drawable.ic_qlycop_235_1, 235f, 100f))
-            data.add(CropBean("9:21", R.drawable.ic_qlycop_9_21, 9f, 21f))
-            data.add(CropBean("21:9", R.drawable.ic_qlycop_21_9, 21f, 9f))
+            data.add(CropBean("2.35:1", R.drawable.crop_2_35_1selete, 235f, 100f))
+            data.add(CropBean("9:21", R.drawable.crop_9_21selete, 9f, 21f))
+            data.add(CropBean("21:9", R.drawable.crop_21_9selete, 21f, 9f))
             return data
         }
     }

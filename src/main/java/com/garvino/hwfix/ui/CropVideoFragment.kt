@@ -185,6 +185,7 @@ class CropVideoFragment : BlkTitleBaseFragment<FragmentCropVideoBinding>(),
     private fun initClick() {
         mViewDataBinding.rotateCropVideo.clickWithTrigger {
             mViewDataBinding.test.setImageDrawable(null)
+            setRotation()
         }
         mViewDataBinding.resetCropVideo.clickWithTrigger {
             val crop = mViewDataBinding.imageCropView.crop

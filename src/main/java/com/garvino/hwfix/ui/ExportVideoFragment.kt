@@ -27,10 +27,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_export_video
-    override val pageTitle: String
-        get() = "导出设置"
+    override fun getLayoutId(): Int = R.layout.fragment_export_video
+    override fun getPageTitle(): String = "导出设置"
 
     private val mExportVideoViewModel: ExportVideoViewModel by activityViewModels()
     /**
@@ -124,7 +122,7 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
         mViewDataBinding.tvProgressbarPrompt.visibility = View.VISIBLE
         mProgressbar.visibility = View.VISIBLE
         mViewDataBinding.tvTip.setVisible(true)
-        if (mExportVideoViewModel.isNormalAsset()) {
+        if (mExportVideoViewModel.isNormalAsset) {
             mProgressbar.visibility = View.VISIBLE
         }
     }

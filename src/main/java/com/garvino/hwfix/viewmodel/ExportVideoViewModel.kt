@@ -101,6 +101,7 @@ class ExportVideoViewModel : BlkBaseViewModel(), HVEExportVideoCallback {
         val hweVideoEditor = HuaweiVideoEditor.getInstance(id)
         if (hweVideoEditor != null) {
             mEdit = hweVideoEditor
+            getVideoFirstFrame()
             return Size(mEdit!!.canvasWidth, mEdit!!.canvasHeight)
         }
         return null

@@ -1,0 +1,34 @@
+package com.garvino.lib.video
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class VideoSelectorTest {
+
+    @Test
+    fun aContentUriWithNoFilePathIsCopiedToTheCache() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var picked: String? = null
+        VideoSelector.selectVideo(activity) { picked = it }
+
+        val uri = Uri.parse("content://com.example.documents/video/clip.mp4")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+
+        assertEquals(File(activity.cacheDir, "clip.mp4").path, picked)
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(picked!!).readBytes())
+    }
+}
