@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The data-binding mapper of the com.garvino.lib.video module, which the app's mapper lists among its
+ * The data-binding mapper of com.garvino.lib.video, which the app's mapper lists among its
  * dependencies. The module has no data-binding layout, so no view or tag maps to a binding here;
- * of the BR ids only _all (0) has a name.
+ * of its BR ids only _all (0) has a name.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
