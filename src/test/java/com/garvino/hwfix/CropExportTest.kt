@@ -14,6 +14,7 @@ import com.garvino.common.base.BlkSingleCommonBaseActivity
 import com.garvino.hwfix.ui.CropVideoFragment
 import com.garvino.hwfix.ui.ExportVideoFragment
 import com.garvino.hwfix.viewmodel.ExportVideoViewModel
+import com.garvino.lib.video.TestVideos
 import com.garvino.videoedit.HomeFragment2
 import com.garvino.videoedit.R
 import org.junit.Assert.assertEquals
@@ -42,17 +43,8 @@ class CropExportTest {
         @BeforeClass
         @JvmStatic
         fun makeVideo() {
-            video = File(Files.createTempDirectory("crop").toFile(), "source.mp4")
-            run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=10:size=320x240:rate=10",
-                "-f", "lavfi", "-i", "sine=duration=10", "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac",
-                video.path)
-        }
-
-        fun run(vararg cmd: String): String {
-            val process = ProcessBuilder(*cmd).redirectErrorStream(true).start()
-            val out = process.inputStream.bufferedReader().readText()
-            check(process.waitFor() == 0) { out }
-            return out.trim()
+            video = TestVideos.make(Files.createTempDirectory("crop").toFile(), "source.mp4", audio = true,
+                size = "320x240", seconds = 10, rate = 10)
         }
     }
 
@@ -174,8 +166,8 @@ class CropExportTest {
         assertEquals(String.format(Locale.ROOT, export.getString(R.string.export_progressing), "100%"),
             binding.tvProgressbarPrompt.text.toString())
         assertEquals(View.INVISIBLE, binding.tvProgressbarPrompt.visibility)
-        assertEquals("960,540,24/1", run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
-            "stream=width,height,r_frame_rate", "-of", "csv=p=0", result.path!!))
+        assertEquals(listOf("960,540,24/1"), TestVideos.run(listOf("ffprobe", "-v", "error", "-select_streams", "v:0",
+            "-show_entries", "stream=width,height,r_frame_rate", "-of", "csv=p=0", result.path!!)))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.garvino.hwfix
 
 import android.os.Looper
 import com.garvino.hwfix.viewmodel.ExportVideoViewModel
+import com.garvino.lib.video.TestVideos
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.nio.file.Files
 
 /** The rules that the export page rests on: the size estimate and the progress. */
@@ -18,9 +18,8 @@ import java.nio.file.Files
 class ExportVideoViewModelTest {
 
     private fun modelOnVideo(): ExportVideoViewModel {
-        val video = File(Files.createTempDirectory("estimate").toFile(), "source.mp4")
-        CropExportTest.run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=10:size=160x120:rate=5",
-            "-c:v", "libx264", "-pix_fmt", "yuv420p", video.path)
+        val video = TestVideos.make(Files.createTempDirectory("estimate").toFile(), "source.mp4", audio = false,
+            seconds = 10, rate = 5)
         val editor = HuaweiVideoEditor.create(RuntimeEnvironment.getApplication())
         editor.initEnvironment()
         editor.timeLine.appendVideoLane().appendVideoAsset(video.path)
