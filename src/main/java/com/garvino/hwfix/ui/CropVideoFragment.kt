@@ -372,6 +372,13 @@ class CropVideoFragment : BlkTitleBaseFragment<FragmentCropVideoBinding>(),
         mEditor?.stopEditor()
         mActivity.finish()
     }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        mEditor?.stopEditor()
+        mEditor = null
+        super.onDestroy()
+    }
     private fun getCut(glLeftBottomX: Float,
             glLeftBottomY: Float,
             glRightTopX: Float,
