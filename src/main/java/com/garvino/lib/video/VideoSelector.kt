@@ -46,7 +46,8 @@ object VideoSelector {
                 if (displayName >= 0) it.getString(displayName)?.let { n -> name = n }
             }
         }
-        val file = File(context.cacheDir, name)
+        val safeName = File(name).name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "video"
+        val file = File(context.cacheDir, safeName)
         val input = context.contentResolver.openInputStream(uri) ?: return null
         input.use { file.outputStream().use { output -> it.copyTo(output) } }
         return file.path
