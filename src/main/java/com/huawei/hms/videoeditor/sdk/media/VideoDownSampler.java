@@ -186,9 +186,9 @@ public class VideoDownSampler {
                                 + "}\n";
                 outputSurfaceRenderer.changeFragmentShader(fragmentShader);
                 videoDecoder = createVideoDecoder(inputFormat, outputSurfaceRenderer.getSurface());
-                // On this path, and on the other early returns below, the method returns normally
-                // after releasing what exists so far. A failure recorded while releasing is not
-                // thrown from here.
+                // On this path the method throws after releasing what exists so far, either the
+                // first failure recorded while releasing or an EditException. The other early
+                // returns below return normally and do not throw a recorded release failure.
                 if (videoDecoder == null || videoEncoder == null) {
                     SmartLog.e(TAG,"create video codec error,videoEncoder:" + videoEncoder + ",videoDecoder:" + videoDecoder);
                     if (videoExtractor != null) {
@@ -274,7 +274,12 @@ public class VideoDownSampler {
                             SmartLog.e(TAG, "error while releasing inputSurface", e);
                         }
                     }
-                    return;
+                    videoExtractor = null;
+                    videoDecoder = null;
+                    outputSurfaceRenderer = null;
+                    videoEncoder = null;
+                    inputSurface = null;
+                    throw exception != null ? exception : new EditException("create video codec error");
                 }
             }
             // A second extractor keeps its own read position, so audio and video samples can be
@@ -1000,6 +1005,9 @@ public class VideoDownSampler {
                         if (presentationTimeUs >= startTimeUs) {
                             audioDecoder.queueInputBuffer(
                                     decoderInputBufferIndex, 0, chunkSize, presentationTimeUs, sampleFlags);
+                        } else {
+                            audioDecoder.queueInputBuffer(decoderInputBufferIndex, 0, 0, presentationTimeUs,
+                                    sampleFlags & MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                         }
                     } else {
                         // An empty EOS buffer carries the last audio output timestamp, so the
