@@ -17,7 +17,10 @@ import com.garvino.hwfix.viewmodel.ExportVideoViewModel
 import com.garvino.lib.video.TestVideos
 import com.garvino.videoedit.HomeFragment2
 import com.garvino.videoedit.R
+import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.file.Files
@@ -61,11 +65,14 @@ class CropExportTest {
         }
     }
 
+    private val controllers = mutableMapOf<FragmentActivity, ActivityController<BlkSingleCommonBaseActivity>>()
+
     /** Opens the page that the intent names, as RouterUtils does. */
     private fun open(intent: Intent): FragmentActivity {
-        val activity = Robolectric.buildActivity(BlkSingleCommonBaseActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(BlkSingleCommonBaseActivity::class.java, intent).setup()
+        controllers[controller.get()] = controller
         idle()
-        return activity
+        return controller.get()
     }
 
     private fun pageIntent(page: Class<*>) = Intent(app, BlkSingleCommonBaseActivity::class.java)
@@ -130,6 +137,16 @@ class CropExportTest {
         assertEquals(RectF(0f, 0f, 320f, 240f), choose(crop, 1))
         choose(crop, 4)
         assertEquals(RectF(0f, 0f, 320f, 240f), choose(crop, 0))
+    }
+
+    @Test
+    fun leavingTheCropPageStopsItsEditor() {
+        val crop = openCrop()
+        page<CropVideoFragment>(crop).mTitleViewBing.btnRight.performClick()
+        val uuid = shadowOf(crop).nextStartedActivity.getBundleExtra(BlkSingleCommonBaseActivity.KEY_BUNDLE)!!.getString("uuid")
+        assertNotNull(HuaweiVideoEditor.getInstance(uuid))
+        controllers[crop]!!.pause().stop().destroy()
+        assertNull(HuaweiVideoEditor.getInstance(uuid))
     }
 
     private fun setLevel(export: FragmentActivity, viewId: Int, level: Int) {

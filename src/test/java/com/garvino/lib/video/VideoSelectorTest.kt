@@ -17,17 +17,28 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class VideoSelectorTest {
 
-    @Test
-    fun aContentUriWithNoFilePathIsCopiedToTheCache() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    /** Picks uri, whose content is 1, 2, 3, and returns the path that is handed on. */
+    private fun pick(uri: Uri): String? {
         var picked: String? = null
         VideoSelector.selectVideo(activity) { picked = it }
-
-        val uri = Uri.parse("content://com.example.documents/video/clip.mp4")
         shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         val request = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return picked
+    }
 
+    @Test
+    fun aContentUriWithNoFilePathIsCopiedToTheCache() {
+        val picked = pick(Uri.parse("content://com.example.documents/video/clip.mp4"))
+        assertEquals(File(activity.cacheDir, "clip.mp4").path, picked)
+        assertArrayEquals(byteArrayOf(1, 2, 3), File(picked!!).readBytes())
+    }
+
+    @Test
+    fun aDocumentIdHoldingAFolderIsCopiedUnderItsFileName() {
+        val picked = pick(Uri.parse("content://com.android.providers.downloads.documents/document/raw%3A%2Fstorage%2Femulated%2F0%2FDownload%2Fclip.mp4"))
         assertEquals(File(activity.cacheDir, "clip.mp4").path, picked)
         assertArrayEquals(byteArrayOf(1, 2, 3), File(picked!!).readBytes())
     }
