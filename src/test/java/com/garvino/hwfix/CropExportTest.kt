@@ -35,7 +35,7 @@ import java.io.File
 import java.nio.file.Files
 import java.util.Locale
 
-/** Job 9 and 10: HomeFragment2 -> crop -> export, and the install button. */
+/** HomeFragment2 -> crop -> export, and the install button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1200dp-h800dp")
 class CropExportTest {

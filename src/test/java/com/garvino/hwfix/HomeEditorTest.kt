@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: Home's btn1 asks for the permissions, then opens the editor's screen. */
+/** Home's btn1 asks for the permissions, then opens the editor's screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeEditorTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import com.garvino.common.R as CommonR
 
-/** Jobs 4 to 7: Home's audio only, video without audio and reversed video, on a picked video. */
+/** Home's audio only, video without audio and reversed video, on a picked video. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
