@@ -6,7 +6,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.util.Log
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.arthenica.ffmpegkit.FFmpegKit
@@ -69,22 +68,22 @@ class HomeFragment : BlkBingBaseFragment<FragmentHomeBinding>() {
             if (true != isWifi) {
                 list.add(Manifest.permission.READ_PHONE_STATE)
             }
-            PermissionHelper.requestPermission(mActivity as AppCompatActivity, list) {
+            PermissionHelper.requestPermission(mActivity, list) {
                 MediaApplication.getInstance().launchEditorActivity(mActivity, null)
             }
         }
         mViewDataBinding.btn2.clickWithTrigger {
-            VideoSelector.selectVideo(mActivity as AppCompatActivity) {
+            VideoSelector.selectVideo(mActivity) {
                 getOnlyAudio(it)
             }
         }
         mViewDataBinding.btn3.clickWithTrigger {
-            VideoSelector.selectVideo(mActivity as AppCompatActivity) {
+            VideoSelector.selectVideo(mActivity) {
                 getOnlyVideo(it)
             }
         }
         mViewDataBinding.btn4.clickWithTrigger {
-            VideoSelector.selectVideo(mActivity as AppCompatActivity) {
+            VideoSelector.selectVideo(mActivity) {
                 getReverseVideo(it)
             }
         }
