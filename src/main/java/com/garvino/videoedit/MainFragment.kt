@@ -27,14 +27,14 @@ class MainFragment : BlkBingBaseFragment<FragmentMainBinding>() {
     }
 
     override fun initView(viewDataBinding: FragmentMainBinding, savedInstanceState: Bundle?) {
-        val binding = arrayListOf<BlkBingBaseFragment<out ViewDataBinding>>(
+        val fragments = arrayListOf<BlkBingBaseFragment<out ViewDataBinding>>(
             HomeFragment(),
             MineFragment()
         )
         // The limit of 4 exceeds the two pages, so both stay alive when off screen.
         mViewDataBinding.viewPage.offscreenPageLimit = 4
         mViewDataBinding.viewPage.adapter = FragmentListAdapter2(
-            binding,
+            fragments,
             this
         )
         // Passes false so a page change only updates the buttons and does not set the pager item

@@ -16,7 +16,7 @@ class CropVideoAdapter(block: (CropBean) -> Unit):DbPartAdapter<CropBean, Adapte
 
     init {
         setList(CropBean.getCropList())
-        setOnModuleItemClickListener { data, position,it ->
+        setOnModuleItemClickListener { data, position,_ ->
 
             val old = mCheckPosition
             mCheckPosition = position

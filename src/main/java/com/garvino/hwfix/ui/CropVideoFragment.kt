@@ -243,12 +243,12 @@ class CropVideoFragment : BlkTitleBaseFragment<FragmentCropVideoBinding>(),
         }
         mViewDataBinding.videoseekbar.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(seekBar: SeekBar, i: Int, b: Boolean) {
-                mViewDataBinding.starttime.text = TimeUtils.makeTimeString(mActivity, i.toLong())
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                mViewDataBinding.starttime.text = TimeUtils.makeTimeString(mActivity, progress.toLong())
                 // While playing, progress changes come from onPlayProgress, so skipping the seek
                 // keeps those updates from moving the timeline.
                 if (!isPlaying()) {
-                    mEditor!!.seekTimeLine(i.toLong()) {}
+                    mEditor!!.seekTimeLine(progress.toLong()) {}
                 }
             }
 
@@ -328,8 +328,8 @@ class CropVideoFragment : BlkTitleBaseFragment<FragmentCropVideoBinding>(),
         val mEditor = mEditor ?: return
         val timeline = mEditor.timeLine?:return
         currentRotation = rotation
-        val assetList = timeline.getVideoLane(0) ?: return
-        val assets = assetList.assets
+        val videoLane = timeline.getVideoLane(0) ?: return
+        val assets = videoLane.assets
         if (assets != null && assets.isNotEmpty()) {
             val hveAsset = assets[0]
             // Computed once and cached. The surface height is passed as the width and vice versa,

@@ -46,8 +46,8 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
 
     private var layoutWidth = 0
     private var layoutHeight = 0
-    private var mFrameLayoutWidth = 0
-    private var mFrameLayoutHeight = 0
+    private var mSourceWidth = 0
+    private var mSourceHeight = 0
 
     override fun initView(viewDataBinding: FragmentExportVideoBinding, savedInstanceState: Bundle?) {
         super.initView(viewDataBinding, savedInstanceState)
@@ -73,8 +73,8 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
         }
         initControlsListener()
 
-        mFrameLayoutWidth = first.width
-        mFrameLayoutHeight = first.height
+        mSourceWidth = first.width
+        mSourceHeight = first.height
         // Measured sizes of the container are only valid after layout, so sizing is posted. The
         // source size read by setCoverParams must be assigned before this.
         mVideoFrameLayout.post {
@@ -173,8 +173,8 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
         val sdkPlayLayoutParams = mIvPic.layoutParams as ConstraintLayout.LayoutParams
         val videoFrameLayoutWidth = mVideoFrameLayout.measuredWidth
         val videoFrameLayoutHeight = mVideoFrameLayout.measuredHeight
-        layoutWidth = mFrameLayoutWidth
-        layoutHeight = mFrameLayoutHeight
+        layoutWidth = mSourceWidth
+        layoutHeight = mSourceHeight
         // If either source dimension is zero or less, no scaling happens and the cover takes those
         // raw values.
         if (layoutWidth > 0 && layoutHeight > 0) {
@@ -183,11 +183,11 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
             // source give 1080/1920 = 0.5625 against 1500/1080 ≈ 1.39. The else branch runs and
             // yields 1080 x 607.
             if (videoFrameLayoutWidth / layoutWidth.toFloat() >= videoFrameLayoutHeight / layoutHeight.toFloat()) {
-                layoutWidth = ((mFrameLayoutWidth * videoFrameLayoutHeight).toFloat() / mFrameLayoutHeight).toInt()
+                layoutWidth = ((mSourceWidth * videoFrameLayoutHeight).toFloat() / mSourceHeight).toInt()
                 layoutHeight = videoFrameLayoutHeight
             } else {
                 layoutWidth = videoFrameLayoutWidth
-                layoutHeight = ((mFrameLayoutHeight * videoFrameLayoutWidth).toFloat() / mFrameLayoutWidth).toInt()
+                layoutHeight = ((mSourceHeight * videoFrameLayoutWidth).toFloat() / mSourceWidth).toInt()
             }
         }
         sdkPlayLayoutParams.width = layoutWidth
@@ -224,29 +224,29 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
     private fun updateProgressbarParams(videoWidth: Int, videoHeight: Int) {
         // With a zero source width the scale falls back to the display width itself, not a ratio.
         // This avoids dividing by zero.
-        val widthScale: Float = if (mFrameLayoutWidth == 0) videoWidth.toFloat() else BigDecimalUtil.div(videoWidth, mFrameLayoutWidth, 5)
-        val heightScale: Float = if (mFrameLayoutHeight == 0) videoHeight.toFloat() else BigDecimalUtil.div(videoHeight, mFrameLayoutHeight, 5)
+        val widthScale: Float = if (mSourceWidth == 0) videoWidth.toFloat() else BigDecimalUtil.div(videoWidth, mSourceWidth, 5)
+        val heightScale: Float = if (mSourceHeight == 0) videoHeight.toFloat() else BigDecimalUtil.div(videoHeight, mSourceHeight, 5)
         val layoutParams: ConstraintLayout.LayoutParams
         // Only landscape sources choose between height-based and width-based sizing. Portrait and
         // square sources always take the height-based branch.
-        if (mFrameLayoutWidth > mFrameLayoutHeight) {
-            if (videoHeight == 0 || mFrameLayoutHeight == 0) {
+        if (mSourceWidth > mSourceHeight) {
+            if (videoHeight == 0 || mSourceHeight == 0) {
                 layoutParams = ConstraintLayout.LayoutParams(videoWidth, videoHeight)
             } else {
                 // Both ratios use integer division, so fractions are dropped. 1920/1080 and
                 // 1440/1080 both give 1 and compare equal.
                 val localVideoRatio = videoWidth / videoHeight
-                val inputVideoRatio = mFrameLayoutWidth / mFrameLayoutHeight
+                val inputVideoRatio = mSourceWidth / mSourceHeight
                 if (localVideoRatio > inputVideoRatio) {
                     // The extra 16dp matches the top margin given to the cover in setCoverParams.
                     // This lets the progress bar also cover that margin.
-                    layoutParams = ConstraintLayout.LayoutParams((mFrameLayoutWidth * heightScale).toInt(), videoHeight + SizeUtils.dp2Px(mActivity, 16f))
+                    layoutParams = ConstraintLayout.LayoutParams((mSourceWidth * heightScale).toInt(), videoHeight + SizeUtils.dp2Px(mActivity, 16f))
                 } else {
-                    layoutParams = ConstraintLayout.LayoutParams(videoWidth, (mFrameLayoutHeight * widthScale + SizeUtils.dp2Px(mActivity, 16f)).toInt())
+                    layoutParams = ConstraintLayout.LayoutParams(videoWidth, (mSourceHeight * widthScale + SizeUtils.dp2Px(mActivity, 16f)).toInt())
                 }
             }
         } else {
-            layoutParams = ConstraintLayout.LayoutParams((mFrameLayoutWidth * heightScale).toInt(), videoHeight + SizeUtils.dp2Px(mActivity, 16f))
+            layoutParams = ConstraintLayout.LayoutParams((mSourceWidth * heightScale).toInt(), videoHeight + SizeUtils.dp2Px(mActivity, 16f))
         }
         // Binding all four edges to the cover centres the progress bar over it.
         layoutParams.leftToLeft = R.id.pic

@@ -66,19 +66,19 @@ class ExportVideoViewModel : BlkBaseViewModel(), HVEExportVideoCallback {
      * 获取封面的第一帧
      */
     private fun getVideoFirstFrame() {
-        val lane = getVisibleAsset() ?: return
-        if (lane is HVEVideoAsset) {
+        val asset = getVisibleAsset() ?: return
+        if (asset is HVEVideoAsset) {
             // Takes the frame at the asset's trimIn point, not the start of the file. Null bitmaps
             // are dropped and failures post nothing.
             HVEUtil.getExactThumbnails(
-                lane.trimIn,
-                lane.path,
+                asset.trimIn,
+                asset.path,
                 mWidth,
                 mHeight,
                 object : HVEUtil.HVEThumbnailCallback {
-                    override fun onBitmap(p0: Bitmap?) {
-                        if(p0!=null){
-                            mLiveCoverPath.postValue(p0)
+                    override fun onBitmap(bitmap: Bitmap?) {
+                        if(bitmap!=null){
+                            mLiveCoverPath.postValue(bitmap)
                         }
                     }
 
@@ -114,12 +114,12 @@ class ExportVideoViewModel : BlkBaseViewModel(), HVEExportVideoCallback {
      */
     private fun getVisibleAsset(): HVEVisibleAsset? {
         if (mEdit == null) return null;
-        val line = mEdit!!.timeLine
-        if (line != null) {
+        val timeLine = mEdit!!.timeLine
+        if (timeLine != null) {
             // Only the first asset of video lane 0 is considered.
-            val lanes = line.getVideoLane(0).assets
-            if (lanes != null && !lanes.isEmpty()) {
-                val asset = lanes.get(0);
+            val assets = timeLine.getVideoLane(0).assets
+            if (assets != null && !assets.isEmpty()) {
+                val asset = assets.get(0);
                 if (asset == null) {
                     SmartLog.e(TAG, "there is no asset in lane")
                     return null;

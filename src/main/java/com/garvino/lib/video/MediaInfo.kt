@@ -9,18 +9,18 @@ import java.io.Serializable
 data class MediaInfo(val streams: List<Stream>?,val format: Format?):Serializable{
     fun getVideoStream():Stream?{
         if (streams.isNullOrEmpty())return null
-        for (mutableListOf in streams) {
-            if (mutableListOf.codecType == "video") {
-                return mutableListOf
+        for (stream in streams) {
+            if (stream.codecType == "video") {
+                return stream
             }
         }
         return null
     }
     fun getAudioStream():Stream?{
         if (streams.isNullOrEmpty()) return null
-        for (mutableListOf in streams) {
-            if (mutableListOf.codecType == "audio") {
-                return mutableListOf
+        for (stream in streams) {
+            if (stream.codecType == "audio") {
+                return stream
             }
         }
         return null
