@@ -101,13 +101,13 @@ public class VideoDownSampler {
         MediaMuxer muxer = null;
         Exception exception = null;
         Error fatalError = null;
-        boolean muxRequired = false;
-        boolean insertError = false;
+        boolean muxVideo = false;
+        boolean dropAlternateFrames = false;
         try {
             videoExtractor = createExtractor();
             int videoInputTrack = selectVideoTrack(videoExtractor);
 
-            // Without a video track, muxRequired stays false and only audio is processed.
+            // Without a video track, muxVideo stays false and only audio is processed.
             if (videoInputTrack != -1) {
                 MediaFormat inputFormat = videoExtractor.getTrackFormat(videoInputTrack);
                 // The video track's duration is the starting value; a longer audio track can raise
@@ -126,25 +126,23 @@ public class VideoDownSampler {
                 }
                 // High frame rates are halved by dropping every other decoded frame.
                 if (outputFrameRate > 50) {
-                    insertError = true;
+                    dropAlternateFrames = true;
                     outputFrameRate = outputFrameRate / 2;
                 }
-                muxRequired = true;
-                // decoderHeight holds the requested width and decoderWidth the requested height.
-                // They are passed to createVideoFormat in that order, so without rotation the
-                // encoder gets outputWidth x outputHeight. With 90 or 270 degrees the two are
-                // swapped: a 1280x720 request becomes a 720x1280 encoder.
-                int decoderHeight = outputWidth;
-                int decoderWidth = outputHeight;
+                muxVideo = true;
+                // Without rotation the encoder gets outputWidth x outputHeight. With 90 or 270
+                // degrees the two are swapped: a 1280x720 request becomes a 720x1280 encoder.
+                int encoderWidth = outputWidth;
+                int encoderHeight = outputHeight;
                 if (inputFormat.containsKey("rotation-degrees")) {
                     int rotationDegrees = inputFormat.getInteger("rotation-degrees");
                     if (rotationDegrees == 90 || rotationDegrees == 270) {
-                        int swap = decoderHeight;
-                        decoderHeight = decoderWidth;
-                        decoderWidth = swap;
+                        int swap = encoderWidth;
+                        encoderWidth = encoderHeight;
+                        encoderHeight = swap;
                     }
                 }
-                MediaFormat videoOutputFormat = MediaFormat.createVideoFormat("video/avc", decoderHeight, decoderWidth);
+                MediaFormat videoOutputFormat = MediaFormat.createVideoFormat("video/avc", encoderWidth, encoderHeight);
                 // Surface color format is needed for createInputSurface: the encoder reads frames
                 // drawn with GL instead of byte buffers.
                 videoOutputFormat.setInteger("color-format",
@@ -287,7 +285,7 @@ public class VideoDownSampler {
             audioExtractor = createExtractor();
             // AAC audio is copied as is, any other audio is re-encoded to AAC.
             boolean reencodeAudio = true;
-            boolean mediaAudio = false;
+            boolean muxAudio = false;
             int audioInputTrack = selectAudioTrack(audioExtractor);
             if (audioInputTrack != -1) {
                 audioFormat = audioExtractor.getTrackFormat(audioInputTrack);
@@ -309,14 +307,14 @@ public class VideoDownSampler {
                     inputBuffer = ByteBuffer.allocate(bufferSize);
 
                     // The copied audio track is muxed only when its duration is known. Otherwise
-                    // mediaAudio stays false and the output has no audio.
+                    // muxAudio stays false and the output has no audio.
                     if (audioFormat.containsKey("durationUs")) {
                         long audioDurationUs = audioFormat.getLong("durationUs");
                         // The overall duration is the longer of the video and audio durations.
                         if (audioDurationUs > durationUs) {
                             durationUs = audioDurationUs;
                         }
-                        mediaAudio = true;
+                        muxAudio = true;
                     } else {
                         SmartLog.i(TAG, "audio duration 0");
                     }
@@ -516,7 +514,7 @@ public class VideoDownSampler {
                             }
                             return;
                         }
-                        mediaAudio = true;
+                        muxAudio = true;
                     } else {
                         SmartLog.i(TAG, "no audio track");
                     }
@@ -617,13 +615,13 @@ public class VideoDownSampler {
             // passed.
             muxer = createMuxer();
             // reencodeAudio stays true when the file has no audio track. Video-only input
-            // therefore also goes through muxTracksWithAudioReencode, with mediaAudio false.
+            // therefore also goes through muxTracksWithAudioReencode, with muxAudio false.
             if (reencodeAudio) {
-                if (muxTracksWithAudioReencode(muxRequired, mediaAudio, videoExtractor, audioExtractor, videoDecoder, videoEncoder, audioDecoder, audioEncoder, muxer, inputSurface, outputSurfaceRenderer, insertError) < 0) {
+                if (muxTracksWithAudioReencode(muxVideo, muxAudio, videoExtractor, audioExtractor, videoDecoder, videoEncoder, audioDecoder, audioEncoder, muxer, inputSurface, outputSurfaceRenderer, dropAlternateFrames) < 0) {
                     throw new EditException("doExtractDecodeEditEncodeMux error");
                 }
             } else {
-                if (muxTracksCloneAudio(muxRequired, mediaAudio, videoExtractor, audioExtractor, videoDecoder, videoEncoder, muxer, inputSurface, outputSurfaceRenderer, insertError) < 0) {
+                if (muxTracksCloneAudio(muxVideo, muxAudio, videoExtractor, audioExtractor, videoDecoder, videoEncoder, muxer, inputSurface, outputSurfaceRenderer, dropAlternateFrames) < 0) {
                     throw new EditException("doExtractDecodeEditEncodeMuxCloneAudio error");
                 }
             }
@@ -860,7 +858,7 @@ public class VideoDownSampler {
                                            MediaExtractor audioExtractor, MediaCodec videoDecoder, MediaCodec videoEncoder,
                                            MediaCodec audioDecoder, MediaCodec audioEncoder, MediaMuxer mediaMuxer,
                                            InputSurfaceWrapper inputSurfaceWrapper, OutputSurfaceRenderer outputSurfaceRenderer,
-                                           boolean insertFrames) {
+                                           boolean dropAlternateFrames) {
         ByteBuffer[] videoDecoderInputs = null;
         ByteBuffer[] videoDecoderOutputs = null;
         ByteBuffer[] videoEncoderOutputs = null;
@@ -922,7 +920,7 @@ public class VideoDownSampler {
         // These values drive trimming and progress. Example: with a 10 s duration, start 2 s and
         // end 6 s, muxStartTimeUs is 2000000 and muxDurationUs is 4000000. A start or end outside
         // [0, durationUs] leaves the start at 0 or the end at the full duration.
-        long leftStartTimeUs = 0, decodeDurationUs = durationUs, muxStartTimeUs = 0,
+        long leftStartTimeUs = 0, decodeEndTimeUs = durationUs, muxStartTimeUs = 0,
                 muxDurationUs = durationUs;
         if (0 <= startTimeUs
                 && startTimeUs <= durationUs) {
@@ -930,7 +928,7 @@ public class VideoDownSampler {
         }
         if (0 <= endTimeUs
                 && endTimeUs <= durationUs) {
-            decodeDurationUs = endTimeUs;
+            decodeEndTimeUs = endTimeUs;
         }
 
         // Seeking to the previous sync sample lets decoding begin on a key frame. Video frames
@@ -945,7 +943,7 @@ public class VideoDownSampler {
             }
         }
         muxStartTimeUs = leftStartTimeUs;
-        muxDurationUs = decodeDurationUs - leftStartTimeUs;
+        muxDurationUs = decodeEndTimeUs - leftStartTimeUs;
         long videoOutputPtsUs = leftStartTimeUs;
         long audioOutputPtsUs = leftStartTimeUs;
         if (callback != null) {
@@ -1041,7 +1039,7 @@ public class VideoDownSampler {
                                 // Only non-empty frames at or after the start time are drawn.
                                 boolean render = videoDecoderOutputBufferInfo.size != 0 && videoDecoderOutputBufferInfo.presentationTimeUs >= startTimeUs;
                                 // Drop every other frame when the frame rate is halved.
-                                if (insertFrames && (outputFrameCount & 1) != 0) {
+                                if (dropAlternateFrames && (outputFrameCount & 1) != 0) {
                                     render = false;
                                 }
                                 // Releasing with render=true sends the frame to the renderer's
@@ -1236,7 +1234,7 @@ public class VideoDownSampler {
                 // This also guards the division: when the start is at or past the end,
                 // muxDurationUs is zero or negative, and progress is reported as 100 without
                 // dividing.
-                if (muxStartTimeUs >= decodeDurationUs) {
+                if (muxStartTimeUs >= decodeEndTimeUs) {
                     progress = 100;
                 } else {
                     progress = (int) (((pts - muxStartTimeUs) * 100) / muxDurationUs);
@@ -1265,7 +1263,7 @@ public class VideoDownSampler {
     private int muxTracksCloneAudio(boolean muxVideo, boolean muxAudio, MediaExtractor videoExtractor,
                                      MediaExtractor audioExtractor, MediaCodec videoDecoder, MediaCodec videoEncoder,
                                      MediaMuxer mediaMuxer, InputSurfaceWrapper inputSurfaceWrapper,
-                                     OutputSurfaceRenderer outputSurfaceRenderer, boolean insertFrames) {
+                                     OutputSurfaceRenderer outputSurfaceRenderer, boolean dropAlternateFrames) {
         ByteBuffer[] videoDecoderInputs = null;
         ByteBuffer[] videoDecoderOutputs = null;
         ByteBuffer[] videoEncoderOutputs = null;
@@ -1300,7 +1298,7 @@ public class VideoDownSampler {
         int outputVideoTrack = -1;
         MediaFormat videoActualOutputFormat = null;
         boolean muxing = false;
-        long leftStartTimeUs = 0, decodeDurationUs = durationUs, muxStartTimeUs = 0,
+        long leftStartTimeUs = 0, decodeEndTimeUs = durationUs, muxStartTimeUs = 0,
                 muxDurationUs = durationUs;
         if (0 <= startTimeUs
                 && startTimeUs <= durationUs) {
@@ -1308,7 +1306,7 @@ public class VideoDownSampler {
         }
         if (0 <= endTimeUs
                 && endTimeUs <= durationUs) {
-            decodeDurationUs = endTimeUs;
+            decodeEndTimeUs = endTimeUs;
         }
 
         if (startTimeUs > 0) {
@@ -1320,7 +1318,7 @@ public class VideoDownSampler {
             }
         }
         muxStartTimeUs = leftStartTimeUs;
-        muxDurationUs = decodeDurationUs - leftStartTimeUs;
+        muxDurationUs = decodeEndTimeUs - leftStartTimeUs;
         // This holds the timestamp of the last audio sample written. It is used for progress and
         // as the timestamp of the empty EOS sample.
         long audioExtractedFrameEndTimeUs = leftStartTimeUs;
@@ -1415,7 +1413,7 @@ public class VideoDownSampler {
                             } else {
                                 boolean render = videoDecoderOutputBufferInfo.size != 0 && videoDecoderOutputBufferInfo.presentationTimeUs >= startTimeUs;
                                 // Drop every other frame when the frame rate is halved.
-                                if (insertFrames && (outputFrameCount & 1) != 0) {
+                                if (dropAlternateFrames && (outputFrameCount & 1) != 0) {
                                     render = false;
                                 }
                                 videoDecoder.releaseOutputBuffer(decoderOutputBufferIndex, render);
@@ -1498,7 +1496,7 @@ public class VideoDownSampler {
                 }
 
                 int progress;
-                if (muxStartTimeUs >= decodeDurationUs) {
+                if (muxStartTimeUs >= decodeEndTimeUs) {
                     progress = 100;
                 } else {
                     progress = (int) (((pts - muxStartTimeUs) * 100) / muxDurationUs);
