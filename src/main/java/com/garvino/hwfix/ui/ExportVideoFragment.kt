@@ -52,7 +52,7 @@ class ExportVideoFragment : BlkTitleBaseFragment<FragmentExportVideoBinding>() {
     override fun initView(viewDataBinding: FragmentExportVideoBinding, savedInstanceState: Bundle?) {
         super.initView(viewDataBinding, savedInstanceState)
         observe(mExportVideoViewModel)
-        observe(mExportVideoViewModel.mLiveCoverPath) {
+        observe(mExportVideoViewModel.mLiveCover) {
             Log.d("TAG", "initView() called " + it.width + ",,," + it.height)
             setCover(it)
         }

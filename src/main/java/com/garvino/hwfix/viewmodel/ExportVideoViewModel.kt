@@ -27,7 +27,7 @@ class ExportVideoViewModel : BlkBaseViewModel(), HVEExportVideoCallback {
     /**
      * 封面图片
      */
-    val mLiveCoverPath = MutableLiveData<Bitmap>()
+    val mLiveCover = MutableLiveData<Bitmap>()
 
     /**
      * 导出进度
@@ -78,7 +78,7 @@ class ExportVideoViewModel : BlkBaseViewModel(), HVEExportVideoCallback {
                 object : HVEUtil.HVEThumbnailCallback {
                     override fun onBitmap(bitmap: Bitmap?) {
                         if(bitmap!=null){
-                            mLiveCoverPath.postValue(bitmap)
+                            mLiveCover.postValue(bitmap)
                         }
                     }
 
