@@ -22,7 +22,7 @@ public class HideViewsEditTextActivity extends Activity {
 
         // Every id used here must exist in this layout. A missing one returns null, and onCreate
         // then fails with a NullPointerException on the following line.
-        final View view01 = (View) findViewById(R.id.icllodtyuyhexj);
+        final View view01 = findViewById(R.id.icllodtyuyhexj);
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,119 +31,119 @@ public class HideViewsEditTextActivity extends Activity {
                 view01.setVisibility(View.INVISIBLE);
             }
         });
-        final View view02 = (View) findViewById(R.id.hozjbtsrgmp);
+        final View view02 = findViewById(R.id.hozjbtsrgmp);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view02.setVisibility(View.INVISIBLE);
             }
         });
-        final View view03 = (View) findViewById(R.id.usdehojlsly);
+        final View view03 = findViewById(R.id.usdehojlsly);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view03.setVisibility(View.INVISIBLE);
             }
         });
-        final View view04 = (View) findViewById(R.id.lewwkemdanhw);
+        final View view04 = findViewById(R.id.lewwkemdanhw);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view04.setVisibility(View.INVISIBLE);
             }
         });
-        final View view05 = (View) findViewById(R.id.wtpery);
+        final View view05 = findViewById(R.id.wtpery);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view05.setVisibility(View.INVISIBLE);
             }
         });
-        final View view06 = (View) findViewById(R.id.rqfwwusgsgf);
+        final View view06 = findViewById(R.id.rqfwwusgsgf);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view06.setVisibility(View.INVISIBLE);
             }
         });
-        final View view07 = (View) findViewById(R.id.wlusb);
+        final View view07 = findViewById(R.id.wlusb);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view07.setVisibility(View.INVISIBLE);
             }
         });
-        final View view08 = (View) findViewById(R.id.dlcvmt);
+        final View view08 = findViewById(R.id.dlcvmt);
         view08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view08.setVisibility(View.INVISIBLE);
             }
         });
-        final View view09 = (View) findViewById(R.id.pnomxwdywo);
+        final View view09 = findViewById(R.id.pnomxwdywo);
         view09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view09.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = (View) findViewById(R.id.ucnijhlnz);
+        final View view10 = findViewById(R.id.ucnijhlnz);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View view11 = (View) findViewById(R.id.asolsvghith);
+        final View view11 = findViewById(R.id.asolsvghith);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View view12 = (View) findViewById(R.id.chbujwtgbzl);
+        final View view12 = findViewById(R.id.chbujwtgbzl);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-        final View view13 = (View) findViewById(R.id.korhclwmdvvdwv);
+        final View view13 = findViewById(R.id.korhclwmdvvdwv);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-        final View view14 = (View) findViewById(R.id.exnzpx);
+        final View view14 = findViewById(R.id.exnzpx);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-        final View view15 = (View) findViewById(R.id.acbmsg);
+        final View view15 = findViewById(R.id.acbmsg);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-        final View view16 = (View) findViewById(R.id.mfhhxpzt);
+        final View view16 = findViewById(R.id.mfhhxpzt);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-        final View view17 = (View) findViewById(R.id.spgagnofvhxbo);
+        final View view17 = findViewById(R.id.spgagnofvhxbo);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-        final View view18 = (View) findViewById(R.id.aywnaqhgwaozjt);
+        final View view18 = findViewById(R.id.aywnaqhgwaozjt);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class HideViewsGridActivity extends  Activity{
 
         // Each id must exist in this layout. A missing one gives null and crashes onCreate on the
         // next line.
-        final View view01 = (View) findViewById(R.id.nglmhn);
+        final View view01 = findViewById(R.id.nglmhn);
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,63 +30,63 @@ public class HideViewsGridActivity extends  Activity{
                 view01.setVisibility(View.INVISIBLE);
             }
         });
-        final View view02 = (View) findViewById(R.id.mwheyqt);
+        final View view02 = findViewById(R.id.mwheyqt);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view02.setVisibility(View.INVISIBLE);
             }
         });
-        final View view03 = (View) findViewById(R.id.syhzaqsnabsr);
+        final View view03 = findViewById(R.id.syhzaqsnabsr);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view03.setVisibility(View.INVISIBLE);
             }
         });
-        final View view04 = (View) findViewById(R.id.pjmdfbweug);
+        final View view04 = findViewById(R.id.pjmdfbweug);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view04.setVisibility(View.INVISIBLE);
             }
         });
-        final View view05 = (View) findViewById(R.id.wnoyjvup);
+        final View view05 = findViewById(R.id.wnoyjvup);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view05.setVisibility(View.INVISIBLE);
             }
         });
-        final View view06 = (View) findViewById(R.id.rrfezhywscds);
+        final View view06 = findViewById(R.id.rrfezhywscds);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view06.setVisibility(View.INVISIBLE);
             }
         });
-        final View view07 = (View) findViewById(R.id.aqkazx);
+        final View view07 = findViewById(R.id.aqkazx);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view07.setVisibility(View.INVISIBLE);
             }
         });
-        final View view08 = (View) findViewById(R.id.plzwfwmyrtdcg);
+        final View view08 = findViewById(R.id.plzwfwmyrtdcg);
         view08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view08.setVisibility(View.INVISIBLE);
             }
         });
-        final View view09 = (View) findViewById(R.id.gjrgatfswxany);
+        final View view09 = findViewById(R.id.gjrgatfswxany);
         view09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view09.setVisibility(View.INVISIBLE);
             }
         });
-        final View view10 = (View) findViewById(R.id.gqudbk);
+        final View view10 = findViewById(R.id.gqudbk);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class HideViewsRatingActivity extends  Activity{
         // the listener setup throws.
         setContentView(R.layout.wsvideoreedit_layout_yirelkrnnb);
 
-        final View view01 = (View) findViewById(R.id.iujrryyome);
+        final View view01 = findViewById(R.id.iujrryyome);
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,21 +28,21 @@ public class HideViewsRatingActivity extends  Activity{
                 view01.setVisibility(View.INVISIBLE);
             }
         });
-        final View view02 = (View) findViewById(R.id.jgudfydacnafd);
+        final View view02 = findViewById(R.id.jgudfydacnafd);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view02.setVisibility(View.INVISIBLE);
             }
         });
-        final View view03 = (View) findViewById(R.id.wjfxymow);
+        final View view03 = findViewById(R.id.wjfxymow);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 view03.setVisibility(View.INVISIBLE);
             }
         });
-        final View view04 = (View) findViewById(R.id.mjjzbxwdqmq);
+        final View view04 = findViewById(R.id.mjjzbxwdqmq);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

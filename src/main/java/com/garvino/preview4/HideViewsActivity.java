@@ -21,7 +21,7 @@ public class HideViewsActivity extends Activity {
         // findViewById returns null when the id is missing from the inflated layout.
         // setContentView must therefore run first, and every id must exist in that layout, or
         // setOnClickListener throws NullPointerException.
-        final View firstView = (View) findViewById(R.id.jhrrrvldpuaf);
+        final View firstView = findViewById(R.id.jhrrrvldpuaf);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.redkqbwc);
+        final View secondView = findViewById(R.id.redkqbwc);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -39,7 +39,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.kisbeeoegfhh);
+        final View thirdView = findViewById(R.id.kisbeeoegfhh);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.nxrnkatkpebqup);
+        final View fourthView = findViewById(R.id.nxrnkatkpebqup);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class HideViewsActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.ycfgzz);
+        final View fifthView = findViewById(R.id.ycfgzz);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
