@@ -27,21 +27,21 @@ public class SeekBarScreenActivity extends Activity {
             public void onClick(View view) {
                 // 4 is View.INVISIBLE. The view keeps its layout space, stops drawing and no
                 // longer gets taps, so this handler fires at most once.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
         View secondTapView =  findViewById(R.id.ostbxeprfzknx);
         secondTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
         View thirdTapView =  findViewById(R.id.tphyvtbgmo);
         thirdTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
 

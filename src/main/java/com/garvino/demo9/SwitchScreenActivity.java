@@ -27,28 +27,28 @@ public class SwitchScreenActivity extends Activity {
             public void onClick(View view) {
                 // 4 is View.INVISIBLE. The view keeps its layout space but stops drawing and gets
                 // no further taps, so each handler fires at most once per view.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
         View secondTapView =  findViewById(R.id.tpezgqvomy);
         secondTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
         View thirdTapView =  findViewById(R.id.cgiboouexrng);
         thirdTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
         View fourthTapView =  findViewById(R.id.iawluokvujeqca);
         fourthTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         });
 

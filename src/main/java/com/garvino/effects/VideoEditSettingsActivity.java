@@ -206,6 +206,6 @@ public class VideoEditSettingsActivity extends Activity {
 
     void hideCheckBoxFinal() {
         // 0 is View.VISIBLE. The checkbox is built with this activity as its context.
-        new CheckBox(this).setVisibility(0);
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 }

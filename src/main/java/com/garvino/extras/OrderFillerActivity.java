@@ -99,7 +99,7 @@ public class OrderFillerActivity extends Activity {
 	void relayStep10() {
 		GridView gridView = new GridView(this);
 // 0 is the value of View.VISIBLE.
-gridView.setVisibility(0);
+gridView.setVisibility(View.VISIBLE);
 	}
 
 

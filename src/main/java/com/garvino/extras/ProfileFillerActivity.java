@@ -143,7 +143,7 @@ public class ProfileFillerActivity extends Activity {
 	void relayStep14() {
 		RadioButton rButton = new RadioButton(this);
 // 0 is the value of View.VISIBLE.
-rButton.setVisibility(0);
+rButton.setVisibility(View.VISIBLE);
 	}
 
 

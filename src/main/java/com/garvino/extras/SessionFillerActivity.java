@@ -204,7 +204,7 @@ public class SessionFillerActivity extends Activity {
 	void relayStep05() {
 		GridView gridView = new GridView(this);
 // 0 is the value of View.VISIBLE.
-gridView.setVisibility(0);
+gridView.setVisibility(View.VISIBLE);
 	}
 
 

@@ -186,6 +186,6 @@ void relayStep15() {
 }
 void relayStep16() {
 	// 0 equals View.VISIBLE, the state a new view already has, so its visibility is unchanged.
-	new FrameLayout(this).setVisibility(0);;
+	new FrameLayout(this).setVisibility(View.VISIBLE);;
 }
 }

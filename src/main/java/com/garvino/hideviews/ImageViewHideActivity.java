@@ -194,6 +194,6 @@ void relayStep13() {
 }
 void relayStep14() {
 	// 0 is View.VISIBLE, which a new ImageView already has, so the call keeps its initial state.
-	new ImageView(this).setVisibility(0);;
+	new ImageView(this).setVisibility(View.VISIBLE);;
 }
 }

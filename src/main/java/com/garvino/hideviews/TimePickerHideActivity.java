@@ -107,6 +107,6 @@ void relayStep05() {
 }
 void relayStep06() {
 	// 0 is View.VISIBLE, which a new TimePicker already has.
-	new TimePicker(this).setVisibility(0);;
+	new TimePicker(this).setVisibility(View.VISIBLE);;
 }
 }

@@ -30,7 +30,7 @@ public class ButtonScreenActivity extends Activity {
                 // 4 is View.INVISIBLE. The view stops drawing and taking taps but keeps its space,
                 // so nearby views do not shift; View.GONE would collapse it. Nothing in this class
                 // makes it visible again.
-                tv1.setVisibility(4);
+                tv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -38,7 +38,7 @@ public class ButtonScreenActivity extends Activity {
         tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv2.setVisibility(4);
+                tv2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -46,7 +46,7 @@ public class ButtonScreenActivity extends Activity {
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv3.setVisibility(4);
+                tv3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -54,7 +54,7 @@ public class ButtonScreenActivity extends Activity {
         et1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et1.setVisibility(4);
+                et1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -62,7 +62,7 @@ public class ButtonScreenActivity extends Activity {
         et2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et2.setVisibility(4);
+                et2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -70,7 +70,7 @@ public class ButtonScreenActivity extends Activity {
         et3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et3.setVisibility(4);
+                et3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -78,7 +78,7 @@ public class ButtonScreenActivity extends Activity {
         sp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sp1.setVisibility(4);
+                sp1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -86,7 +86,7 @@ public class ButtonScreenActivity extends Activity {
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iv1.setVisibility(4);
+                iv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -94,7 +94,7 @@ public class ButtonScreenActivity extends Activity {
         lv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lv1.setVisibility(4);
+                lv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -102,7 +102,7 @@ public class ButtonScreenActivity extends Activity {
         tb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tb1.setVisibility(4);
+                tb1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -110,7 +110,7 @@ public class ButtonScreenActivity extends Activity {
         st1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                st1.setVisibility(4);
+                st1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -118,7 +118,7 @@ public class ButtonScreenActivity extends Activity {
         gl1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gl1.setVisibility(4);
+                gl1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -126,7 +126,7 @@ public class ButtonScreenActivity extends Activity {
         vt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vt1.setVisibility(4);
+                vt1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -134,7 +134,7 @@ public class ButtonScreenActivity extends Activity {
         xk1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                xk1.setVisibility(4);
+                xk1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -142,7 +142,7 @@ public class ButtonScreenActivity extends Activity {
         cm1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cm1.setVisibility(4);
+                cm1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -150,7 +150,7 @@ public class ButtonScreenActivity extends Activity {
         rb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rb1.setVisibility(4);
+                rb1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -158,7 +158,7 @@ public class ButtonScreenActivity extends Activity {
         pb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pb1.setVisibility(4);
+                pb1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -166,7 +166,7 @@ public class ButtonScreenActivity extends Activity {
         ad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ad1.setVisibility(4);
+                ad1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -174,7 +174,7 @@ public class ButtonScreenActivity extends Activity {
         ch1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ch1.setVisibility(4);
+                ch1.setVisibility(View.INVISIBLE);
             }
         });
 

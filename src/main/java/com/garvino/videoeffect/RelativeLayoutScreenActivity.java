@@ -28,7 +28,7 @@ public class RelativeLayoutScreenActivity extends Activity {
             public void onClick(View view) {
                 // 4 is View.INVISIBLE, so the view keeps its layout space. Siblings positioned
                 // relative to it do not move.
-                tv1.setVisibility(4);
+                tv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -36,7 +36,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv2.setVisibility(4);
+                tv2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -44,7 +44,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv3.setVisibility(4);
+                tv3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -52,7 +52,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         et1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et1.setVisibility(4);
+                et1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -60,7 +60,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         et2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et2.setVisibility(4);
+                et2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -68,7 +68,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         et3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et3.setVisibility(4);
+                et3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -76,7 +76,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         sp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sp1.setVisibility(4);
+                sp1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -84,7 +84,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iv1.setVisibility(4);
+                iv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -92,7 +92,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         lv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lv1.setVisibility(4);
+                lv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -100,7 +100,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         tb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tb1.setVisibility(4);
+                tb1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -108,7 +108,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         st1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                st1.setVisibility(4);
+                st1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -116,7 +116,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         gl1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gl1.setVisibility(4);
+                gl1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -124,7 +124,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         vt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vt1.setVisibility(4);
+                vt1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -132,7 +132,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         xk1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                xk1.setVisibility(4);
+                xk1.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -29,7 +29,7 @@ public class ToggleScreenActivity extends Activity {
             public void onClick(View view) {
                 // 4 is View.INVISIBLE. The view no longer draws or receives taps but still
                 // occupies its space. Nothing on this screen makes it visible again.
-                tv1.setVisibility(4);
+                tv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -37,7 +37,7 @@ public class ToggleScreenActivity extends Activity {
         tv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv2.setVisibility(4);
+                tv2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -45,7 +45,7 @@ public class ToggleScreenActivity extends Activity {
         tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tv3.setVisibility(4);
+                tv3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,7 +53,7 @@ public class ToggleScreenActivity extends Activity {
         et1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et1.setVisibility(4);
+                et1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,7 +61,7 @@ public class ToggleScreenActivity extends Activity {
         et2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et2.setVisibility(4);
+                et2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class ToggleScreenActivity extends Activity {
         et3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                et3.setVisibility(4);
+                et3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,7 +77,7 @@ public class ToggleScreenActivity extends Activity {
         sp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sp1.setVisibility(4);
+                sp1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +85,7 @@ public class ToggleScreenActivity extends Activity {
         iv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iv1.setVisibility(4);
+                iv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class ToggleScreenActivity extends Activity {
         lv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                lv1.setVisibility(4);
+                lv1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -101,7 +101,7 @@ public class ToggleScreenActivity extends Activity {
         tb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tb1.setVisibility(4);
+                tb1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -109,7 +109,7 @@ public class ToggleScreenActivity extends Activity {
         st1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                st1.setVisibility(4);
+                st1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -117,7 +117,7 @@ public class ToggleScreenActivity extends Activity {
         gl1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gl1.setVisibility(4);
+                gl1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -125,7 +125,7 @@ public class ToggleScreenActivity extends Activity {
         vt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                vt1.setVisibility(4);
+                vt1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -133,7 +133,7 @@ public class ToggleScreenActivity extends Activity {
         xk1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                xk1.setVisibility(4);
+                xk1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -141,7 +141,7 @@ public class ToggleScreenActivity extends Activity {
         cm1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                cm1.setVisibility(4);
+                cm1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -149,7 +149,7 @@ public class ToggleScreenActivity extends Activity {
         rb1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rb1.setVisibility(4);
+                rb1.setVisibility(View.INVISIBLE);
             }
         });
 
