@@ -68,7 +68,7 @@ public class ButtonChainActivity extends Activity {
 
 
 		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this,this.getString(R.string.wsvideoreedit_zbdlbu),0).show();
+		Toast.makeText(this,this.getString(R.string.wsvideoreedit_zbdlbu),Toast.LENGTH_SHORT).show();
 	}
 
 	// Passes through a chain of calls that ends by creating a detached button.

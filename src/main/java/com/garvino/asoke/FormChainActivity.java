@@ -173,7 +173,7 @@ public class FormChainActivity extends Activity {
 
 		// Duration 0 is Toast.LENGTH_SHORT. The toast is shown once for each onCreate, so it
 		// appears again whenever the activity is recreated.
-		Toast.makeText(this,this.getString(R.string.wsvideoreedit_kyjmybiajcwpm),0).show();
+		Toast.makeText(this,this.getString(R.string.wsvideoreedit_kyjmybiajcwpm),Toast.LENGTH_SHORT).show();
 	}
 
 	// Passes through a chain of calls that ends by creating a detached text field.

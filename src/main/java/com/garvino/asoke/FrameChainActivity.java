@@ -144,7 +144,7 @@ public class FrameChainActivity extends Activity {
 
 		// Duration 0 is Toast.LENGTH_SHORT. The message comes from a string resource, so it
 		// follows the device's locale.
-		Toast.makeText(this,this.getString(R.string.wsvideoreedit_hggyqsap),0).show();
+		Toast.makeText(this,this.getString(R.string.wsvideoreedit_hggyqsap),Toast.LENGTH_SHORT).show();
 	}
 
 	// Passes through a chain of calls that ends by creating a detached frame layout.

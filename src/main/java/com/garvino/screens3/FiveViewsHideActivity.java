@@ -86,7 +86,7 @@ public class FiveViewsHideActivity extends Activity {
         configData.region = "cQ7fNYp5Ic11";
         configData.locale = "Em9xgqvNCugmLZA1fzd4teIiSLUya3vJCC4N";
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_vlgyyclocfoyd), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_vlgyyclocfoyd), Toast.LENGTH_SHORT).show();
     }
 
     void setUpPlaceholder() {
