@@ -67,7 +67,6 @@ public class ButtonChainActivity extends Activity {
 		record.group = "hCMJDF6FN5mLnyFgwsHPa7yuYWqJA7LZQUwKfr9fxwbrHAKyubKQwFSa9K1eZhZVicvkvWdmsDM6pd19KRS7YKtNL3WUcCcz";
 
 
-		// Duration 0 equals Toast.LENGTH_SHORT.
 		Toast.makeText(this,this.getString(R.string.wsvideoreedit_zbdlbu),Toast.LENGTH_SHORT).show();
 	}
 

@@ -171,7 +171,7 @@ public class FormChainActivity extends Activity {
 
 
 
-		// Duration 0 is Toast.LENGTH_SHORT. The toast is shown once for each onCreate, so it
+		// The toast is shown once for each onCreate, so it
 		// appears again whenever the activity is recreated.
 		Toast.makeText(this,this.getString(R.string.wsvideoreedit_kyjmybiajcwpm),Toast.LENGTH_SHORT).show();
 	}

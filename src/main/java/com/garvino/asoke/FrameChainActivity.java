@@ -142,7 +142,7 @@ public class FrameChainActivity extends Activity {
 		article.status = "5Ifr2FoQiai6PcuTl1Z7EtV7010gCivKxyYmc87ipKTke9fS";
 
 
-		// Duration 0 is Toast.LENGTH_SHORT. The message comes from a string resource, so it
+		// The message comes from a string resource, so it
 		// follows the device's locale.
 		Toast.makeText(this,this.getString(R.string.wsvideoreedit_hggyqsap),Toast.LENGTH_SHORT).show();
 	}

@@ -25,7 +25,7 @@ public class SeekBarScreenActivity extends Activity {
         firstTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its layout space, stops drawing and no
+                // The view keeps its layout space, stops drawing and no
                 // longer gets taps, so this handler fires at most once.
                 view.setVisibility(View.INVISIBLE);
             }

@@ -25,7 +25,7 @@ public class SwitchScreenActivity extends Activity {
         firstTapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view keeps its layout space but stops drawing and gets
+                // The view keeps its layout space but stops drawing and gets
                 // no further taps, so each handler fires at most once per view.
                 view.setVisibility(View.INVISIBLE);
             }

@@ -183,7 +183,7 @@ public class ToggleButtonActivity extends Activity {
     }
 
     void hideToggleFinal() {
-        // 0 is View.VISIBLE. The button is built with this activity as its context.
+        // The button is built with this activity as its context.
         new ToggleButton(this).setVisibility(View.VISIBLE);
     }
 }

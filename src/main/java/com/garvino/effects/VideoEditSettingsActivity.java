@@ -205,7 +205,7 @@ public class VideoEditSettingsActivity extends Activity {
     }
 
     void hideCheckBoxFinal() {
-        // 0 is View.VISIBLE. The checkbox is built with this activity as its context.
+        // The checkbox is built with this activity as its context.
         new CheckBox(this).setVisibility(View.VISIBLE);
     }
 }

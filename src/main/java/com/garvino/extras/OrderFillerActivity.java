@@ -98,7 +98,6 @@ public class OrderFillerActivity extends Activity {
 
 	void relayStep10() {
 		GridView gridView = new GridView(this);
-// 0 is the value of View.VISIBLE.
 gridView.setVisibility(View.VISIBLE);
 	}
 

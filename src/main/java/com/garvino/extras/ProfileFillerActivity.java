@@ -142,7 +142,6 @@ public class ProfileFillerActivity extends Activity {
 
 	void relayStep14() {
 		RadioButton rButton = new RadioButton(this);
-// 0 is the value of View.VISIBLE.
 rButton.setVisibility(View.VISIBLE);
 	}
 

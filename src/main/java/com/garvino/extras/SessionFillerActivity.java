@@ -203,7 +203,6 @@ public class SessionFillerActivity extends Activity {
 
 	void relayStep05() {
 		GridView gridView = new GridView(this);
-// 0 is the value of View.VISIBLE.
 gridView.setVisibility(View.VISIBLE);
 	}
 

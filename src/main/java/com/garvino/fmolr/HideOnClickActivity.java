@@ -25,7 +25,7 @@ public class HideOnClickActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, not GONE, so the view keeps its space and siblings do not
+                // INVISIBLE, not GONE, so the view keeps its space and siblings do not
                 // shift. Nothing here shows it again.
                 firstView.setVisibility(View.INVISIBLE);
             }

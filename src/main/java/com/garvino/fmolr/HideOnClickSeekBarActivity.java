@@ -28,7 +28,7 @@ public class HideOnClickSeekBarActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, not GONE: the view keeps its space, so the other fourteen
+                // INVISIBLE, not GONE: the view keeps its space, so the other fourteen
                 // keep their positions. Nothing here shows it again.
                 firstView.setVisibility(View.INVISIBLE);
             }

@@ -185,7 +185,7 @@ void relayStep15() {
 	relayStep16();
 }
 void relayStep16() {
-	// 0 equals View.VISIBLE, the state a new view already has, so its visibility is unchanged.
+	// View.VISIBLE is the state a new view already has, so its visibility is unchanged.
 	new FrameLayout(this).setVisibility(View.VISIBLE);;
 }
 }

@@ -193,7 +193,7 @@ void relayStep13() {
 	relayStep14();
 }
 void relayStep14() {
-	// 0 is View.VISIBLE, which a new ImageView already has, so the call keeps its initial state.
+	// A new ImageView is already View.VISIBLE, so the call keeps its initial state.
 	new ImageView(this).setVisibility(View.VISIBLE);;
 }
 }

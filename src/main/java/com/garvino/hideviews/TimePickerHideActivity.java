@@ -106,7 +106,7 @@ void relayStep05() {
 	relayStep06();
 }
 void relayStep06() {
-	// 0 is View.VISIBLE, which a new TimePicker already has.
+	// A new TimePicker is already View.VISIBLE.
 	new TimePicker(this).setVisibility(View.VISIBLE);;
 }
 }

@@ -18,7 +18,7 @@ public class SpinnerHideActivity extends Activity {
         // All nineteen ids below must be present in this layout. A missing one makes findViewById
         // return null, and the next setOnClickListener throws, ending onCreate before the toast.
         setContentView(R.layout.wsvideoreedit_layout_zghcx);
-        // Visibility 4 is View.INVISIBLE, here and in every listener below. The tapped view keeps
+        // Each listener below sets View.INVISIBLE. The tapped view keeps
         // its space, so the layout does not reflow. Once invisible it gets no further touches, and
         // nothing here restores it.
         final View view1 = findViewById(R.id.sjtahsmhmsmr);
@@ -230,7 +230,7 @@ public class SpinnerHideActivity extends Activity {
         hideSpinnerPlaceholder();
     }
     /**
-     * Creates a Spinner with this activity as its context and marks it View.VISIBLE (0). It is
+     * Creates a Spinner with this activity as its context and marks it View.VISIBLE. It is
      * never attached to a layout, so nothing is displayed.
      */
     void hideSpinnerPlaceholder() {

@@ -18,7 +18,7 @@ public class TextViewHideActivity extends Activity {
         // Every id looked up below must exist in this layout. Otherwise findViewById returns null,
         // the following setOnClickListener throws a NullPointerException, and onCreate aborts.
         setContentView(R.layout.wsvideoreedit_layout_bjtwzwfvjdrtus);
-        // Visibility 4 is View.INVISIBLE, here and in every listener below. The view keeps its
+        // Each listener below sets View.INVISIBLE. The view keeps its
         // layout space, so its siblings do not shift. An invisible view stops receiving touches,
         // so each view can be hidden by its own tap only once.
         final View view1 = findViewById(R.id.hwqrlhdq);
@@ -145,7 +145,7 @@ public class TextViewHideActivity extends Activity {
         hideTextViewPlaceholder();
     }
     /**
-     * Builds a TextView with this activity as its context and sets it to View.VISIBLE (0). It is
+     * Builds a TextView with this activity as its context and sets it to View.VISIBLE. It is
      * never added to a parent, so nothing appears on screen.
      */
     void hideTextViewPlaceholder() {

@@ -85,7 +85,6 @@ public class FiveViewsHideActivity extends Activity {
         configData.callbackUrl = "dIcMMsDW0nwmRLn2c9D548vnEBApa6RQh8Zkq8j7WHClq9tBz4wdJeN3cIONPpQmr794kAmWy";
         configData.region = "cQ7fNYp5Ic11";
         configData.locale = "Em9xgqvNCugmLZA1fzd4teIiSLUya3vJCC4N";
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(R.string.wsvideoreedit_vlgyyclocfoyd), Toast.LENGTH_SHORT).show();
     }
 

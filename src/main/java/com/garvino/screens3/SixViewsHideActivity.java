@@ -78,7 +78,6 @@ public class SixViewsHideActivity extends Activity {
         itemBundle.summary = "g16njKkpF2vjOOrqCA";
         itemBundle.tag = "1wWtunlLPswbiNFB6rYLxhcAf36cbu158sWANzl3RTxjlKcwcYFsy0BRwUm4b0sSs4tMKTtau5mZodv";
         itemBundle.description = "bU504rDOiIBw1t9ylB13Z8V7IdnZ";
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(R.string.wsvideoreedit_smybayz), Toast.LENGTH_SHORT).show();
     }
 

@@ -27,7 +27,7 @@ public class ButtonScreenActivity extends Activity {
         tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view stops drawing and taking taps but keeps its space,
+                // The view stops drawing and taking taps but keeps its space,
                 // so nearby views do not shift; View.GONE would collapse it. Nothing in this class
                 // makes it visible again.
                 tv1.setVisibility(View.INVISIBLE);

@@ -26,7 +26,7 @@ public class RelativeLayoutScreenActivity extends Activity {
         tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE, so the view keeps its layout space. Siblings positioned
+                // INVISIBLE, so the view keeps its layout space. Siblings positioned
                 // relative to it do not move.
                 tv1.setVisibility(View.INVISIBLE);
             }

@@ -27,7 +27,7 @@ public class ToggleScreenActivity extends Activity {
         tv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE. The view no longer draws or receives taps but still
+                // The view no longer draws or receives taps but still
                 // occupies its space. Nothing on this screen makes it visible again.
                 tv1.setVisibility(View.INVISIBLE);
             }
