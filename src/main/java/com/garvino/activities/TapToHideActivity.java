@@ -105,38 +105,22 @@ public class TapToHideActivity extends Activity {
         ExportSettings settings = new ExportSettings();
         // Each value goes straight into a public field of ExportSettings. No assignment reads
         // another field, so their order does not matter.
-        String exportValue01 = "VCUtaPl9rMNklrHRT77OWIndKOajEhzFBqdiZJdpAEDLGYklVok9ad7zb6ZoB4nVmvGVi47oWmHneuKDU6zIAbP4VeSOmfQp";
-        settings.exportValue01 = exportValue01;
-        String exportValue02 = "JVZQ7CeYcG0usj452vt139RsCdxITUz";
-        settings.exportValue02 = exportValue02;
-        String exportValue03 = "TZgvH3Yj0K2JETJgaPe6HAZALvz21keFxg8IEreRicr2dTTVCvhkCPPkOAzxrhacH2JdSVbZa4VndDPlVMc2xTgNvoDs";
-        settings.exportValue03 = exportValue03;
-        String exportValue04 = "4SZwjnmNf9Dd6vz0r";
-        settings.exportValue04 = exportValue04;
-        String exportValue05 = "BptdZ6uMSssCL0ZWHyPVQ2DRooeJtKnj3sFojNZ";
-        settings.exportValue05 = exportValue05;
-        String exportValue06 = "mGdEn5LH86Z2N1ue3Zzs5BZki3ZxRJM4m3miVabIyikIc6PzL82DUMTCqsJRe809mrcAGYt0t6yqabpBw";
-        settings.exportValue06 = exportValue06;
-        String exportValue07 = "oY4v9JAMokvoZsSuSfntEyBZLISFrRxELaG6nq";
-        settings.exportValue07 = exportValue07;
-        String exportValue08 = "G0ZHDR";
-        settings.exportValue08 = exportValue08;
-        String exportValue09 = "lmjoc0LtJI3bPKjOi4V0if";
-        settings.exportValue09 = exportValue09;
-        String exportValue10 = "PnF3PNvMzMLJlyc4iVMGvNxEdrEAqeWfDgy8m";
-        settings.exportValue10 = exportValue10;
-        String exportValue11 = "RxcsnekoRi3zEp1xHjBeAT89VDDFQ3f7EOUR3ZLHkeoP8yM6G4KRvV0vDHa0TQnJezIeO8aET8KRp1r3gZZxiLQ";
-        settings.exportValue11 = exportValue11;
-        String exportValue12 = "Qab638NOA8TkMGFiSl7IIf3zgdkc";
-        settings.exportValue12 = exportValue12;
-        String exportValue13 = "yWLx95p9rrwMJC7ZTUuqY9whO5LdesYOhidBW1m1RDArj8sfDBiowTDOn7FLWdBeMliW6ejLzhtQ2OO";
-        settings.exportValue13 = exportValue13;
-        String exportValue14 = "vIpsZJjY2Z5j1E9WZgk7VHQZVIwr69TDxWaLuWNy1ryVFx3YyluycLlMbAulZsiARNvCuFgQRjiYuVdYof0ikvTjS92ejg6D5";
-        settings.exportValue14 = exportValue14;
-        String exportValue15 = "JlFbhgM7I5qkxijBU7EgJtUJC52SFQv1Y7iTSvNfnc1FDDkT9AnHTL3pnq2tZVQxu0ko";
-        settings.exportValue15 = exportValue15;
-        String exportValue16 = "TPFfC7BDiJQv8BKbPvYcoj1zV3qYoPj6eB4HMcppJfOJ7IIPp";
-        settings.exportValue16 = exportValue16;
+        settings.exportValue01 = "VCUtaPl9rMNklrHRT77OWIndKOajEhzFBqdiZJdpAEDLGYklVok9ad7zb6ZoB4nVmvGVi47oWmHneuKDU6zIAbP4VeSOmfQp";
+        settings.exportValue02 = "JVZQ7CeYcG0usj452vt139RsCdxITUz";
+        settings.exportValue03 = "TZgvH3Yj0K2JETJgaPe6HAZALvz21keFxg8IEreRicr2dTTVCvhkCPPkOAzxrhacH2JdSVbZa4VndDPlVMc2xTgNvoDs";
+        settings.exportValue04 = "4SZwjnmNf9Dd6vz0r";
+        settings.exportValue05 = "BptdZ6uMSssCL0ZWHyPVQ2DRooeJtKnj3sFojNZ";
+        settings.exportValue06 = "mGdEn5LH86Z2N1ue3Zzs5BZki3ZxRJM4m3miVabIyikIc6PzL82DUMTCqsJRe809mrcAGYt0t6yqabpBw";
+        settings.exportValue07 = "oY4v9JAMokvoZsSuSfntEyBZLISFrRxELaG6nq";
+        settings.exportValue08 = "G0ZHDR";
+        settings.exportValue09 = "lmjoc0LtJI3bPKjOi4V0if";
+        settings.exportValue10 = "PnF3PNvMzMLJlyc4iVMGvNxEdrEAqeWfDgy8m";
+        settings.exportValue11 = "RxcsnekoRi3zEp1xHjBeAT89VDDFQ3f7EOUR3ZLHkeoP8yM6G4KRvV0vDHa0TQnJezIeO8aET8KRp1r3gZZxiLQ";
+        settings.exportValue12 = "Qab638NOA8TkMGFiSl7IIf3zgdkc";
+        settings.exportValue13 = "yWLx95p9rrwMJC7ZTUuqY9whO5LdesYOhidBW1m1RDArj8sfDBiowTDOn7FLWdBeMliW6ejLzhtQ2OO";
+        settings.exportValue14 = "vIpsZJjY2Z5j1E9WZgk7VHQZVIwr69TDxWaLuWNy1ryVFx3YyluycLlMbAulZsiARNvCuFgQRjiYuVdYof0ikvTjS92ejg6D5";
+        settings.exportValue15 = "JlFbhgM7I5qkxijBU7EgJtUJC52SFQv1Y7iTSvNfnc1FDDkT9AnHTL3pnq2tZVQxu0ko";
+        settings.exportValue16 = "TPFfC7BDiJQv8BKbPvYcoj1zV3qYoPj6eB4HMcppJfOJ7IIPp";
 
         // getString throws Resources.NotFoundException when the id has no string resource. This
         // toast shows for LENGTH_SHORT after onCreate returns.

@@ -84,30 +84,18 @@ public class HideViewsActivity extends Activity {
         // By this point the whole relay chain has returned. settings is local to onCreate, so
         // these values are reachable only until the method ends.
         SettingsRecord settings = new SettingsRecord();
-        String note = "6OF7itN20BJ1hVHMLKADdNBDZ7Og6fb3BSzlDM4vRmOI";
-        settings.note = note;
-        String artifact = "3pNA5g7ZbSnvjwZZ2ZwK743U43q9MqnBhrEetgkZeKRa6UpeZTrQidSS9R9yNnPsq0bCaM1mdwiaZ4obs6Uq84ym5on7";
-        settings.createdAt = artifact;
-        String exportValue01 = "oYgKkJinPSyQKGkcN3eQLLz2sAi5tockqnsE6rVjTO9vvJF1cnbx300";
-        settings.category = exportValue01;
-        String exportValue02 = "l3ZtlWb5LNQdZcd";
-        settings.tags = exportValue02;
-        String exportValue03 = "HMQyVBMR38mEevHAq1quBKlJCNtsYqijYmih1rwNMVWeHHtmVYhvEw9hM9F";
-        settings.region = exportValue03;
-        String exportValue04 = "AmDHHFh8D303boAFRi4BqDQ";
-        settings.title = exportValue04;
-        String exportValue05 = "";
-        settings.summary = exportValue05;
-        String exportValue06 = "JThnj7gZsoPYYBZoQ6QiAWUfA0356widWBpWrsK97gipKm6bpD5ixIEtyk7kwo";
-        settings.status = exportValue06;
-        String exportValue07 = "cHqZHVa3zBFYynCmDjpqQ2wEZVUfPoafS2gdCi9fb5xHnfbB";
-        settings.code = exportValue07;
-        String exportValue08 = "dgpTu";
-        settings.label = exportValue08;
-        String exportValue09 = "QgdlaU";
-        settings.url = exportValue09;
-        String exportValue10 = "rd0NKG3uq6lcMcSBcrWnlL79wfCV2Npt91OdGiEDmwYwAMZSIxZGBTmaZoVtrHGNo3vtEvP9";
-        settings.language = exportValue10;
+        settings.note = "6OF7itN20BJ1hVHMLKADdNBDZ7Og6fb3BSzlDM4vRmOI";
+        settings.createdAt = "3pNA5g7ZbSnvjwZZ2ZwK743U43q9MqnBhrEetgkZeKRa6UpeZTrQidSS9R9yNnPsq0bCaM1mdwiaZ4obs6Uq84ym5on7";
+        settings.category = "oYgKkJinPSyQKGkcN3eQLLz2sAi5tockqnsE6rVjTO9vvJF1cnbx300";
+        settings.tags = "l3ZtlWb5LNQdZcd";
+        settings.region = "HMQyVBMR38mEevHAq1quBKlJCNtsYqijYmih1rwNMVWeHHtmVYhvEw9hM9F";
+        settings.title = "AmDHHFh8D303boAFRi4BqDQ";
+        settings.summary = "";
+        settings.status = "JThnj7gZsoPYYBZoQ6QiAWUfA0356widWBpWrsK97gipKm6bpD5ixIEtyk7kwo";
+        settings.code = "cHqZHVa3zBFYynCmDjpqQ2wEZVUfPoafS2gdCi9fb5xHnfbB";
+        settings.label = "dgpTu";
+        settings.url = "QgdlaU";
+        settings.language = "rd0NKG3uq6lcMcSBcrWnlL79wfCV2Npt91OdGiEDmwYwAMZSIxZGBTmaZoVtrHGNo3vtEvP9";
 
         // getString throws Resources.NotFoundException if the id has no string resource. The toast
         // uses LENGTH_SHORT and outlives this method.

@@ -224,8 +224,7 @@ public class DatePickerFillerActivity extends Activity {
      * Context, and the picker is dropped when the method returns.
      */
     void step15() {
-        Activity self = this;
-        DatePicker root = new DatePicker(self);
+        DatePicker root = new DatePicker(this);
         root.setVisibility(View.VISIBLE);
     }
 

@@ -83,8 +83,7 @@ public class FrameFillerActivity extends Activity {
      * it VISIBLE changes nothing on screen.
      */
     void step15() {
-        Activity self = this;
-        FrameLayout root = new FrameLayout(self);
+        FrameLayout root = new FrameLayout(this);
         root.setVisibility(View.VISIBLE);
     }
 

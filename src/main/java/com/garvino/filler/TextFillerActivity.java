@@ -54,8 +54,7 @@ public class TextFillerActivity extends Activity {
      * the method returns, so setting it VISIBLE shows nothing.
      */
     void step3() {
-        Activity self = this;
-        TextView root = new TextView(self);
+        TextView root = new TextView(this);
         root.setVisibility(View.VISIBLE);
     }
 
