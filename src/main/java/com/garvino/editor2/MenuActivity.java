@@ -22,104 +22,104 @@ public class MenuActivity extends Activity {
         // of the ten ids is missing from this layout.
         setContentView(R.layout.wsvideoreedit_layout_qpuwiktgawo);
         {
-            View wentTarget = findViewById(R.id.xdswafp);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.xdswafp);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // INVISIBLE keeps the view's layout space, so sibling views do not shift.
                     // Nothing in this class makes the view visible again, so it stays hidden until
                     // the activity is recreated.
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.pxdwiyt);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.pxdwiyt);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.luczhemrlzfb);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.luczhemrlzfb);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.yxdgprxotb);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.yxdgprxotb);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.cbsdhsyixiz);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.cbsdhsyixiz);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.lscbnsfa);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.lscbnsfa);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.rhfchcocitvn);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.rhfchcocitvn);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.jqvcxpglagqrwb);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.jqvcxpglagqrwb);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.amycmnxxrfxo);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.amycmnxxrfxo);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }
 
         {
-            View wentTarget = findViewById(R.id.kbpfkpvjfgmxep);
-            wentTarget.setOnClickListener(new View.OnClickListener() {
+            View target = findViewById(R.id.kbpfkpvjfgmxep);
+            target.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    wentTarget.setVisibility(View.INVISIBLE);
+                    target.setVisibility(View.INVISIBLE);
                 }
             });
         }

@@ -22,76 +22,76 @@ public class GridPageActivity extends Activity {
         // Declared final so the anonymous listener can capture it. INVISIBLE keeps the view's
         // space in the layout, so its neighbours do not shift. Nothing in this class makes the
         // view visible again until the activity is recreated and the layout re-inflated.
-        final View wsBController1 = findViewById(R.id.jdnazcjpeocq);
-        wsBController1.setOnClickListener(new View.OnClickListener() {
+        final View view1 = findViewById(R.id.jdnazcjpeocq);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         // Each remaining id follows the same pattern. The numeric suffixes do not follow the
         // lookup order and carry no meaning in this class.
-        final View wsBController0 = findViewById(R.id.wwljpxks);
-        wsBController0.setOnClickListener(new View.OnClickListener() {
+        final View view0 = findViewById(R.id.wwljpxks);
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController2 = findViewById(R.id.lomysqbggmdzvl);
-        wsBController2.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.lomysqbggmdzvl);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController5 = findViewById(R.id.uzcjpyakptgigo);
-        wsBController5.setOnClickListener(new View.OnClickListener() {
+        final View view5 = findViewById(R.id.uzcjpyakptgigo);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController6 = findViewById(R.id.gilqlwqmbqn);
-        wsBController6.setOnClickListener(new View.OnClickListener() {
+        final View view6 = findViewById(R.id.gilqlwqmbqn);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController8 = findViewById(R.id.cfweamrdcbzmji);
-        wsBController8.setOnClickListener(new View.OnClickListener() {
+        final View view8 = findViewById(R.id.cfweamrdcbzmji);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController9 = findViewById(R.id.kksikxk);
-        wsBController9.setOnClickListener(new View.OnClickListener() {
+        final View view9 = findViewById(R.id.kksikxk);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController9.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController3 = findViewById(R.id.tkyzbjzi);
-        wsBController3.setOnClickListener(new View.OnClickListener() {
+        final View view3 = findViewById(R.id.tkyzbjzi);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController11 = findViewById(R.id.rbvhjgzn);
-        wsBController11.setOnClickListener(new View.OnClickListener() {
+        final View view11 = findViewById(R.id.rbvhjgzn);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsBController4 = findViewById(R.id.iyrqlitv);
-        wsBController4.setOnClickListener(new View.OnClickListener() {
+        final View view4 = findViewById(R.id.iyrqlitv);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsBController4.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
         // Runs before the record is built and the toast is shown. The chain ends in stepNine.

@@ -21,74 +21,74 @@ public class ScrollPageActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_meozmutn);
         // Final so the listener can capture it. INVISIBLE keeps the view's layout space, and
         // nothing here restores visibility until the layout is inflated again.
-        final View wsPController6 = findViewById(R.id.btgpyxcwo);
-        wsPController6.setOnClickListener(new View.OnClickListener() {
+        final View view6 = findViewById(R.id.btgpyxcwo);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController6.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController8 = findViewById(R.id.xodtkahzp);
-        wsPController8.setOnClickListener(new View.OnClickListener() {
+        final View view8 = findViewById(R.id.xodtkahzp);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController8.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController3 = findViewById(R.id.iotffptmgbfwpd);
-        wsPController3.setOnClickListener(new View.OnClickListener() {
+        final View view3 = findViewById(R.id.iotffptmgbfwpd);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController3.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController11 = findViewById(R.id.dnjjqfxjy);
-        wsPController11.setOnClickListener(new View.OnClickListener() {
+        final View view11 = findViewById(R.id.dnjjqfxjy);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController11.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController2 = findViewById(R.id.jhhuuhrfngtbar);
-        wsPController2.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.jhhuuhrfngtbar);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController2.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController5 = findViewById(R.id.rpgjvrawtv);
-        wsPController5.setOnClickListener(new View.OnClickListener() {
+        final View view5 = findViewById(R.id.rpgjvrawtv);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController5.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController0 = findViewById(R.id.jvxioa);
-        wsPController0.setOnClickListener(new View.OnClickListener() {
+        final View view0 = findViewById(R.id.jvxioa);
+        view0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController0.setVisibility(View.INVISIBLE);
+                view0.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController7 = findViewById(R.id.xtpqiotbk);
-        wsPController7.setOnClickListener(new View.OnClickListener() {
+        final View view7 = findViewById(R.id.xtpqiotbk);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController7.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController1 = findViewById(R.id.hxddiqgcuq);
-        wsPController1.setOnClickListener(new View.OnClickListener() {
+        final View view1 = findViewById(R.id.hxddiqgcuq);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController1.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View wsPController10 = findViewById(R.id.qujtdewsy);
-        wsPController10.setOnClickListener(new View.OnClickListener() {
+        final View view10 = findViewById(R.id.qujtdewsy);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wsPController10.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
         // Runs to completion before the record is built and the toast is shown.

@@ -12,16 +12,16 @@ public class AccountRecordActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must be set before findViewById, or D1Btn is null and the listener call
+        // The layout must be set before findViewById, or view1 is null and the listener call
         // throws.
         setContentView(R.layout.wsvideoreedit_layout_vdafoqrllrz);
-        final View D1Btn = findViewById(R.id.cczztkio);
+        final View view1 = findViewById(R.id.cczztkio);
         // The click hides the button with INVISIBLE, so its space in the layout is kept. It
         // becomes visible again only when the layout is inflated anew.
-        D1Btn.setOnClickListener(new View.OnClickListener() {
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D1Btn.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
         // This runs synchronously: chainStep01 through chainStep07, then revealRadioButton. All of

@@ -16,91 +16,91 @@ public class ViewHideActivity extends Activity {
         // setOnClickListener calls throw NullPointerException. Every ID below must exist in this
         // layout.
         setContentView(R.layout.wsvideoreedit_layout_pqcxvseozmcyh);
-        final View D1Btn = findViewById(R.id.mggyiw);
+        final View view1 = findViewById(R.id.mggyiw);
         // Each button hides itself on click. INVISIBLE keeps its layout space, so the other views
         // do not shift. Nothing here makes it visible again, so it stays hidden until the layout
         // is inflated again, as when the activity is recreated.
-        D1Btn.setOnClickListener(new View.OnClickListener() {
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D1Btn.setVisibility(View.INVISIBLE);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
-        final View D2Btn = findViewById(R.id.ruxeoijh);
-        D2Btn.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.ruxeoijh);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D2Btn.setVisibility(View.INVISIBLE);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
-        final View D3Btn = findViewById(R.id.popeibharojh);
-        D3Btn.setOnClickListener(new View.OnClickListener() {
+        final View view3 = findViewById(R.id.popeibharojh);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D3Btn.setVisibility(View.INVISIBLE);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
-        final View D4Btn = findViewById(R.id.dmanjjbaqrwp);
-        D4Btn.setOnClickListener(new View.OnClickListener() {
+        final View view4 = findViewById(R.id.dmanjjbaqrwp);
+        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D4Btn.setVisibility(View.INVISIBLE);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
-        final View D5Btn = findViewById(R.id.fshbmyqvgdrmd);
-        D5Btn.setOnClickListener(new View.OnClickListener() {
+        final View view5 = findViewById(R.id.fshbmyqvgdrmd);
+        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D5Btn.setVisibility(View.INVISIBLE);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
-        final View D6Btn = findViewById(R.id.gtpcytkct);
-        D6Btn.setOnClickListener(new View.OnClickListener() {
+        final View view6 = findViewById(R.id.gtpcytkct);
+        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D6Btn.setVisibility(View.INVISIBLE);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
-        final View D7Btn = findViewById(R.id.utxam);
-        D7Btn.setOnClickListener(new View.OnClickListener() {
+        final View view7 = findViewById(R.id.utxam);
+        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D7Btn.setVisibility(View.INVISIBLE);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
-        final View D8Btn = findViewById(R.id.owvefwgzalt);
-        D8Btn.setOnClickListener(new View.OnClickListener() {
+        final View view8 = findViewById(R.id.owvefwgzalt);
+        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D8Btn.setVisibility(View.INVISIBLE);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
-        final View D9Btn = findViewById(R.id.sdwfvxxqyg);
-        D9Btn.setOnClickListener(new View.OnClickListener() {
+        final View view9 = findViewById(R.id.sdwfvxxqyg);
+        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D9Btn.setVisibility(View.INVISIBLE);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
-        final View D10Btn = findViewById(R.id.bkmliamtmru);
-        D10Btn.setOnClickListener(new View.OnClickListener() {
+        final View view10 = findViewById(R.id.bkmliamtmru);
+        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D10Btn.setVisibility(View.INVISIBLE);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
-        final View D11Btn = findViewById(R.id.rogphqavzb);
-        D11Btn.setOnClickListener(new View.OnClickListener() {
+        final View view11 = findViewById(R.id.rogphqavzb);
+        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D11Btn.setVisibility(View.INVISIBLE);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
-        final View D12Btn = findViewById(R.id.tinidqy);
-        D12Btn.setOnClickListener(new View.OnClickListener() {
+        final View view12 = findViewById(R.id.tinidqy);
+        view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                D12Btn.setVisibility(View.INVISIBLE);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
         // This runs synchronously on the main thread. The calls go chainStep01 through chainStep19

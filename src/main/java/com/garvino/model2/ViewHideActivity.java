@@ -84,19 +84,19 @@ public class ViewHideActivity extends Activity {
             }
         });
 
-        final View warmColorMatrixOperation = findViewById(R.id.obuzyicp);
-        warmColorMatrixOperation.setOnClickListener(new View.OnClickListener() {
+        final View thetaView = findViewById(R.id.obuzyicp);
+        thetaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                warmColorMatrixOperation.setVisibility(View.INVISIBLE);
+                thetaView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View coolNoiseVitalization = findViewById(R.id.ozvhtfxyhfdtyp);
-        coolNoiseVitalization.setOnClickListener(new View.OnClickListener() {
+        final View iotaView = findViewById(R.id.ozvhtfxyhfdtyp);
+        iotaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                coolNoiseVitalization.setVisibility(View.INVISIBLE);
+                iotaView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -22,90 +22,90 @@ public class ButtonActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_lsnlibsd);
 		// Every id must be in this layout, or the listener registration that follows throws
 		// NullPointerException.
-		View PlaceholderView = findViewById(R.id.rrgfamhaiullw);
+		View placeholderView = findViewById(R.id.rrgfamhaiullw);
 		// The view is captured by the anonymous class, which Java permits because the local is
 		// never reassigned. INVISIBLE keeps its layout space, so the other views do not move.
 		View.OnClickListener hidePlaceholderListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				PlaceholderView.setVisibility(View.INVISIBLE);
+				placeholderView.setVisibility(View.INVISIBLE);
 			}
 		};
-		PlaceholderView.setOnClickListener(hidePlaceholderListener);
-		View GroupView = findViewById(R.id.nidsfottaz);
+		placeholderView.setOnClickListener(hidePlaceholderListener);
+		View groupView = findViewById(R.id.nidsfottaz);
 		View.OnClickListener hideGroupListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GroupView.setVisibility(View.INVISIBLE);
+				groupView.setVisibility(View.INVISIBLE);
 			}
 		};
-		GroupView.setOnClickListener(hideGroupListener);
-		View LayoutView = findViewById(R.id.qcoeo);
+		groupView.setOnClickListener(hideGroupListener);
+		View layoutView = findViewById(R.id.qcoeo);
 		View.OnClickListener hideLayoutListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				LayoutView.setVisibility(View.INVISIBLE);
+				layoutView.setVisibility(View.INVISIBLE);
 			}
 		};
-		LayoutView.setOnClickListener(hideLayoutListener);
-		View EmptyView = findViewById(R.id.qqbfxwsziuebgd);
+		layoutView.setOnClickListener(hideLayoutListener);
+		View emptyView = findViewById(R.id.qqbfxwsziuebgd);
 		View.OnClickListener hideEmptyListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				EmptyView.setVisibility(View.INVISIBLE);
+				emptyView.setVisibility(View.INVISIBLE);
 			}
 		};
-		EmptyView.setOnClickListener(hideEmptyListener);
-		View FrameView = findViewById(R.id.pnmcetuyenn);
+		emptyView.setOnClickListener(hideEmptyListener);
+		View frameView = findViewById(R.id.pnmcetuyenn);
 		View.OnClickListener hideFrameListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				FrameView.setVisibility(View.INVISIBLE);
+				frameView.setVisibility(View.INVISIBLE);
 			}
 		};
-		FrameView.setOnClickListener(hideFrameListener);
-		View RelativeView = findViewById(R.id.tczzrlr);
+		frameView.setOnClickListener(hideFrameListener);
+		View relativeView = findViewById(R.id.tczzrlr);
 		View.OnClickListener hideRelativeListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RelativeView.setVisibility(View.INVISIBLE);
+				relativeView.setVisibility(View.INVISIBLE);
 			}
 		};
-		RelativeView.setOnClickListener(hideRelativeListener);
+		relativeView.setOnClickListener(hideRelativeListener);
 		// Locals from here on are named after widget classes (ScrollView, ListView, GridView,
 		// ViewPager) but typed as View, so only View methods can be called on them.
-		View ScrollView = findViewById(R.id.ggjdnafmjpfp);
+		View scrollView = findViewById(R.id.ggjdnafmjpfp);
 		View.OnClickListener hideScrollListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ScrollView.setVisibility(View.INVISIBLE);
+				scrollView.setVisibility(View.INVISIBLE);
 			}
 		};
-		ScrollView.setOnClickListener(hideScrollListener);
-		View ListView = findViewById(R.id.mzxazudxjzsmex);
+		scrollView.setOnClickListener(hideScrollListener);
+		View listView = findViewById(R.id.mzxazudxjzsmex);
 		View.OnClickListener hideListListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ListView.setVisibility(View.INVISIBLE);
+				listView.setVisibility(View.INVISIBLE);
 			}
 		};
-		ListView.setOnClickListener(hideListListener);
-		View GridView = findViewById(R.id.crxntoyswlqf);
+		listView.setOnClickListener(hideListListener);
+		View gridView = findViewById(R.id.crxntoyswlqf);
 		View.OnClickListener hideGridListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GridView.setVisibility(View.INVISIBLE);
+				gridView.setVisibility(View.INVISIBLE);
 			}
 		};
-		GridView.setOnClickListener(hideGridListener);
-		View ViewPager = findViewById(R.id.joxfvmj);
+		gridView.setOnClickListener(hideGridListener);
+		View viewPager = findViewById(R.id.joxfvmj);
 		View.OnClickListener hidePagerListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ViewPager.setVisibility(View.INVISIBLE);
+				viewPager.setVisibility(View.INVISIBLE);
 			}
 		};
-		ViewPager.setOnClickListener(hidePagerListener);
+		viewPager.setOnClickListener(hidePagerListener);
 		// Runs after all ten listeners are set and before the record is filled. Ten hops lead to
 		// revealButton, each adding one stack frame.
 		relayStage1();
@@ -169,9 +169,8 @@ public class ButtonActivity extends Activity {
 	}
 
 	void revealButton() {
-		// Inside this method the local named Button obscures the class, so Button.setVisibility
-		// resolves to the variable. VISIBLE is already the default for a newly built view.
-		Button Button = new Button(this);
-		Button.setVisibility( View.VISIBLE );
+		// VISIBLE is already the default for a newly built view.
+		Button button = new Button(this);
+		button.setVisibility( View.VISIBLE );
 	}
 }

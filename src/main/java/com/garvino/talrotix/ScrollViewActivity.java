@@ -22,57 +22,57 @@ public class ScrollViewActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_crefavareqy);
 		// Each id must exist in this layout. Otherwise findViewById returns null and registering
 		// the listener throws NullPointerException.
-		View PlaceholderView = findViewById(R.id.nwyderj);
+		View placeholderView = findViewById(R.id.nwyderj);
 		// The anonymous listener can capture the local view because the local is never reassigned.
 		// INVISIBLE keeps the view's space in the layout, unlike GONE, so neighbouring views do
 		// not shift.
 		View.OnClickListener hidePlaceholderListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				PlaceholderView.setVisibility(View.INVISIBLE);
+				placeholderView.setVisibility(View.INVISIBLE);
 			}
 		};
-		PlaceholderView.setOnClickListener(hidePlaceholderListener);
-		View GroupView = findViewById(R.id.tdttgggs);
+		placeholderView.setOnClickListener(hidePlaceholderListener);
+		View groupView = findViewById(R.id.tdttgggs);
 		View.OnClickListener hideGroupListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GroupView.setVisibility(View.INVISIBLE);
+				groupView.setVisibility(View.INVISIBLE);
 			}
 		};
-		GroupView.setOnClickListener(hideGroupListener);
-		View LayoutView = findViewById(R.id.nimclj);
+		groupView.setOnClickListener(hideGroupListener);
+		View layoutView = findViewById(R.id.nimclj);
 		View.OnClickListener hideLayoutListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				LayoutView.setVisibility(View.INVISIBLE);
+				layoutView.setVisibility(View.INVISIBLE);
 			}
 		};
-		LayoutView.setOnClickListener(hideLayoutListener);
-		View EmptyView = findViewById(R.id.zujghzi);
+		layoutView.setOnClickListener(hideLayoutListener);
+		View emptyView = findViewById(R.id.zujghzi);
 		View.OnClickListener hideEmptyListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				EmptyView.setVisibility(View.INVISIBLE);
+				emptyView.setVisibility(View.INVISIBLE);
 			}
 		};
-		EmptyView.setOnClickListener(hideEmptyListener);
-		View FrameView = findViewById(R.id.gzxhpva);
+		emptyView.setOnClickListener(hideEmptyListener);
+		View frameView = findViewById(R.id.gzxhpva);
 		View.OnClickListener hideFrameListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				FrameView.setVisibility(View.INVISIBLE);
+				frameView.setVisibility(View.INVISIBLE);
 			}
 		};
-		FrameView.setOnClickListener(hideFrameListener);
-		View RelativeView = findViewById(R.id.bwdsmqko);
+		frameView.setOnClickListener(hideFrameListener);
+		View relativeView = findViewById(R.id.bwdsmqko);
 		View.OnClickListener hideRelativeListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RelativeView.setVisibility(View.INVISIBLE);
+				relativeView.setVisibility(View.INVISIBLE);
 			}
 		};
-		RelativeView.setOnClickListener(hideRelativeListener);
+		relativeView.setOnClickListener(hideRelativeListener);
 		// Runs after every listener is registered and before the data object is filled. The chain
 		// passes through four hops to revealScrollView.
 		relayStage1();
@@ -118,7 +118,7 @@ public class ScrollViewActivity extends Activity {
 	}
 
 	void revealScrollView() {
-		ScrollView ScrollView = new ScrollView(this);
-		ScrollView.setVisibility( View.VISIBLE );
+		ScrollView scrollView = new ScrollView(this);
+		scrollView.setVisibility( View.VISIBLE );
 	}
 }

@@ -22,123 +22,121 @@ public class TimePickerActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_jwkhhfkubmph);
 		// Each id has to exist in this layout. A missing one makes findViewById return null and
 		// the listener registration throw NullPointerException.
-		View PlaceholderView = findViewById(R.id.umwpgov);
+		View placeholderView = findViewById(R.id.umwpgov);
 		// The anonymous listener captures this local, which Java allows only because it is never
 		// reassigned. INVISIBLE keeps the view's space, so the layout does not reflow.
 		View.OnClickListener hidePlaceholderListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				PlaceholderView.setVisibility(View.INVISIBLE);
+				placeholderView.setVisibility(View.INVISIBLE);
 			}
 		};
-		PlaceholderView.setOnClickListener(hidePlaceholderListener);
-		View GroupView = findViewById(R.id.mftcof);
+		placeholderView.setOnClickListener(hidePlaceholderListener);
+		View groupView = findViewById(R.id.mftcof);
 		View.OnClickListener hideGroupListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GroupView.setVisibility(View.INVISIBLE);
+				groupView.setVisibility(View.INVISIBLE);
 			}
 		};
-		GroupView.setOnClickListener(hideGroupListener);
-		View LayoutView = findViewById(R.id.puazjjwrg);
+		groupView.setOnClickListener(hideGroupListener);
+		View layoutView = findViewById(R.id.puazjjwrg);
 		View.OnClickListener hideLayoutListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				LayoutView.setVisibility(View.INVISIBLE);
+				layoutView.setVisibility(View.INVISIBLE);
 			}
 		};
-		LayoutView.setOnClickListener(hideLayoutListener);
-		View EmptyView = findViewById(R.id.nnnkjhja);
+		layoutView.setOnClickListener(hideLayoutListener);
+		View emptyView = findViewById(R.id.nnnkjhja);
 		View.OnClickListener hideEmptyListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				EmptyView.setVisibility(View.INVISIBLE);
+				emptyView.setVisibility(View.INVISIBLE);
 			}
 		};
-		EmptyView.setOnClickListener(hideEmptyListener);
-		View FrameView = findViewById(R.id.dqjzieuencrr);
+		emptyView.setOnClickListener(hideEmptyListener);
+		View frameView = findViewById(R.id.dqjzieuencrr);
 		View.OnClickListener hideFrameListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				FrameView.setVisibility(View.INVISIBLE);
+				frameView.setVisibility(View.INVISIBLE);
 			}
 		};
-		FrameView.setOnClickListener(hideFrameListener);
-		View RelativeView = findViewById(R.id.bxwvsrplzu);
+		frameView.setOnClickListener(hideFrameListener);
+		View relativeView = findViewById(R.id.bxwvsrplzu);
 		View.OnClickListener hideRelativeListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RelativeView.setVisibility(View.INVISIBLE);
+				relativeView.setVisibility(View.INVISIBLE);
 			}
 		};
-		RelativeView.setOnClickListener(hideRelativeListener);
-		View ScrollView = findViewById(R.id.aydfsn);
+		relativeView.setOnClickListener(hideRelativeListener);
+		View scrollView = findViewById(R.id.aydfsn);
 		View.OnClickListener hideScrollListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ScrollView.setVisibility(View.INVISIBLE);
+				scrollView.setVisibility(View.INVISIBLE);
 			}
 		};
-		ScrollView.setOnClickListener(hideScrollListener);
-		View ListView = findViewById(R.id.crnsrwytjo);
+		scrollView.setOnClickListener(hideScrollListener);
+		View listView = findViewById(R.id.crnsrwytjo);
 		View.OnClickListener hideListListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ListView.setVisibility(View.INVISIBLE);
+				listView.setVisibility(View.INVISIBLE);
 			}
 		};
-		ListView.setOnClickListener(hideListListener);
-		View GridView = findViewById(R.id.gnelolzbwswc);
+		listView.setOnClickListener(hideListListener);
+		View gridView = findViewById(R.id.gnelolzbwswc);
 		View.OnClickListener hideGridListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				GridView.setVisibility(View.INVISIBLE);
+				gridView.setVisibility(View.INVISIBLE);
 			}
 		};
-		GridView.setOnClickListener(hideGridListener);
-		View ViewPager = findViewById(R.id.mcflasztyzc);
+		gridView.setOnClickListener(hideGridListener);
+		View viewPager = findViewById(R.id.mcflasztyzc);
 		View.OnClickListener hidePagerListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ViewPager.setVisibility(View.INVISIBLE);
+				viewPager.setVisibility(View.INVISIBLE);
 			}
 		};
-		ViewPager.setOnClickListener(hidePagerListener);
-		View RecyclerView = findViewById(R.id.kplrenxn);
+		viewPager.setOnClickListener(hidePagerListener);
+		View recyclerView = findViewById(R.id.kplrenxn);
 		View.OnClickListener hideRecyclerListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RecyclerView.setVisibility(View.INVISIBLE);
+				recyclerView.setVisibility(View.INVISIBLE);
 			}
 		};
-		RecyclerView.setOnClickListener(hideRecyclerListener);
-		// NumberPicker, TimePicker and DatePicker are View-typed locals. The local TimePicker
-		// obscures the imported widget class for the rest of onCreate, so any TimePicker.member
-		// there resolves to the variable.
-		View NumberPicker = findViewById(R.id.cobmrehnbdsr);
+		recyclerView.setOnClickListener(hideRecyclerListener);
+		// numberPicker, timePicker and datePicker are View-typed locals.
+		View numberPicker = findViewById(R.id.cobmrehnbdsr);
 		View.OnClickListener hideNumberPickerListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				NumberPicker.setVisibility(View.INVISIBLE);
+				numberPicker.setVisibility(View.INVISIBLE);
 			}
 		};
-		NumberPicker.setOnClickListener(hideNumberPickerListener);
-		View TimePicker = findViewById(R.id.azlxkbrmlfsoyg);
+		numberPicker.setOnClickListener(hideNumberPickerListener);
+		View timePicker = findViewById(R.id.azlxkbrmlfsoyg);
 		View.OnClickListener hideTimePickerListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				TimePicker.setVisibility(View.INVISIBLE);
+				timePicker.setVisibility(View.INVISIBLE);
 			}
 		};
-		TimePicker.setOnClickListener(hideTimePickerListener);
-		View DatePicker = findViewById(R.id.oysgzlabt);
+		timePicker.setOnClickListener(hideTimePickerListener);
+		View datePicker = findViewById(R.id.oysgzlabt);
 		View.OnClickListener hideDatePickerListener = new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				DatePicker.setVisibility(View.INVISIBLE);
+				datePicker.setVisibility(View.INVISIBLE);
 			}
 		};
-		DatePicker.setOnClickListener(hideDatePickerListener);
+		datePicker.setOnClickListener(hideDatePickerListener);
 		// Runs after all thirteen listeners are registered and before the entry is filled. Three
 		// hops lead to revealTimePicker.
 		relayStage1();
@@ -169,9 +167,9 @@ public class TimePickerActivity extends Activity {
 	}
 
 	void revealTimePicker() {
-		// This local is separate from the View named TimePicker in onCreate. It is a new widget
+		// This local is separate from the View named timePicker in onCreate. It is a new widget
 		// created with the activity as its context.
-		TimePicker TimePicker = new TimePicker(this);
-		TimePicker.setVisibility( View.VISIBLE );
+		TimePicker timePicker = new TimePicker(this);
+		timePicker.setVisibility( View.VISIBLE );
 	}
 }
