@@ -21,7 +21,7 @@ public class AboutActivity extends Activity {
         // setOnClickListener throw.
         setContentView(R.layout.wsvideoreedit_layout_rthoyzymyvajib);
 
-        View upBtn = (View) findViewById(R.id.hgofiox);
+        View upBtn = findViewById(R.id.hgofiox);
         upBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

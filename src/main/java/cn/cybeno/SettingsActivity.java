@@ -22,7 +22,7 @@ public class SettingsActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.wsvideoreedit_layout_omfbykmxnynlt);
 
-        View selectVideoBtn = (View) findViewById(R.id.ngvxurdlkex);
+        View selectVideoBtn = findViewById(R.id.ngvxurdlkex);
         selectVideoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SettingsActivity extends Activity {
             }
         });
 
-        View editBtn = (View) findViewById(R.id.qbuavwthgkfn);
+        View editBtn = findViewById(R.id.qbuavwthgkfn);
         editBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SettingsActivity extends Activity {
             }
         });
 
-        View uploadBtn = (View) findViewById(R.id.yasokk);
+        View uploadBtn = findViewById(R.id.yasokk);
         uploadBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

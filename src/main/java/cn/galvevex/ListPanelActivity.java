@@ -24,8 +24,8 @@ public class ListPanelActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_zqonfytwwxroxv);
 
 		// Each id below must exist in this layout. A missing one returns null and crashes onCreate
-		// at its listener line. The cast to View changes nothing.
-		final View firstView = (View) this.findViewById(R.id.pavapfbk);
+		// at its listener line.
+		final View firstView = this.findViewById(R.id.pavapfbk);
 		// INVISIBLE keeps the panel's space, so the other panels do not shift. Nothing here makes
 		// a panel visible again, so each panel hides once per activity instance.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -34,112 +34,112 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 
-		final View secondView = (View) this.findViewById(R.id.lqgywchg);
+		final View secondView = this.findViewById(R.id.lqgywchg);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View thirdView = (View) this.findViewById(R.id.cpeyfemdtjnsx);
+		final View thirdView = this.findViewById(R.id.cpeyfemdtjnsx);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fourthView = (View) this.findViewById(R.id.jdtwatfmifjy);
+		final View fourthView = this.findViewById(R.id.jdtwatfmifjy);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fifthView = (View) this.findViewById(R.id.wmnvil);
+		final View fifthView = this.findViewById(R.id.wmnvil);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View sixthView = (View) this.findViewById(R.id.srzumhuajppa);
+		final View sixthView = this.findViewById(R.id.srzumhuajppa);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View seventhView = (View) this.findViewById(R.id.hidudpu);
+		final View seventhView = this.findViewById(R.id.hidudpu);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View eighthView = (View) this.findViewById(R.id.axlswzhn);
+		final View eighthView = this.findViewById(R.id.axlswzhn);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View ninthView = (View) this.findViewById(R.id.jzfssvg);
+		final View ninthView = this.findViewById(R.id.jzfssvg);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View tenthView = (View) this.findViewById(R.id.evwhlnuyxb);
+		final View tenthView = this.findViewById(R.id.evwhlnuyxb);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View eleventhView = (View) this.findViewById(R.id.gsrwtpiuknxtx);
+		final View eleventhView = this.findViewById(R.id.gsrwtpiuknxtx);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View twelfthView = (View) this.findViewById(R.id.dihovtjfaajq);
+		final View twelfthView = this.findViewById(R.id.dihovtjfaajq);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View thirteenthView = (View) this.findViewById(R.id.qofkpvlwm);
+		final View thirteenthView = this.findViewById(R.id.qofkpvlwm);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fourteenthView = (View) this.findViewById(R.id.ylbiazllidbd);
+		final View fourteenthView = this.findViewById(R.id.ylbiazllidbd);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fifteenthView = (View) this.findViewById(R.id.ndccwd);
+		final View fifteenthView = this.findViewById(R.id.ndccwd);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View sixteenthView = (View) this.findViewById(R.id.hlrbuvsnc);
+		final View sixteenthView = this.findViewById(R.id.hlrbuvsnc);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				sixteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View seventeenthView = (View) this.findViewById(R.id.xylakbyprsle);
+		final View seventeenthView = this.findViewById(R.id.xylakbyprsle);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				seventeenthView.setVisibility(View.INVISIBLE);

@@ -24,7 +24,7 @@ public class RelativeLayoutActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_rbfkl);
 		// The listener reads firstView itself, so the local must be final for the anonymous class
 		// to capture it. The same holds for every view below.
-		final View firstView = (View) findViewById(R.id.twxfcu);
+		final View firstView = findViewById(R.id.twxfcu);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View secondView = (View) findViewById(R.id.gffdgzwoxx);
+		final View secondView = findViewById(R.id.gffdgzwoxx);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.qdkalbcib);
+		final View thirdView = findViewById(R.id.qdkalbcib);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.dbypowbmei);
+		final View fourthView = findViewById(R.id.dbypowbmei);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +59,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.yahfmchpfmp);
+		final View fifthView = findViewById(R.id.yahfmchpfmp);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.cljnygl);
+		final View sixthView = findViewById(R.id.cljnygl);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.hrgsdlu);
+		final View seventhView = findViewById(R.id.hrgsdlu);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.bywbejggcxgurh);
+		final View eighthView = findViewById(R.id.bywbejggcxgurh);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.vjmnrdnmc);
+		final View ninthView = findViewById(R.id.vjmnrdnmc);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.fvtegyq);
+		final View tenthView = findViewById(R.id.fvtegyq);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View eleventhView = (View) findViewById(R.id.wfdeozgip);
+		final View eleventhView = findViewById(R.id.wfdeozgip);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View twelfthView = (View) findViewById(R.id.vbgblr);
+		final View twelfthView = findViewById(R.id.vbgblr);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View thirteenthView = (View) findViewById(R.id.psmbmpwvdqg);
+		final View thirteenthView = findViewById(R.id.psmbmpwvdqg);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View fourteenthView = (View) findViewById(R.id.kdkptvcooe);
+		final View fourteenthView = findViewById(R.id.kdkptvcooe);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RelativeLayoutActivity extends Activity {
 
 			}
 		});
-		final View fifteenthView = (View) findViewById(R.id.vhaybqjna);
+		final View fifteenthView = findViewById(R.id.vhaybqjna);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,7 +21,7 @@ public class TableLayoutActivity extends Activity {
 		// This must come before the lookups below, or they return null and setOnClickListener
 		// throws. Every id must be present in this layout.
 		setContentView(R.layout.wsvideoreedit_layout_ikeeo);
-		final View firstView = (View) findViewById(R.id.klbhntptbaar);
+		final View firstView = findViewById(R.id.klbhntptbaar);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,7 +31,7 @@ public class TableLayoutActivity extends Activity {
 
 			}
 		});
-		final View secondView = (View) findViewById(R.id.gaqeukehlj);
+		final View secondView = findViewById(R.id.gaqeukehlj);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class TableLayoutActivity extends Activity {
 
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.zjpji);
+		final View thirdView = findViewById(R.id.zjpji);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class TableLayoutActivity extends Activity {
 
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.luuvtktiy);
+		final View fourthView = findViewById(R.id.luuvtktiy);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class TableLayoutActivity extends Activity {
 
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.zfifi);
+		final View fifthView = findViewById(R.id.zfifi);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class TableLayoutActivity extends Activity {
 
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.qgdbznphy);
+		final View sixthView = findViewById(R.id.qgdbznphy);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

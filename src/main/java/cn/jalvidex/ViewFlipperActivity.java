@@ -24,7 +24,7 @@ public class ViewFlipperActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_zzqjslckhnc);
 		// The view is held in a final local because the listener refers to it and not to its v
 		// parameter. Both name the same view here.
-		final View firstView = (View) findViewById(R.id.krwvennoqvhos);
+		final View firstView = findViewById(R.id.krwvennoqvhos);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View secondView = (View) findViewById(R.id.dgmzxqqjjen);
+		final View secondView = findViewById(R.id.dgmzxqqjjen);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.spuhtvcw);
+		final View thirdView = findViewById(R.id.spuhtvcw);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.zqqctay);
+		final View fourthView = findViewById(R.id.zqqctay);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +59,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.dttkueue);
+		final View fifthView = findViewById(R.id.dttkueue);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.jtqrdqvtlnjdie);
+		final View sixthView = findViewById(R.id.jtqrdqvtlnjdie);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.cvtghr);
+		final View seventhView = findViewById(R.id.cvtghr);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.nzezghnaq);
+		final View eighthView = findViewById(R.id.nzezghnaq);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.fhhtdklqlepy);
+		final View ninthView = findViewById(R.id.fhhtdklqlepy);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ViewFlipperActivity extends Activity {
 
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.esahg);
+		final View tenthView = findViewById(R.id.esahg);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

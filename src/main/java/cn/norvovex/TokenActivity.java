@@ -101,7 +101,7 @@ public class TokenActivity extends Activity {
 	 * The new LinearLayout takes this activity as its context and is not added to any parent here.
 	 */
 	void createLayout() {
-		final LinearLayout layout = (LinearLayout) new LinearLayout(this);
+		final LinearLayout layout = new LinearLayout(this);
 		layout.setVisibility(android.view.View.VISIBLE);
 	}
 

@@ -154,7 +154,7 @@ public class VideoEditSettingsActivity extends Activity {
 	 * The ScrollView takes this activity as its context and is not attached to any parent here.
 	 */
 	void createScrollView() {
-		final ScrollView scrollView = (ScrollView) new ScrollView(this);
+		final ScrollView scrollView = new ScrollView(this);
 		scrollView.setVisibility(android.view.View.VISIBLE);
 	}
 

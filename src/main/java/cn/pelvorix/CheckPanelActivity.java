@@ -21,9 +21,8 @@ public class CheckPanelActivity extends Activity {
 		// the next setOnClickListener throws NullPointerException.
 		setContentView(R.layout.wsvideoreedit_layout_zlncwednvfz);
 
-		// Every id below must exist in this layout, or onCreate crashes at that listener. The View
-		// cast has no effect.
-		final View firstView = (View) this.findViewById(R.id.jrjekuyk);
+		// Every id below must exist in this layout, or onCreate crashes at that listener.
+		final View firstView = this.findViewById(R.id.jrjekuyk);
 		// INVISIBLE keeps the panel's space, so the neighbouring panels stay in place. Nothing
 		// shown restores visibility, so a panel hides at most once per activity instance.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -32,91 +31,91 @@ public class CheckPanelActivity extends Activity {
 			}
 		});
 
-		final View secondView = (View) this.findViewById(R.id.jwacvkrhpmiucc);
+		final View secondView = this.findViewById(R.id.jwacvkrhpmiucc);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View thirdView = (View) this.findViewById(R.id.opvxemayizx);
+		final View thirdView = this.findViewById(R.id.opvxemayizx);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fourthView = (View) this.findViewById(R.id.lwuhl);
+		final View fourthView = this.findViewById(R.id.lwuhl);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fifthView = (View) this.findViewById(R.id.leagvcna);
+		final View fifthView = this.findViewById(R.id.leagvcna);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View sixthView = (View) this.findViewById(R.id.fakvky);
+		final View sixthView = this.findViewById(R.id.fakvky);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View seventhView = (View) this.findViewById(R.id.zydzkdysmwf);
+		final View seventhView = this.findViewById(R.id.zydzkdysmwf);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View eighthView = (View) this.findViewById(R.id.ulrrzqcz);
+		final View eighthView = this.findViewById(R.id.ulrrzqcz);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View ninthView = (View) this.findViewById(R.id.uwblihgj);
+		final View ninthView = this.findViewById(R.id.uwblihgj);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View tenthView = (View) this.findViewById(R.id.vvnuoztqkboeie);
+		final View tenthView = this.findViewById(R.id.vvnuoztqkboeie);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View eleventhView = (View) this.findViewById(R.id.emoihdkqfrgcl);
+		final View eleventhView = this.findViewById(R.id.emoihdkqfrgcl);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View twelfthView = (View) this.findViewById(R.id.rovrlbupmoqojm);
+		final View twelfthView = this.findViewById(R.id.rovrlbupmoqojm);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View thirteenthView = (View) this.findViewById(R.id.kjivahhbnussiu);
+		final View thirteenthView = this.findViewById(R.id.kjivahhbnussiu);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 
-		final View fourteenthView = (View) this.findViewById(R.id.sesnkrxhg);
+		final View fourteenthView = this.findViewById(R.id.sesnkrxhg);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View panelView) {
 				fourteenthView.setVisibility(View.INVISIBLE);

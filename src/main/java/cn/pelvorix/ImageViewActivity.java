@@ -22,7 +22,7 @@ public class ImageViewActivity extends Activity {
 
         // All fifteen ids must exist in the layout set above. A missing one makes findViewById
         // return null, and onCreate then fails at that view's setOnClickListener.
-        View firstView = (View)this.findViewById(R.id.njagopobvavr);
+        View firstView = this.findViewById(R.id.njagopobvavr);
         // The anonymous listener captures the local view. That compiles only while the variable is
         // effectively final, so reassigning any of these locals would break the build.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -34,98 +34,98 @@ public class ImageViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View)this.findViewById(R.id.ytfsnatntpdlx);
+        View secondView = this.findViewById(R.id.ytfsnatntpdlx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View)this.findViewById(R.id.hwdtkhnjva);
+        View thirdView = this.findViewById(R.id.hwdtkhnjva);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View)this.findViewById(R.id.xeurgjqboaq);
+        View fourthView = this.findViewById(R.id.xeurgjqboaq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = (View)this.findViewById(R.id.vjloybl);
+        View fifthView = this.findViewById(R.id.vjloybl);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = (View)this.findViewById(R.id.hwiqkhgfaff);
+        View sixthView = this.findViewById(R.id.hwiqkhgfaff);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = (View)this.findViewById(R.id.ljbugjjcn);
+        View seventhView = this.findViewById(R.id.ljbugjjcn);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = (View)this.findViewById(R.id.tviwfszutfa);
+        View eighthView = this.findViewById(R.id.tviwfszutfa);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = (View)this.findViewById(R.id.iowiwpvpzeaceu);
+        View ninthView = this.findViewById(R.id.iowiwpvpzeaceu);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = (View)this.findViewById(R.id.yyepiwesuhgexp);
+        View tenthView = this.findViewById(R.id.yyepiwesuhgexp);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View eleventhView = (View)this.findViewById(R.id.rwiiqjrnspzq);
+        View eleventhView = this.findViewById(R.id.rwiiqjrnspzq);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View twelfthView = (View)this.findViewById(R.id.rdkevhvmeb);
+        View twelfthView = this.findViewById(R.id.rdkevhvmeb);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirteenthView = (View)this.findViewById(R.id.ymxwgeupj);
+        View thirteenthView = this.findViewById(R.id.ymxwgeupj);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourteenthView = (View)this.findViewById(R.id.fqovubjdsioli);
+        View fourteenthView = this.findViewById(R.id.fqovubjdsioli);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifteenthView = (View)this.findViewById(R.id.fnzannww);
+        View fifteenthView = this.findViewById(R.id.fnzannww);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class RadioButtonActivity extends Activity {
 
         // If the inflated layout lacks this id, findViewById returns null and the next line throws
         // a NullPointerException inside onCreate.
-        View firstView = (View)this.findViewById(R.id.dfhjuzyvkb);
+        View firstView = this.findViewById(R.id.dfhjuzyvkb);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class RadioButtonActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View)this.findViewById(R.id.pfcstym);
+        View secondView = this.findViewById(R.id.pfcstym);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

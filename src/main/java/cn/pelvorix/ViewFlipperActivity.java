@@ -22,7 +22,7 @@ public class ViewFlipperActivity extends Activity {
 
         // Every id below must exist in the layout set above. Otherwise findViewById returns null
         // and the following setOnClickListener throws.
-        View firstView = (View)this.findViewById(R.id.hwigpy);
+        View firstView = this.findViewById(R.id.hwigpy);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,63 +31,63 @@ public class ViewFlipperActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View)this.findViewById(R.id.pjnwtybttxgie);
+        View secondView = this.findViewById(R.id.pjnwtybttxgie);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View)this.findViewById(R.id.wurojfcpuc);
+        View thirdView = this.findViewById(R.id.wurojfcpuc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View)this.findViewById(R.id.ggcid);
+        View fourthView = this.findViewById(R.id.ggcid);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        View fifthView = (View)this.findViewById(R.id.mwfkffillxonfn);
+        View fifthView = this.findViewById(R.id.mwfkffillxonfn);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        View sixthView = (View)this.findViewById(R.id.czxkrihius);
+        View sixthView = this.findViewById(R.id.czxkrihius);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        View seventhView = (View)this.findViewById(R.id.znjubsrrnxbi);
+        View seventhView = this.findViewById(R.id.znjubsrrnxbi);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        View eighthView = (View)this.findViewById(R.id.oxkbdidh);
+        View eighthView = this.findViewById(R.id.oxkbdidh);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        View ninthView = (View)this.findViewById(R.id.ulhwkaspes);
+        View ninthView = this.findViewById(R.id.ulhwkaspes);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        View tenthView = (View)this.findViewById(R.id.xragmktgkym);
+        View tenthView = this.findViewById(R.id.xragmktgkym);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

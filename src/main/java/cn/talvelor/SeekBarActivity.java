@@ -25,7 +25,7 @@ public class SeekBarActivity extends Activity {
 
         // Every id below must exist in this layout. A null lookup fails with a
         // NullPointerException at setOnClickListener and aborts the rest of onCreate.
-        final View firstView = (View) findViewById(R.id.psdndsj);
+        final View firstView = findViewById(R.id.psdndsj);
         // The local is final so the anonymous listener can capture it. The listener hides that
         // captured view rather than its argument, which is the same view.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.teixaqcsemadww);
+        final View secondView = findViewById(R.id.teixaqcsemadww);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.dnmncnnmg);
+        final View thirdView = findViewById(R.id.dnmncnnmg);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.cscjzfrypffk);
+        final View fourthView = findViewById(R.id.cscjzfrypffk);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.guhyjle);
+        final View fifthView = findViewById(R.id.guhyjle);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View sixthView = (View) findViewById(R.id.wmiyutvf);
+        final View sixthView = findViewById(R.id.wmiyutvf);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View seventhView = (View) findViewById(R.id.nhczjuhj);
+        final View seventhView = findViewById(R.id.nhczjuhj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eighthView = (View) findViewById(R.id.uehbdwdetsx);
+        final View eighthView = findViewById(R.id.uehbdwdetsx);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View ninthView = (View) findViewById(R.id.bxmgn);
+        final View ninthView = findViewById(R.id.bxmgn);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View tenthView = (View) findViewById(R.id.gmjigrj);
+        final View tenthView = findViewById(R.id.gmjigrj);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eleventhView = (View) findViewById(R.id.xfojaffyhawjf);
+        final View eleventhView = findViewById(R.id.xfojaffyhawjf);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View twelfthView = (View) findViewById(R.id.jboow);
+        final View twelfthView = findViewById(R.id.jboow);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View thirteenthView = (View) findViewById(R.id.ohkndutaos);
+        final View thirteenthView = findViewById(R.id.ohkndutaos);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fourteenthView = (View) findViewById(R.id.uuxmvaevlph);
+        final View fourteenthView = findViewById(R.id.uuxmvaevlph);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View fifteenthView = (View) findViewById(R.id.qqgdjy);
+        final View fifteenthView = findViewById(R.id.qqgdjy);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View sixteenthView = (View) findViewById(R.id.vvahqxaiyukjr);
+        final View sixteenthView = findViewById(R.id.vvahqxaiyukjr);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View seventeenthView = (View) findViewById(R.id.ekgfcodt);
+        final View seventeenthView = findViewById(R.id.ekgfcodt);
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class SeekBarActivity extends Activity {
             }
         });
 
-        final View eighteenthView = (View) findViewById(R.id.mqyhjlmg);
+        final View eighteenthView = findViewById(R.id.mqyhjlmg);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

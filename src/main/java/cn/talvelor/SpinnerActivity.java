@@ -24,7 +24,7 @@ public class SpinnerActivity extends Activity {
 
         // Each id must belong to this layout. Otherwise the lookup returns null and the listener
         // call throws, ending onCreate early.
-        final View firstView = (View) findViewById(R.id.cxvegkgyx);
+        final View firstView = findViewById(R.id.cxvegkgyx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.nfhdchcemtm);
+        final View secondView = findViewById(R.id.nfhdchcemtm);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.ckwmvaagc);
+        final View thirdView = findViewById(R.id.ckwmvaagc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.thgnav);
+        final View fourthView = findViewById(R.id.thgnav);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.ltqba);
+        final View fifthView = findViewById(R.id.ltqba);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View sixthView = (View) findViewById(R.id.kkswrwogu);
+        final View sixthView = findViewById(R.id.kkswrwogu);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View seventhView = (View) findViewById(R.id.vkgnpbvxfwdpr);
+        final View seventhView = findViewById(R.id.vkgnpbvxfwdpr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View eighthView = (View) findViewById(R.id.fbvxwkbfolrby);
+        final View eighthView = findViewById(R.id.fbvxwkbfolrby);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View ninthView = (View) findViewById(R.id.megtofbeyseuob);
+        final View ninthView = findViewById(R.id.megtofbeyseuob);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View tenthView = (View) findViewById(R.id.eeweqz);
+        final View tenthView = findViewById(R.id.eeweqz);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View eleventhView = (View) findViewById(R.id.bjtnro);
+        final View eleventhView = findViewById(R.id.bjtnro);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View twelfthView = (View) findViewById(R.id.vuonkfie);
+        final View twelfthView = findViewById(R.id.vuonkfie);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View thirteenthView = (View) findViewById(R.id.lfkpte);
+        final View thirteenthView = findViewById(R.id.lfkpte);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SpinnerActivity extends Activity {
             }
         });
 
-        final View fourteenthView = (View) findViewById(R.id.hfnsoocng);
+        final View fourteenthView = findViewById(R.id.hfnsoocng);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_framvnyta);
 
         // 绑定单击事件
-        View firstView = (View) findViewById(R.id.hzzbzhm);
+        View firstView = findViewById(R.id.hzzbzhm);
         // Each id must exist in this layout, or findViewById returns null and this call throws.
         // The listener reads firstView from the enclosing method, which compiles only while that
         // local is never reassigned.
@@ -40,7 +40,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View secondView = (View) findViewById(R.id.xmbyzgojkke);
+        View secondView = findViewById(R.id.xmbyzgojkke);
         secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -49,7 +49,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View thirdView = (View) findViewById(R.id.volznbzqexaa);
+        View thirdView = findViewById(R.id.volznbzqexaa);
         thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -58,7 +58,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View fourthView = (View) findViewById(R.id.ifbbabxiufkguh);
+        View fourthView = findViewById(R.id.ifbbabxiufkguh);
         fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -67,7 +67,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View fifthView = (View) findViewById(R.id.ljfbqxdaf);
+        View fifthView = findViewById(R.id.ljfbqxdaf);
         fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -76,7 +76,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View sixthView = (View) findViewById(R.id.fybborkrqdanx);
+        View sixthView = findViewById(R.id.fybborkrqdanx);
         sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -85,7 +85,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View seventhView = (View) findViewById(R.id.ipgeroaxi);
+        View seventhView = findViewById(R.id.ipgeroaxi);
         seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View eighthView = (View) findViewById(R.id.gycbuuugjvc);
+        View eighthView = findViewById(R.id.gycbuuugjvc);
         eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class DatePickerActivity extends Activity {
             });
 
         // 绑定单击事件
-        View ninthView = (View) findViewById(R.id.fqgjjqobote);
+        View ninthView = findViewById(R.id.fqgjjqobote);
         ninthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -25,7 +25,7 @@ public class SwitchActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_iokkpbapdextfc);
 
         // 绑定单击事件
-        View firstView = (View) findViewById(R.id.uaqhvftdvc);
+        View firstView = findViewById(R.id.uaqhvftdvc);
         // A missing id yields null and this call throws. The anonymous listener captures
         // firstView, so that local must stay unassigned after this point.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -38,7 +38,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View secondView = (View) findViewById(R.id.zlvqmpsjoati);
+        View secondView = findViewById(R.id.zlvqmpsjoati);
         secondView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -47,7 +47,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View thirdView = (View) findViewById(R.id.wzpcgdrcitlw);
+        View thirdView = findViewById(R.id.wzpcgdrcitlw);
         thirdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -56,7 +56,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View fourthView = (View) findViewById(R.id.sduetc);
+        View fourthView = findViewById(R.id.sduetc);
         fourthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -65,7 +65,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View fifthView = (View) findViewById(R.id.iyten);
+        View fifthView = findViewById(R.id.iyten);
         fifthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +74,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View sixthView = (View) findViewById(R.id.csyil);
+        View sixthView = findViewById(R.id.csyil);
         sixthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -83,7 +83,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View seventhView = (View) findViewById(R.id.uakxufrostmu);
+        View seventhView = findViewById(R.id.uakxufrostmu);
         seventhView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +92,7 @@ public class SwitchActivity extends Activity {
             });
 
         // 绑定单击事件
-        View eighthView = (View) findViewById(R.id.oyqclsbnyrui);
+        View eighthView = findViewById(R.id.oyqclsbnyrui);
         eighthView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

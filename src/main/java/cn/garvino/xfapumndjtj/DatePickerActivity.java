@@ -21,7 +21,7 @@ public class DatePickerActivity extends Activity {
         // returns null, and the next setOnClickListener throws NullPointerException, which aborts
         // onCreate.
         setContentView(R.layout.wsvideoreedit_layout_ejebcwshuytn);
-        final View firstView = (View) findViewById(R.id.stzyvwmowoctqk);
+        final View firstView = findViewById(R.id.stzyvwmowoctqk);
         // INVISIBLE keeps the view's space in the layout, so its neighbours do not move when it
         // hides. A view that is not VISIBLE gets no further touch events, so each listener acts at
         // most once.
@@ -32,7 +32,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.qhqxqrbcpqnlqa);
+        final View secondView = findViewById(R.id.qhqxqrbcpqnlqa);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.cukmaspo);
+        final View thirdView = findViewById(R.id.cukmaspo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.nxqxxubogsdebx);
+        final View fourthView = findViewById(R.id.nxqxxubogsdebx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.wbzql);
+        final View fifthView = findViewById(R.id.wbzql);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View sixthView = (View) findViewById(R.id.rxcci);
+        final View sixthView = findViewById(R.id.rxcci);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View seventhView = (View) findViewById(R.id.jncjoi);
+        final View seventhView = findViewById(R.id.jncjoi);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View eighthView = (View) findViewById(R.id.ecpxnjt);
+        final View eighthView = findViewById(R.id.ecpxnjt);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View ninthView = (View) findViewById(R.id.kjjzozfjcyhp);
+        final View ninthView = findViewById(R.id.kjjzozfjcyhp);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View tenthView = (View) findViewById(R.id.irdytesiaeku);
+        final View tenthView = findViewById(R.id.irdytesiaeku);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View eleventhView = (View) findViewById(R.id.jdvkcbsx);
+        final View eleventhView = findViewById(R.id.jdvkcbsx);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View twelfthView = (View) findViewById(R.id.kznpthfxakns);
+        final View twelfthView = findViewById(R.id.kznpthfxakns);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View thirteenthView = (View) findViewById(R.id.wwjhahkwhvbco);
+        final View thirteenthView = findViewById(R.id.wwjhahkwhvbco);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View fourteenthView = (View) findViewById(R.id.xsmygk);
+        final View fourteenthView = findViewById(R.id.xsmygk);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View fifteenthView = (View) findViewById(R.id.ujpixjzdso);
+        final View fifteenthView = findViewById(R.id.ujpixjzdso);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class DatePickerActivity extends Activity {
             }
         });
 
-        final View sixteenthView = (View) findViewById(R.id.lmtdhfn);
+        final View sixteenthView = findViewById(R.id.lmtdhfn);
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

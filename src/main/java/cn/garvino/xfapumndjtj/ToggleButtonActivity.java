@@ -20,7 +20,7 @@ public class ToggleButtonActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_gefngkwaxmfxb);
         // The layout must contain this id. Otherwise findViewById returns null and
         // setOnClickListener throws NullPointerException.
-        final View tapToHideView = (View) findViewById(R.id.vfprdfzyaq);
+        final View tapToHideView = findViewById(R.id.vfprdfzyaq);
         tapToHideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
