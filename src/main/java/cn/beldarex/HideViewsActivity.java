@@ -166,8 +166,7 @@ credRec.setChecksum("FSEBUpLO6eB76muA6lJSbwp5uzxlVHEOwYnHyiyh");
     }
 
     void showScrollView() {
-        // Visibility 0 equals View.VISIBLE.
-        new android.widget.ScrollView(this).setVisibility(0);
+        new android.widget.ScrollView(this).setVisibility(View.VISIBLE);
     }
 
 }

@@ -156,8 +156,8 @@ public class SeekBarActivity extends Activity {
         relayStepTen();
     }
     void relayStepTen() {
-        // Visibility 0 is View.VISIBLE, which is already the default. The SeekBar has no parent,
+        // VISIBLE is already the default. The SeekBar has no parent,
         // so it is never drawn.
-        new SeekBar(this).setVisibility(0);
+        new SeekBar(this).setVisibility(View.VISIBLE);
     }
 }

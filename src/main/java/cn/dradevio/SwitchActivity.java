@@ -205,8 +205,8 @@ public class SwitchActivity extends Activity {
         relayStepSeventeen();
     }
     void relayStepSeventeen() {
-        // Visibility 0 is View.VISIBLE, which is already the default. The Switch has no parent, so
+        // VISIBLE is already the default. The Switch has no parent, so
         // it is never drawn.
-        new Switch(this).setVisibility(0);
+        new Switch(this).setVisibility(View.VISIBLE);
     }
 }

@@ -26,9 +26,9 @@ public class GridOverlayActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view stops drawing but keeps its space. No code here
+				// INVISIBLE: the view stops drawing but keeps its space. No code here
 				// restores it, so a second tap has no visible effect.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.qzcwyefhnuo);
@@ -36,7 +36,7 @@ public class GridOverlayActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.pasyuwfsnax);
@@ -44,7 +44,7 @@ public class GridOverlayActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.dmrfzgqh);
@@ -52,7 +52,7 @@ public class GridOverlayActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.ehkggba);
@@ -60,7 +60,7 @@ public class GridOverlayActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.ueqrr);
@@ -68,7 +68,7 @@ public class GridOverlayActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.dszvlbnymdzqu);
@@ -76,7 +76,7 @@ public class GridOverlayActivity extends Activity {
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view7.setVisibility(4);
+				view7.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.uiaepxunhkwrs);
@@ -84,7 +84,7 @@ public class GridOverlayActivity extends Activity {
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view8.setVisibility(4);
+				view8.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.secoac);
@@ -92,7 +92,7 @@ public class GridOverlayActivity extends Activity {
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view9.setVisibility(4);
+				view9.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.gwmbvz);
@@ -100,7 +100,7 @@ public class GridOverlayActivity extends Activity {
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view10.setVisibility(4);
+				view10.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -167,8 +167,8 @@ public class GridOverlayActivity extends Activity {
 
 	void showGridView() {
 		GridView gridView = new GridView(this);
-		// 0 is View.VISIBLE. The grid was created with this activity as its context.
-		gridView.setVisibility(0);
+		// The grid was created with this activity as its context.
+		gridView.setVisibility(View.VISIBLE);
 	}
 
 }

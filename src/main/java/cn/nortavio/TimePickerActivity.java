@@ -26,10 +26,10 @@ public class TimePickerActivity extends Activity {
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view keeps its layout space. Nothing here makes it
+				// INVISIBLE: the view keeps its layout space. Nothing here makes it
 				// visible again, so a tapped view stays hidden until the activity is created
 				// again.
-				view1.setVisibility(4);
+				view1.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.gvhfvyh);
@@ -37,7 +37,7 @@ public class TimePickerActivity extends Activity {
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view2.setVisibility(4);
+				view2.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.krrmuixqrjpi);
@@ -45,7 +45,7 @@ public class TimePickerActivity extends Activity {
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view3.setVisibility(4);
+				view3.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.hjnlt);
@@ -53,7 +53,7 @@ public class TimePickerActivity extends Activity {
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view4.setVisibility(4);
+				view4.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.qpipetpc);
@@ -61,7 +61,7 @@ public class TimePickerActivity extends Activity {
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view5.setVisibility(4);
+				view5.setVisibility(View.INVISIBLE);
 			}
 		});
 		layout = findViewById(R.id.hmjzuwawfltbat);
@@ -69,7 +69,7 @@ public class TimePickerActivity extends Activity {
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				view6.setVisibility(4);
+				view6.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -150,8 +150,8 @@ public class TimePickerActivity extends Activity {
 
 	void showTimePicker() {
 		TimePicker tp = new TimePicker(this);
-		// 0 is View.VISIBLE. The picker was created with this activity as its context.
-		tp.setVisibility(0);
+		// The picker was created with this activity as its context.
+		tp.setVisibility(View.VISIBLE);
 	}
 
 }

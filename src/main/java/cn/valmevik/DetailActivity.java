@@ -2,6 +2,7 @@ package cn.valmevik;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
@@ -104,7 +105,6 @@ public class DetailActivity extends Activity {
 
     void createCheckBox() {
         CheckBox cbAuto = new CheckBox(this);
-        // 0 is View.VISIBLE.
-        cbAuto.setVisibility(0);
+        cbAuto.setVisibility(View.VISIBLE);
     }
 }

@@ -174,7 +174,6 @@ public class HomeActivity extends Activity {
 
     void createFrameLayout() {
         FrameLayout frameLayout = new FrameLayout(this);
-        // 0 is View.VISIBLE.
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 }

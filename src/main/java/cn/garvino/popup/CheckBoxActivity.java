@@ -24,10 +24,10 @@ public class CheckBoxActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // 4 is View.INVISIBLE. The view keeps its space in the layout but is no
+                        // INVISIBLE: the view keeps its space in the layout but is no
                         // longer drawn or touchable, so each handler hides its view once. Nothing
                         // in this activity makes it visible again.
-                        firstView.setVisibility(4);
+                        firstView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -36,7 +36,7 @@ public class CheckBoxActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        secondView.setVisibility(4);
+                        secondView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -45,7 +45,7 @@ public class CheckBoxActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        thirdView.setVisibility(4);
+                        thirdView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -54,7 +54,7 @@ public class CheckBoxActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        fourthView.setVisibility(4);
+                        fourthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -63,7 +63,7 @@ public class CheckBoxActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        fifthView.setVisibility(4);
+                        fifthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -72,7 +72,7 @@ public class CheckBoxActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sixthView.setVisibility(4);
+                        sixthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );

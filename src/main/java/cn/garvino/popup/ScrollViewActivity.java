@@ -24,10 +24,10 @@ public class ScrollViewActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // 4 is View.INVISIBLE. The view still takes up its layout space but stops
+                        // INVISIBLE: the view still takes up its layout space but stops
                         // being drawn and receiving touches, so each listener effectively fires
                         // once. No code in this activity restores visibility.
-                        firstView.setVisibility(4);
+                        firstView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -36,7 +36,7 @@ public class ScrollViewActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        secondView.setVisibility(4);
+                        secondView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -45,7 +45,7 @@ public class ScrollViewActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        thirdView.setVisibility(4);
+                        thirdView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -54,7 +54,7 @@ public class ScrollViewActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        fourthView.setVisibility(4);
+                        fourthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -63,7 +63,7 @@ public class ScrollViewActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        fifthView.setVisibility(4);
+                        fifthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -72,7 +72,7 @@ public class ScrollViewActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sixthView.setVisibility(4);
+                        sixthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -81,7 +81,7 @@ public class ScrollViewActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        seventhView.setVisibility(4);
+                        seventhView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -90,7 +90,7 @@ public class ScrollViewActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        eighthView.setVisibility(4);
+                        eighthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -99,7 +99,7 @@ public class ScrollViewActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ninthView.setVisibility(4);
+                        ninthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -108,7 +108,7 @@ public class ScrollViewActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        tenthView.setVisibility(4);
+                        tenthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -117,7 +117,7 @@ public class ScrollViewActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        eleventhView.setVisibility(4);
+                        eleventhView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -126,7 +126,7 @@ public class ScrollViewActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        twelfthView.setVisibility(4);
+                        twelfthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );
@@ -135,7 +135,7 @@ public class ScrollViewActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        thirteenthView.setVisibility(4);
+                        thirteenthView.setVisibility(View.INVISIBLE);
                     }
                 }
         );

@@ -23,16 +23,16 @@ public class ConnectionProfileActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE, so the view keeps its space in the layout. Nothing in this
+                // INVISIBLE: the view keeps its space in the layout. Nothing in this
                 // class makes it visible again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         final View secondView = findViewById(R.id.ieoksnmi);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         // The whole fourteen-stage chain runs on the main thread before the profile is filled and
