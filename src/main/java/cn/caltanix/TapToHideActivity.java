@@ -159,9 +159,9 @@ public class TapToHideActivity extends Activity {
         record.language = "BgOig0U0COKsb72gZBZBDDlxn24PagaZFQrNtUvIZQrnqPUAeLKl0S1h";
         record.version = "p6YqBYQYzQUxyZaZHq6OI7Z2YBgtRNNqnto8aVRuRi5Hxlo426m4hd0GmDTZQKE6";
         record.region = "d8jEHPAy3ZKDkbraR8AmyUERBc0F2LSVdiwHMx6W0veoPz599wZp5UvwTw4YHgYyC6U9SSoWHUqfod";
-        // Literal 0 equals Toast.LENGTH_SHORT; the toast shows on every onCreate, so again
+        // The toast shows on every onCreate, so again
         // whenever the activity is recreated.
-        Toast.makeText(TapToHideActivity.this, TapToHideActivity.this.getString(R.string.wsvideoreedit_omaktxijodvmkb), 0).show();
+        Toast.makeText(TapToHideActivity.this, TapToHideActivity.this.getString(R.string.wsvideoreedit_omaktxijodvmkb), Toast.LENGTH_SHORT).show();
     }
 
     /**

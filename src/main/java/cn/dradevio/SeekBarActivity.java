@@ -123,9 +123,9 @@ public class SeekBarActivity extends Activity {
         appConfig.setSettingEleven("JyykoLnToE0mlA2ygBLwzS6yYV9CST5Z2foRBWQZtR0qLwcbFbp5rIpBd2CwkZSZBLl6JbE5DzMC");
         appConfig.setSettingThirteen("S3Z9c7ijBz0SZ");
         appConfig.setSettingEight("dEbBH7WgbbJk01c2m55PYmW0sRCtCLk9bg2lTNelsmMSN5eigqPfAHMzWiEZS8TOPaZWymRL0bvWGrdZifjh4RfHW3G3U");
-        // Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows
+        // The text comes from a string resource, so it follows
         // the device locale.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_xtatadct), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_xtatadct), Toast.LENGTH_SHORT).show();
     }
     // Chain of calls ending in relayStepTen, which creates an unattached SeekBar.
     void relayStepOne() {

@@ -151,9 +151,9 @@ public class SwitchActivity extends Activity {
         videoInfo.authorName = "x";
         videoInfo.sessionKey = "H049ta0HrAJUBqL";
         videoInfo.token = "nM2LaHPd7ZNu57vZAAgcknZfwEGUB";
-        // Duration 0 is Toast.LENGTH_SHORT. The text comes from a string resource, so it follows
+        // The text comes from a string resource, so it follows
         // the device locale.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_ignrpcbwh), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_ignrpcbwh), Toast.LENGTH_SHORT).show();
     }
     // Chain of calls ending in relayStepSeventeen, which creates an unattached Switch.
     void relayStepOne() {

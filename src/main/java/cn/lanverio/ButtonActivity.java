@@ -140,9 +140,9 @@ extends Activity
         credentialBean.keyEta = "wwvJO9MmkMrpH4rSZiufLdhV8ZbxKZASGd8LmIcK1hwL139nhS";
         credentialBean.keyKappa = "OnVYmtwXXGhM17poo8rI4rxJSMSer";
         credentialBean.keyTheta = "yKp5eUToclMJpy3IfiGwJqQ9uE7JQxYI2fg8ZBFD";
-        // Duration 0 is Toast.LENGTH_SHORT. If the string id is missing, getString throws
+        // If the string id is missing, getString throws
         // Resources.NotFoundException, and onCreate stops after the listeners are already set.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_yoovgvquye), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_yoovgvquye), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of forwarding calls that ends in relayStage20.

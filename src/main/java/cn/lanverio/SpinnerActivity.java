@@ -154,9 +154,9 @@ extends Activity
         configData.fourthText = "cBP4Zb5nGdtF1lRPOlzr2Qdi5DLMh9isnZF2ALUIGSYS1TOsZm0DpJVGUxtSHRlSWab3LVdq1ql86tsiKdzA3WSWZjR7gnW";
         configData.fifthText = "NJvOd2otMOCYoUdfMDixKnSwsI2PnJtpH84EPNptefHF0kETdnFxZlo6BckzB";
         configData.secondText = "jtnOTPOJkHeObsTdPHGY9kzoAaI8nE25mzzGAz6pt86W31wRcSfRZajaUolxGhjTAbH1k";
-        // Duration 0 is Toast.LENGTH_SHORT. A missing string resource makes getString throw
+        // A missing string resource makes getString throw
         // Resources.NotFoundException, which aborts onCreate after the listeners are already set.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_yyekpkle), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_yyekpkle), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of forwarding calls that ends in relayAltStage20.
