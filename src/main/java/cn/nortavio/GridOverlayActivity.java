@@ -21,8 +21,7 @@ public class GridOverlayActivity extends Activity {
 		
 		// Every id below must be present in the layout just set. A missing id makes findViewById
 		// return null, and the next line then throws before any later listener is attached.
-		View layout = findViewById(R.id.amgzowdsy);
-		final View view1 = layout;
+		final View view1 = findViewById(R.id.amgzowdsy);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,72 +30,63 @@ public class GridOverlayActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.qzcwyefhnuo);
-		final View view2 = layout;
+		final View view2 = findViewById(R.id.qzcwyefhnuo);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.pasyuwfsnax);
-		final View view3 = layout;
+		final View view3 = findViewById(R.id.pasyuwfsnax);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.dmrfzgqh);
-		final View view4 = layout;
+		final View view4 = findViewById(R.id.dmrfzgqh);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.ehkggba);
-		final View view5 = layout;
+		final View view5 = findViewById(R.id.ehkggba);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.ueqrr);
-		final View view6 = layout;
+		final View view6 = findViewById(R.id.ueqrr);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.dszvlbnymdzqu);
-		final View view7 = layout;
+		final View view7 = findViewById(R.id.dszvlbnymdzqu);
 		view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.uiaepxunhkwrs);
-		final View view8 = layout;
+		final View view8 = findViewById(R.id.uiaepxunhkwrs);
 		view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.secoac);
-		final View view9 = layout;
+		final View view9 = findViewById(R.id.secoac);
 		view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.gwmbvz);
-		final View view10 = layout;
+		final View view10 = findViewById(R.id.gwmbvz);
 		view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -21,8 +21,7 @@ public class TimePickerActivity extends Activity {
 		
 		// Each id must exist in the layout set just above. Otherwise findViewById returns null and
 		// the setOnClickListener call throws.
-		View layout = findViewById(R.id.trpsldyquko);
-		final View view1 = layout;
+		final View view1 = findViewById(R.id.trpsldyquko);
 		view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,40 +31,35 @@ public class TimePickerActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.gvhfvyh);
-		final View view2 = layout;
+		final View view2 = findViewById(R.id.gvhfvyh);
 		view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.krrmuixqrjpi);
-		final View view3 = layout;
+		final View view3 = findViewById(R.id.krrmuixqrjpi);
 		view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.hjnlt);
-		final View view4 = layout;
+		final View view4 = findViewById(R.id.hjnlt);
 		view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.qpipetpc);
-		final View view5 = layout;
+		final View view5 = findViewById(R.id.qpipetpc);
 		view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-		layout = findViewById(R.id.hmjzuwawfltbat);
-		final View view6 = layout;
+		final View view6 = findViewById(R.id.hmjzuwawfltbat);
 		view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -23,10 +23,9 @@ public class RevealCheckActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_wuyesezbmiiz);
 
 		// Each view hides itself when clicked
-		View firstFound = findViewById(R.id.iiyredqbfcf);
+		View firstView = findViewById(R.id.iiyredqbfcf);
 		// A missing id makes findViewById return null. The next line then throws
 		// NullPointerException and onCreate stops, so no later view gets a listener.
-		View firstView = firstFound;
 		// The listener captures the local variable, which is effectively final. That lets the
 		// anonymous class refer to it.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -37,43 +36,37 @@ public class RevealCheckActivity extends Activity {
 				// receive no clicks.
 				firstView.setVisibility(View.INVISIBLE);
 			}});
-		View secondFound = findViewById(R.id.rpmjlqb);
-		View secondView = secondFound;
+		View secondView = findViewById(R.id.rpmjlqb);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				secondView.setVisibility(View.INVISIBLE);
 			}});
-		View thirdFound = findViewById(R.id.zcqix);
-		View thirdView = thirdFound;
+		View thirdView = findViewById(R.id.zcqix);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}});
-		View fourthFound = findViewById(R.id.wsioyxecmxmlf);
-		View fourthView = fourthFound;
+		View fourthView = findViewById(R.id.wsioyxecmxmlf);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}});
-		View fifthFound = findViewById(R.id.rerim);
-		View fifthView = fifthFound;
+		View fifthView = findViewById(R.id.rerim);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}});
-		View sixthFound = findViewById(R.id.adtcvdmqgkwr);
-		View sixthView = sixthFound;
+		View sixthView = findViewById(R.id.adtcvdmqgkwr);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}});
-		View seventhFound = findViewById(R.id.ulvtfbopppm);
-		View seventhView = seventhFound;
+		View seventhView = findViewById(R.id.ulvtfbopppm);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
@@ -81,64 +74,55 @@ public class RevealCheckActivity extends Activity {
 			}});
 		// The eighth to sixteenth views follow the same pattern. Each must exist in the layout or
 		// onCreate fails at that lookup.
-		View eighthFound = findViewById(R.id.tvinjzmyld);
-		View eighthView = eighthFound;
+		View eighthView = findViewById(R.id.tvinjzmyld);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}});
-		View ninthFound = findViewById(R.id.pstidimotam);
-		View ninthView = ninthFound;
+		View ninthView = findViewById(R.id.pstidimotam);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}});
-		View tenthFound = findViewById(R.id.evyyaxuk);
-		View tenthView = tenthFound;
+		View tenthView = findViewById(R.id.evyyaxuk);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}});
-		View eleventhFound = findViewById(R.id.oellvmsltoni);
-		View eleventhView = eleventhFound;
+		View eleventhView = findViewById(R.id.oellvmsltoni);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}});
-		View twelfthFound = findViewById(R.id.kacrbndtbm);
-		View twelfthView = twelfthFound;
+		View twelfthView = findViewById(R.id.kacrbndtbm);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				twelfthView.setVisibility(View.INVISIBLE);
 			}});
-		View thirteenthFound = findViewById(R.id.xhrudfroj);
-		View thirteenthView = thirteenthFound;
+		View thirteenthView = findViewById(R.id.xhrudfroj);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}});
-		View fourteenthFound = findViewById(R.id.utxlyxlnz);
-		View fourteenthView = fourteenthFound;
+		View fourteenthView = findViewById(R.id.utxlyxlnz);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				fourteenthView.setVisibility(View.INVISIBLE);
 			}});
-		View fifteenthFound = findViewById(R.id.wwfiumhsscwxyp);
-		View fifteenthView = fifteenthFound;
+		View fifteenthView = findViewById(R.id.wwfiumhsscwxyp);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				fifteenthView.setVisibility(View.INVISIBLE);
 			}});
-		View sixteenthFound = findViewById(R.id.bphmihbgvdr);
-		View sixteenthView = sixteenthFound;
+		View sixteenthView = findViewById(R.id.bphmihbgvdr);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {

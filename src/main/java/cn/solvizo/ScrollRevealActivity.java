@@ -23,10 +23,9 @@ public class ScrollRevealActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_elwfzsmgvv);
 
 		// Each view hides itself when clicked
-		View firstFound = findViewById(R.id.bclykwcnygje);
+		View firstView = findViewById(R.id.bclykwcnygje);
 		// If the layout lacks this id, findViewById returns null. The setOnClickListener call then
 		// throws NullPointerException, and so does every lookup below.
-		View firstView = firstFound;
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
@@ -34,43 +33,37 @@ public class ScrollRevealActivity extends Activity {
 				// A recreated activity inflates the layout again, so hidden views reappear.
 				firstView.setVisibility(View.INVISIBLE);
 			}});
-		View secondFound = findViewById(R.id.exdkylqo);
-		View secondView = secondFound;
+		View secondView = findViewById(R.id.exdkylqo);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				secondView.setVisibility(View.INVISIBLE);
 			}});
-		View thirdFound = findViewById(R.id.tysmmrjqlz);
-		View thirdView = thirdFound;
+		View thirdView = findViewById(R.id.tysmmrjqlz);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}});
-		View fourthFound = findViewById(R.id.ysmcnkbhvtxejx);
-		View fourthView = fourthFound;
+		View fourthView = findViewById(R.id.ysmcnkbhvtxejx);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}});
-		View fifthFound = findViewById(R.id.lqkpx);
-		View fifthView = fifthFound;
+		View fifthView = findViewById(R.id.lqkpx);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}});
-		View sixthFound = findViewById(R.id.nnmahkfbya);
-		View sixthView = sixthFound;
+		View sixthView = findViewById(R.id.nnmahkfbya);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}});
-		View seventhFound = findViewById(R.id.xnqgrbzu);
-		View seventhView = seventhFound;
+		View seventhView = findViewById(R.id.xnqgrbzu);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View clicked) {
