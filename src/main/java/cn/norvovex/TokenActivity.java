@@ -19,7 +19,7 @@ public class TokenActivity extends Activity {
 		// The layout must be set before the findViewById calls below. If an id is missing from it,
 		// the lookup returns null and the following setOnClickListener throws.
 		setContentView(R.layout.wsvideoreedit_layout_wvbwoqoioczb);
-		final android.view.View firstView = (android.view.View) findViewById(R.id.rybrqotmrbkef);
+		final android.view.View firstView = findViewById(R.id.rybrqotmrbkef);
 		// A tap sets the view INVISIBLE, so it still takes up its space in the layout. Nothing in
 		// this class makes it visible again.
 		firstView.setOnClickListener(new android.view.View.OnClickListener() {
@@ -28,21 +28,21 @@ public class TokenActivity extends Activity {
 				firstView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View secondView = (android.view.View) findViewById(R.id.klxqyjkus);
+		final android.view.View secondView = findViewById(R.id.klxqyjkus);
 		secondView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				secondView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View thirdView = (android.view.View) findViewById(R.id.rrywnya);
+		final android.view.View thirdView = findViewById(R.id.rrywnya);
 		thirdView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				thirdView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View fourthView = (android.view.View) findViewById(R.id.woxepr);
+		final android.view.View fourthView = findViewById(R.id.woxepr);
 		fourthView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {

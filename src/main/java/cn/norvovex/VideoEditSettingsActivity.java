@@ -19,7 +19,7 @@ public class VideoEditSettingsActivity extends Activity {
 		// Must come before the eight findViewById calls. Any id absent from this layout yields
 		// null, and the listener call on it then throws.
 		setContentView(R.layout.wsvideoreedit_layout_zkqsixejyarnlh);
-		final android.view.View firstView = (android.view.View) findViewById(R.id.ecagtr);
+		final android.view.View firstView = findViewById(R.id.ecagtr);
 		// The listener captures the final local, so the tap hides this same view. INVISIBLE keeps
 		// its layout space, and no code here restores it.
 		firstView.setOnClickListener(new android.view.View.OnClickListener() {
@@ -28,49 +28,49 @@ public class VideoEditSettingsActivity extends Activity {
 				firstView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View secondView = (android.view.View) findViewById(R.id.oxoghqzwjfxo);
+		final android.view.View secondView = findViewById(R.id.oxoghqzwjfxo);
 		secondView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				secondView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View thirdView = (android.view.View) findViewById(R.id.fsynjmwru);
+		final android.view.View thirdView = findViewById(R.id.fsynjmwru);
 		thirdView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				thirdView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View fourthView = (android.view.View) findViewById(R.id.ibhxoc);
+		final android.view.View fourthView = findViewById(R.id.ibhxoc);
 		fourthView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				fourthView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View fifthView = (android.view.View) findViewById(R.id.upfjrvfz);
+		final android.view.View fifthView = findViewById(R.id.upfjrvfz);
 		fifthView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				fifthView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View sixthView = (android.view.View) findViewById(R.id.eixrnygzczwj);
+		final android.view.View sixthView = findViewById(R.id.eixrnygzczwj);
 		sixthView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				sixthView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View seventhView = (android.view.View) findViewById(R.id.rbthihmzcofbo);
+		final android.view.View seventhView = findViewById(R.id.rbthihmzcofbo);
 		seventhView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
 				seventhView.setVisibility(android.view.View.INVISIBLE);
 			}
 		});
-		final android.view.View eighthView = (android.view.View) findViewById(R.id.cbqdpd);
+		final android.view.View eighthView = findViewById(R.id.cbqdpd);
 		eighthView.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
