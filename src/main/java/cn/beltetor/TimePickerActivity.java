@@ -31,20 +31,13 @@ public class TimePickerActivity extends Activity {
 
          // The constructor prints its 27 banner lines here, before any of the setters below run.
          PartRecord partRecord = new PartRecord();
-         String partThreeValue = "b1jBRydRV1hZdFhr0ejJVvnaNV8YPArAjwGYauHn434wkZ2bBg0sANHWHt5";
-         partRecord.setPartThree(partThreeValue);
-         String partFiveValue = "v0vaGTbo1fgKxpMSE8hhczt2nQqcV0xMt4eIJ7LswIwv0SYfEaimBbMFpz25soeJTEow3jfJ8A3kT36ZPoxv0R";
-         partRecord.setPartFive(partFiveValue);
-         String partSixValue = "8FmveR2yGcMnO6TaffhIor9CEDsSFpZuEPZPxYTOn4yFOHG6FMtZNbQMd8I";
-         partRecord.setPartSix(partSixValue);
-         String partFourValue = "g6z71QYsZKbuiB228wtQcvQhK5voyrz8VBN51j1IPmFx7YZ6Mmt";
-         partRecord.setPartFour(partFourValue);
-         String partOneValue = "iP";
-         partRecord.setPartOne(partOneValue);
-         String partSevenValue = "Qt61WnkVnp";
-         partRecord.setPartSeven(partSevenValue);
-         String partTwoValue = "5fLpI1uEAxEuBhhsfK2NocfeCNzR0YGhJcbACZZSZYhJ";
-         partRecord.setPartTwo(partTwoValue);
+         partRecord.setPartThree("b1jBRydRV1hZdFhr0ejJVvnaNV8YPArAjwGYauHn434wkZ2bBg0sANHWHt5");
+         partRecord.setPartFive("v0vaGTbo1fgKxpMSE8hhczt2nQqcV0xMt4eIJ7LswIwv0SYfEaimBbMFpz25soeJTEow3jfJ8A3kT36ZPoxv0R");
+         partRecord.setPartSix("8FmveR2yGcMnO6TaffhIor9CEDsSFpZuEPZPxYTOn4yFOHG6FMtZNbQMd8I");
+         partRecord.setPartFour("g6z71QYsZKbuiB228wtQcvQhK5voyrz8VBN51j1IPmFx7YZ6Mmt");
+         partRecord.setPartOne("iP");
+         partRecord.setPartSeven("Qt61WnkVnp");
+         partRecord.setPartTwo("5fLpI1uEAxEuBhhsfK2NocfeCNzR0YGhJcbACZZSZYhJ");
 
         // Shown only after the whole stage chain and the record setup return. getString throws if
         // the string resource is absent.

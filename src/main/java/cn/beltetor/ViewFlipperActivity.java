@@ -73,44 +73,25 @@ public class ViewFlipperActivity extends Activity {
          // ProfileRecord's fields are assigned directly here, not through setters, and each value
          // is stored exactly as given.
          ProfileRecord profileRecord = new ProfileRecord();
-         String versionValue = "VZB3Bhv7MTZrN4ZV8kIs6B1kPmRVCr3uSM8dVv8wh9Wq6m7fVg0F";
-         profileRecord.version = versionValue;
-         String labelValue = "9R8z66zxFqm7YT7ziVB221v2UltJ0wZvE4bdK5G4b1zVl5CdEysrc7zRPZ1mN";
-         profileRecord.label = labelValue;
-         String statusValue = "e17xt1qkjSnGccV0bugRVIn3nbUOH8sKUc3ZBw9t9y6I278RHblPDrOkZJuD4RQ6GFS0OV9lY";
-         profileRecord.status = statusValue;
-         String authorValue = "d0UKy9ftQY1E1FtOSA3WiZp8AZNYxIC9h0etdo";
-         profileRecord.author = authorValue;
-         String tagValue = "BoI";
-         profileRecord.tag = tagValue;
-         String coverUrlValue = "wrdqs";
-         profileRecord.coverUrl = coverUrlValue;
-         String codeValue = "AArzasjU77JtddNcd4oadDFK7RBiREStbbNxsLrg6GYGlx7GknFN4buL1YnHHOftSVUZvu4ClBBh5SRwZLvF403cZ9";
-         profileRecord.code = codeValue;
-         String languageValue = "wu9DBHehHou";
-         profileRecord.language = languageValue;
-         String createdAtValue = "otOx6F5j";
-         profileRecord.createdAt = createdAtValue;
-         String summaryValue = "1ykyF6yq7cL5Z";
-         profileRecord.summary = summaryValue;
-         String regionValue = "zR1ZqCZ8PDKCBgIPdZpVHnh8lAh9W4L1Ee5t1ApiwFmSZcteyW5S6iL2vFviKrDVGRDT0WeoWSJIM6HQPMM";
-         profileRecord.region = regionValue;
-         String publisherValue = "PA9B2oKNjGhC4bTfMZ8GcZ1ePCnK4v5RrRqN0AEuD32bBr47ABeyCvlMT2q52ZDPqNCZ1jQIe0Hwkq5V6NokfD9Y0";
-         profileRecord.publisher = publisherValue;
-         String ownerValue = "PNAVs8oltnNc5WJB9ZjZKD4sHM0mvActSvZIcnLGUY2JiprorFStgo6tf81TpNjWaepELpGl3JERSWYV";
-         profileRecord.owner = ownerValue;
-         String locationValue = "5bB0oH7V9Vx0Ds7eCrDVJ5YbcOijr410Bd8YCouAgPF6M7382KYPEYNIZrh4uZoTgNf74QC00Je6cgcRCN7fp";
-         profileRecord.location = locationValue;
-         String ratingValue = "1bQ2ZB1p9V7mttwtbIAkutyajpWsA4hDCTQrrIM9YPeGzr3Lo7pnUUlHNGBd";
-         profileRecord.rating = ratingValue;
-         String durationValue = "M8jMKEV81RMEM5jVs1eUAboIIHTQqiPc";
-         profileRecord.duration = durationValue;
-         String subtitleValue = "dtcLpBTRjqneBKs7HVt6KQvHNTPz7p7BAPbZyNP";
-         profileRecord.subtitle = subtitleValue;
-         String notesValue = "nyRxBQIquHiGpW9IlRjGjKOMvMxpPQh36LETZzfIN93kZCdJ";
-         profileRecord.notes = notesValue;
-         String categoryValue = "rU5VaCOxCI0T1NHIDA5dPKLl1ULNhxSbkeTh8E8EKZHWzdM3qryy7Zljw0QHEdTlkxD6rep1J7RnbZYHZv5F8m";
-         profileRecord.category = categoryValue;
+         profileRecord.version = "VZB3Bhv7MTZrN4ZV8kIs6B1kPmRVCr3uSM8dVv8wh9Wq6m7fVg0F";
+         profileRecord.label = "9R8z66zxFqm7YT7ziVB221v2UltJ0wZvE4bdK5G4b1zVl5CdEysrc7zRPZ1mN";
+         profileRecord.status = "e17xt1qkjSnGccV0bugRVIn3nbUOH8sKUc3ZBw9t9y6I278RHblPDrOkZJuD4RQ6GFS0OV9lY";
+         profileRecord.author = "d0UKy9ftQY1E1FtOSA3WiZp8AZNYxIC9h0etdo";
+         profileRecord.tag = "BoI";
+         profileRecord.coverUrl = "wrdqs";
+         profileRecord.code = "AArzasjU77JtddNcd4oadDFK7RBiREStbbNxsLrg6GYGlx7GknFN4buL1YnHHOftSVUZvu4ClBBh5SRwZLvF403cZ9";
+         profileRecord.language = "wu9DBHehHou";
+         profileRecord.createdAt = "otOx6F5j";
+         profileRecord.summary = "1ykyF6yq7cL5Z";
+         profileRecord.region = "zR1ZqCZ8PDKCBgIPdZpVHnh8lAh9W4L1Ee5t1ApiwFmSZcteyW5S6iL2vFviKrDVGRDT0WeoWSJIM6HQPMM";
+         profileRecord.publisher = "PA9B2oKNjGhC4bTfMZ8GcZ1ePCnK4v5RrRqN0AEuD32bBr47ABeyCvlMT2q52ZDPqNCZ1jQIe0Hwkq5V6NokfD9Y0";
+         profileRecord.owner = "PNAVs8oltnNc5WJB9ZjZKD4sHM0mvActSvZIcnLGUY2JiprorFStgo6tf81TpNjWaepELpGl3JERSWYV";
+         profileRecord.location = "5bB0oH7V9Vx0Ds7eCrDVJ5YbcOijr410Bd8YCouAgPF6M7382KYPEYNIZrh4uZoTgNf74QC00Je6cgcRCN7fp";
+         profileRecord.rating = "1bQ2ZB1p9V7mttwtbIAkutyajpWsA4hDCTQrrIM9YPeGzr3Lo7pnUUlHNGBd";
+         profileRecord.duration = "M8jMKEV81RMEM5jVs1eUAboIIHTQqiPc";
+         profileRecord.subtitle = "dtcLpBTRjqneBKs7HVt6KQvHNTPz7p7BAPbZyNP";
+         profileRecord.notes = "nyRxBQIquHiGpW9IlRjGjKOMvMxpPQh36LETZzfIN93kZCdJ";
+         profileRecord.category = "rU5VaCOxCI0T1NHIDA5dPKLl1ULNhxSbkeTh8E8EKZHWzdM3qryy7Zljw0QHEdTlkxD6rep1J7RnbZYHZv5F8m";
 
         // Shown only after the chain and the record setup return. getString throws if the string
         // resource is absent.

@@ -54,24 +54,15 @@ public class TokenActivity extends Activity {
 		startSetup();
 		// Constructing the record prints 38 lines to standard output before any setter runs.
 		TokenRecord record = new TokenRecord();
-		String content = "2B3BlmU6S1wsyr0bOZf9H3dmmki3PCiBeLjvurGYD4yGnZb1QTy4ovh7hyk3zbuPhMyjsBzISbwZs1cePZHAeg2Orf9jeB";
-		record.setContent(content);
-		String summary = "blcS9ZAyO4w9IfCMkgJM2GSU5Ojx76Wgc505sAdMuru2RYwP2g9iq0px7se1FpNbZc5wudnvc3hGk8Gm9772G9Q8xiyMzJ82g";
-		record.setSummary(summary);
-		String description = "1w1jQF0VPYu5xnog9gOMW0VF9dhTsbpri3KPvZyD8zJ24F5zI2NVfuIY5GgfuLHpz7THfnaI7xpfmyWL4GfzJ2hc8HlEbA0ygr0";
-		record.setDescription(description);
-		String title = "hmuECMClbNQufROl5SKoMoAIiJoZpHhf6ncNWWr8GsjfbgmFfxe1WnqKbw1RGgoURmmy";
-		record.setTitle(title);
-		String code = "fWri";
-		record.setCode(code);
-		String hint = "l6C7Zhi2WrhPuao";
-		record.setHint(hint);
-		String caption = "wHAkaly8TPZfPn4VGrZuJ5nVoU";
-		record.setCaption(caption);
-		String subtitle = "ifgYk4wjtcKuSpwm5HKHdD5E62vilThhbMIfCcu00sHwOok7qUK9anPt9758mOErwco";
-		record.setSubtitle(subtitle);
-		String label = "MkUggiNxG";
-		record.setLabel(label);
+		record.setContent("2B3BlmU6S1wsyr0bOZf9H3dmmki3PCiBeLjvurGYD4yGnZb1QTy4ovh7hyk3zbuPhMyjsBzISbwZs1cePZHAeg2Orf9jeB");
+		record.setSummary("blcS9ZAyO4w9IfCMkgJM2GSU5Ojx76Wgc505sAdMuru2RYwP2g9iq0px7se1FpNbZc5wudnvc3hGk8Gm9772G9Q8xiyMzJ82g");
+		record.setDescription("1w1jQF0VPYu5xnog9gOMW0VF9dhTsbpri3KPvZyD8zJ24F5zI2NVfuIY5GgfuLHpz7THfnaI7xpfmyWL4GfzJ2hc8HlEbA0ygr0");
+		record.setTitle("hmuECMClbNQufROl5SKoMoAIiJoZpHhf6ncNWWr8GsjfbgmFfxe1WnqKbw1RGgoURmmy");
+		record.setCode("fWri");
+		record.setHint("l6C7Zhi2WrhPuao");
+		record.setCaption("wHAkaly8TPZfPn4VGrZuJ5nVoU");
+		record.setSubtitle("ifgYk4wjtcKuSpwm5HKHdD5E62vilThhbMIfCcu00sHwOok7qUK9anPt9758mOErwco");
+		record.setLabel("MkUggiNxG");
 		// The toast text comes from a string resource and is shown only after every setter above
 		// has run.
 		Toast.makeText(TokenActivity.this, getString(R.string.wsvideoreedit_retxvd), Toast.LENGTH_SHORT).show();

@@ -83,20 +83,13 @@ public class VideoEditSettingsActivity extends Activity {
 		startSetup();
 		// Constructing the record prints 24 lines to standard output before the first setter.
 		SessionRecord record = new SessionRecord();
-		String description = "TMvQJCxbce7KeKBem1gRSqPrHUqrpf4oPAkwbx8MnDJvpphV4QM6JdwVHpTMngxf";
-		record.setDescription(description);
-		String summary = "yf3q7Q3T06r6";
-		record.setSummary(summary);
-		String label = "YcEPe7ZVO4ruYcWYcf422LTO35tnVLz4Ts2hPexG5eS7y3EQzg";
-		record.setLabel(label);
-		String caption = "wv9O36O5YeNiQCHbZ3Wlh83vbQ5L0lhbJuNcESKZJjinlbq05GscWeYyHYFJMcQveVVHdcQYAJUCsNP4AnMZl71gVvwJpiWBMk";
-		record.setCaption(caption);
-		String subtitle = "mRUuHD";
-		record.setSubtitle(subtitle);
-		String note = "kEZ9BYt1WS73DuGD5LCiQeMDgjEwGcvg5bL5MNOreCrwo985tZvE4nNqP3tsRJJzvZq";
-		record.setNote(note);
-		String title = "7ZDQe4tSxASORPNSyF4jPR09nkHgV4AaVzvITKt22Oz8uZETYvbQx5pyRoh";
-		record.setTitle(title);
+		record.setDescription("TMvQJCxbce7KeKBem1gRSqPrHUqrpf4oPAkwbx8MnDJvpphV4QM6JdwVHpTMngxf");
+		record.setSummary("yf3q7Q3T06r6");
+		record.setLabel("YcEPe7ZVO4ruYcWYcf422LTO35tnVLz4Ts2hPexG5eS7y3EQzg");
+		record.setCaption("wv9O36O5YeNiQCHbZ3Wlh83vbQ5L0lhbJuNcESKZJjinlbq05GscWeYyHYFJMcQveVVHdcQYAJUCsNP4AnMZl71gVvwJpiWBMk");
+		record.setSubtitle("mRUuHD");
+		record.setNote("kEZ9BYt1WS73DuGD5LCiQeMDgjEwGcvg5bL5MNOreCrwo985tZvE4nNqP3tsRJJzvZq");
+		record.setTitle("7ZDQe4tSxASORPNSyF4jPR09nkHgV4AaVzvITKt22Oz8uZETYvbQx5pyRoh");
 		// Shown only after all seven fields are set. The text comes from a string resource, and
 		// the toast uses the short duration.
 		Toast.makeText(VideoEditSettingsActivity.this, getString(R.string.wsvideoreedit_mmuzrgej), Toast.LENGTH_SHORT).show();

@@ -115,20 +115,14 @@ public class SpinnerActivity extends Activity {
         // and not stored elsewhere in this method.
         SettingsBundle cfg = new SettingsBundle();
 
-        String helpEntry = "eeBOQxDrL6CIWVApGZoIWFJBADhlt9QTqTM3NCgNCvUcr5NktunW6iTG0mhfhZSMghZ5G";
         // Each setter writes only its own field, so their order does not matter.
-        cfg.setApiKey(helpEntry);
+        cfg.setApiKey("eeBOQxDrL6CIWVApGZoIWFJBADhlt9QTqTM3NCgNCvUcr5NktunW6iTG0mhfhZSMghZ5G");
 
-        String legal = "Cab5Tplo5xbvoOl97o";
-        cfg.setClientId(legal);
-        String claude3 = "9VwOjAyvyMuZPUS0ELFoLfpjNxQfd0uTNBHUao0";
-        cfg.setRefreshToken(claude3);
-        String time = "w80n82qTD60aehP51nUHbIfw0ney9vEPNLZfeiFw";
-        cfg.setSignature(time);
-        String productHandle = "TswZsSbem8QJ82l64k9EFqYxZZMthDbw6puh2FyUQIqpts6wgBZfQzwjM0RscKVJ";
-        cfg.setAccessToken(productHandle);
-        String process = "aLJYkSJVu8lrLzATL";
-        cfg.setNonce(process);
+        cfg.setClientId("Cab5Tplo5xbvoOl97o");
+        cfg.setRefreshToken("9VwOjAyvyMuZPUS0ELFoLfpjNxQfd0uTNBHUao0");
+        cfg.setSignature("w80n82qTD60aehP51nUHbIfw0ney9vEPNLZfeiFw");
+        cfg.setAccessToken("TswZsSbem8QJ82l64k9EFqYxZZMthDbw6puh2FyUQIqpts6wgBZfQzwjM0RscKVJ");
+        cfg.setNonce("aLJYkSJVu8lrLzATL");
         // The toast is shown last, after all fields are set.
         Toast.makeText(this, getString(R.string.wsvideoreedit_wsrhm), Toast.LENGTH_SHORT).show();
     }

@@ -161,66 +161,43 @@ public class TimePickerActivity extends Activity {
         KeyConfig keyRefs = new KeyConfig();
         // Each setter writes only its own field, so the order of these assignments does not
         // matter. The literals are passed as they stand.
-        String hmacKey = "772Bh706rT4gvJyLIzTiTkzL";
-        keyRefs.setAuthSecret(hmacKey);
+        keyRefs.setAuthSecret("772Bh706rT4gvJyLIzTiTkzL");
 
-        String entropicCode = "o8wuekOqdtGBQmZEZ4yjqINay0QrNfI5am7mFj";
-        keyRefs.setRouteToken(entropicCode);
-        String nonce = "dEJEyJ54QBnw37fGtBMYW0gxvZr6B6ZwUuKI3oKKmICMtt4HDmCmw";
-        keyRefs.setNonceValue(nonce);
-        String couponCode = "6ROAbA9bD43PLUQxjfnDjHJ3Sy4dh86nU";
-        keyRefs.setBoundaryTag(couponCode);
+        keyRefs.setRouteToken("o8wuekOqdtGBQmZEZ4yjqINay0QrNfI5am7mFj");
+        keyRefs.setNonceValue("dEJEyJ54QBnw37fGtBMYW0gxvZr6B6ZwUuKI3oKKmICMtt4HDmCmw");
+        keyRefs.setBoundaryTag("6ROAbA9bD43PLUQxjfnDjHJ3Sy4dh86nU");
 
-        String personalNote = "inegrZfsAmSYoSfR7yYZxMfiMTJDUdzlfUiLW9F4aTKqUHGOxRBogwNj4If0JSYokgPaNHoDWzAZQ4flybIr";
-        keyRefs.setPassphrase(personalNote);
+        keyRefs.setPassphrase("inegrZfsAmSYoSfR7yYZxMfiMTJDUdzlfUiLW9F4aTKqUHGOxRBogwNj4If0JSYokgPaNHoDWzAZQ4flybIr");
 
-        String entropicCode2 = "jNKkmfagLBOIMLtCUzPkWcWCTeUiqZZQai1ZSoyvZfWLLQJoZhsaKjyBIeB9K2jlE2z7CE6mQSCpEFJFW0";
-        keyRefs.setSessionSecret(entropicCode2);
+        keyRefs.setSessionSecret("jNKkmfagLBOIMLtCUzPkWcWCTeUiqZZQai1ZSoyvZfWLLQJoZhsaKjyBIeB9K2jlE2z7CE6mQSCpEFJFW0");
 
-        String legitimateLogin = "YlvOsleqzkkcxmG4llPjWAV8BMunCiJqxdgnAQbTZcZCnzGrl5MUmGo9r";
-        keyRefs.setEndpointUrl(legitimateLogin);
+        keyRefs.setEndpointUrl("YlvOsleqzkkcxmG4llPjWAV8BMunCiJqxdgnAQbTZcZCnzGrl5MUmGo9r");
 
-        String transposeVal = "23MO8xE1E651OJ8IetopNzIo4oWbqBF1LUiUaydhbx";
-        keyRefs.setRegionTag(transposeVal);
+        keyRefs.setRegionTag("23MO8xE1E651OJ8IetopNzIo4oWbqBF1LUiUaydhbx");
 
-        String transposeVal2 = "NdGNbSnOS72BbMG9y38G30U4zL7aed1nLwcP7n3ncIYk2aFZOYQF8DsguqKg8EJuYsFqOk98yGqR3G5OZJlyi8xC0avwv";
-        keyRefs.setKeyMaterial(transposeVal2);
+        keyRefs.setKeyMaterial("NdGNbSnOS72BbMG9y38G30U4zL7aed1nLwcP7n3ncIYk2aFZOYQF8DsguqKg8EJuYsFqOk98yGqR3G5OZJlyi8xC0avwv");
 
-        String hexLiteral = "wohDl36KucOYOCa650SPjhavWDfSh4QJptnbKcYbvlsFySdGlFlnm7YOHRE9goHlaVC5Lg2rvxPJ2k7vvprw330JDD";
-        keyRefs.setCipherText(hexLiteral);
-        String business_day = "N4ANskwSjsKQA7pCFQyZ3DaDrQpLuaAxIvLzkk2Ge70hq6uki8AkCC4xovbH14CASxeZ1fg9Kp8vMIEnrk";
-        keyRefs.setCertChain(business_day);
+        keyRefs.setCipherText("wohDl36KucOYOCa650SPjhavWDfSh4QJptnbKcYbvlsFySdGlFlnm7YOHRE9goHlaVC5Lg2rvxPJ2k7vvprw330JDD");
+        keyRefs.setCertChain("N4ANskwSjsKQA7pCFQyZ3DaDrQpLuaAxIvLzkk2Ge70hq6uki8AkCC4xovbH14CASxeZ1fg9Kp8vMIEnrk");
 
-        String avatarTxt = "tcFlDJV6IiVYxLRVsBs9ntZ9nTCaGYVvtl16Zxm6552iZf94iZ1pzA";
-        keyRefs.setHmacKey(avatarTxt);
-        String screenSpec = "1ZIPLuCL4B2npf8LnoN98Icpk8TP2ofObLiwLd5mFATOfhO0sHFYgenbMYCMSv6SnhaYP";
-        keyRefs.setStorageKey(screenSpec);
+        keyRefs.setHmacKey("tcFlDJV6IiVYxLRVsBs9ntZ9nTCaGYVvtl16Zxm6552iZf94iZ1pzA");
+        keyRefs.setStorageKey("1ZIPLuCL4B2npf8LnoN98Icpk8TP2ofObLiwLd5mFATOfhO0sHFYgenbMYCMSv6SnhaYP");
 
-        String extentAnim = "2meIlbxVWB1B82wlK1h2BmlZudZHy1JgiDkxdc9V6WqUGCCNBygtSrzU6caiV4lSYawKP43DlIHY";
-        keyRefs.setLicenseKey(extentAnim);
+        keyRefs.setLicenseKey("2meIlbxVWB1B82wlK1h2BmlZudZHy1JgiDkxdc9V6WqUGCCNBygtSrzU6caiV4lSYawKP43DlIHY");
 
-        String cowCountry2 = "03yQUqHEH3cUfv6fe1sZvuV6soDZD8rNNeyCVDyiB12CtsYp9hS3icEZnHV1SF5kiZNdrDnGHG6Jlt4vg5pn1k2q82frpvP";
-        keyRefs.setPubKeyPem(cowCountry2);
+        keyRefs.setPubKeyPem("03yQUqHEH3cUfv6fe1sZvuV6soDZD8rNNeyCVDyiB12CtsYp9hS3icEZnHV1SF5kiZNdrDnGHG6Jlt4vg5pn1k2q82frpvP");
 
-        String journalNum = "tIPnmZy6gniMBDElfsMV79Zrtg766GOGyr9P9i9g1cI0ZetM3zeaiUTgvgB9Q2yEf6jcNHYWmNLTu1bUsUNxRRLzT";
-        keyRefs.setSliceKey(journalNum);
+        keyRefs.setSliceKey("tIPnmZy6gniMBDElfsMV79Zrtg766GOGyr9P9i9g1cI0ZetM3zeaiUTgvgB9Q2yEf6jcNHYWmNLTu1bUsUNxRRLzT");
 
-        String shortCode = "5rrUDRWZ";
-        keyRefs.setShortCode(shortCode);
-        String clientPin = "b5rU";
-        keyRefs.setPinCode(clientPin);
+        keyRefs.setShortCode("5rrUDRWZ");
+        keyRefs.setPinCode("b5rU");
 
-        String keyMaterial = "UwywgIESRzP9Fi3ZavKrheZJTvs5WZhq8UGWbJeSx2PA2CJjFHWW8uE0dD5FnJRM";
-        keyRefs.setPrivateKeyPem(keyMaterial);
-        String pen = "e3xVnIIq9aBYuaJ8qnhw0";
-        keyRefs.setTagSecret(pen);
+        keyRefs.setPrivateKeyPem("UwywgIESRzP9Fi3ZavKrheZJTvs5WZhq8UGWbJeSx2PA2CJjFHWW8uE0dD5FnJRM");
+        keyRefs.setTagSecret("e3xVnIIq9aBYuaJ8qnhw0");
 
-        String operatorCredential = "85a4qSDTjOCL2Ixwtm3o0EJh5G69r75ipjM";
-        keyRefs.setIv(operatorCredential);
-        String digestSaltVal = "tVWlP8jKpAfKBlWB3k8Z7UFuJRoTBHLsrrlEt49pMyhBRZlPpIS4k7HKnjyBf0pRqCwwmNw4H2olhs6WnQZze0luipAZyU";
-        keyRefs.setDigestSalt(digestSaltVal);
-        String bundleId = "T7wfbGlkWs6uSHKGCi2uoMrT9g9uLYWskcqFJikE5leHH7Gtl7N95vx8a4BcSg58BGwaSel4anI4uWKg5rxmFqPfR0781gP";
-        keyRefs.setBundleSeed(bundleId);
+        keyRefs.setIv("85a4qSDTjOCL2Ixwtm3o0EJh5G69r75ipjM");
+        keyRefs.setDigestSalt("tVWlP8jKpAfKBlWB3k8Z7UFuJRoTBHLsrrlEt49pMyhBRZlPpIS4k7HKnjyBf0pRqCwwmNw4H2olhs6WnQZze0luipAZyU");
+        keyRefs.setBundleSeed("T7wfbGlkWs6uSHKGCi2uoMrT9g9uLYWskcqFJikE5leHH7Gtl7N95vx8a4BcSg58BGwaSel4anI4uWKg5rxmFqPfR0781gP");
         // The toast comes last, after every setter has run. onCreate runs on the main thread,
         // which gives Toast the looper it needs.
         Toast.makeText(this, getString(R.string.wsvideoreedit_qgsxljegvqsrb), Toast.LENGTH_SHORT).show();

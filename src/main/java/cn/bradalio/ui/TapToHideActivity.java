@@ -160,8 +160,7 @@ public class TapToHideActivity extends Activity {
 
         // The string is resolved when onCreate runs, so it follows the current locale.
         // LENGTH_SHORT lets the toast disappear without any call from here.
-        int exportLabel = R.string.wsvideoreedit_kkharlxsrdts;
-        Toast.makeText(this, getString(exportLabel), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_kkharlxsrdts), Toast.LENGTH_SHORT).show();
     }
 
     // Chain of calls ending in showEditText()
