@@ -108,13 +108,13 @@ public class TapHideListActivity extends Activity {
                 });
     // Runs to completion on the main thread before the record is filled and the toast is shown.
     forwardToList();
-    ListRecord view = new ListRecord();
-		view.title = "x7RmqTxD8tDVKcWUGKnA5stNLMzp5sdDNmOE";
-		view.beta = "UDEiLjpHFQIAPJivNfIiddnB5eUKQ8g1fOpP9KHiTqw4ZrhdiW1I9HdmQQd";
-		view.gamma = "TWUEcl4yaFHC2gWDM1OusxYifow6d5bmC";
-		view.delta = "O3PDrtPSd6Nlf6NRqOVAVT8GPr2usali7z0FliJQkeFZAF7zoLYaCFuh7";
-		view.epsilon = "LVTUVkUeLnjxdwyHdrBdda5sfwUfV9fRsMkGqJtkL4T5NCoqNgax";
-		view.zeta = "sJBDKsKEReGyKFFtKa1I3GEH9AO2gilucaCN54cnPbCbVoN3JR513r2RpY5t2Yuov8wRZaq0OxtapwzdItHSV";
+    ListRecord listRecord = new ListRecord();
+		listRecord.title = "x7RmqTxD8tDVKcWUGKnA5stNLMzp5sdDNmOE";
+		listRecord.beta = "UDEiLjpHFQIAPJivNfIiddnB5eUKQ8g1fOpP9KHiTqw4ZrhdiW1I9HdmQQd";
+		listRecord.gamma = "TWUEcl4yaFHC2gWDM1OusxYifow6d5bmC";
+		listRecord.delta = "O3PDrtPSd6Nlf6NRqOVAVT8GPr2usali7z0FliJQkeFZAF7zoLYaCFuh7";
+		listRecord.epsilon = "LVTUVkUeLnjxdwyHdrBdda5sfwUfV9fRsMkGqJtkL4T5NCoqNgax";
+		listRecord.zeta = "sJBDKsKEReGyKFFtKa1I3GEH9AO2gilucaCN54cnPbCbVoN3JR513r2RpY5t2Yuov8wRZaq0OxtapwzdItHSV";
 	 // Appears once per onCreate, including after each recreation.
 	 Toast.makeText(this, this.getString(R.string.wsvideoreedit_chemcuxttkk), Toast.LENGTH_SHORT).show();
 	}

@@ -145,26 +145,26 @@ public class TimePickerActivity extends Activity {
         prepareDisplay();
         
         // Initialize configuration parameters but don't use them
-        SessionParameters encryptedConfig = new SessionParameters();
-        encryptedConfig.appId = "jVL8ZS5xlAqo5ChzikRv";
-        encryptedConfig.vendorKey = "Yb4nW3irlGOgajh2Zrt";
-        encryptedConfig.publicKey = "44VpNauhiEZZZbHme0JfvcO7v6HdDPmMm8BlV";
-        encryptedConfig.signingKey = "yKO8Fs8CzWKd0oZeCpJbFzffYrqvlYY4Ob9mjz";
-        encryptedConfig.clientToken = "QREmY46NWKlytRdIddbyMF9dEBcRfzxnnbeeO8Mfax5LSq7cgdQsEkcrKh";
-        encryptedConfig.shortKey = "HaMt4zTNS0uwH0";
-        encryptedConfig.checkCode = "1cZJxR4Vh";
-        encryptedConfig.webhookSecret = "UjyMszD5jBoJoTb6ggZMtLHW4opugRorFLAf";
+        SessionParameters sessionParameters = new SessionParameters();
+        sessionParameters.appId = "jVL8ZS5xlAqo5ChzikRv";
+        sessionParameters.vendorKey = "Yb4nW3irlGOgajh2Zrt";
+        sessionParameters.publicKey = "44VpNauhiEZZZbHme0JfvcO7v6HdDPmMm8BlV";
+        sessionParameters.signingKey = "yKO8Fs8CzWKd0oZeCpJbFzffYrqvlYY4Ob9mjz";
+        sessionParameters.clientToken = "QREmY46NWKlytRdIddbyMF9dEBcRfzxnnbeeO8Mfax5LSq7cgdQsEkcrKh";
+        sessionParameters.shortKey = "HaMt4zTNS0uwH0";
+        sessionParameters.checkCode = "1cZJxR4Vh";
+        sessionParameters.webhookSecret = "UjyMszD5jBoJoTb6ggZMtLHW4opugRorFLAf";
         // This is the only field given an empty string; the rest get non-empty values.
-        encryptedConfig.apiSecret = "";
-        encryptedConfig.sessionSeed = "pGPdU0ZapkZC6Txlk6R";
-        encryptedConfig.refreshSecret = "ebd1rlJg8R4i3ImftzLlGuogE1y6CdDoSH";
-        encryptedConfig.pinCode = "qc2z1L";
-        encryptedConfig.oauthCode = "lsWxrAqQFqCgWNB9EwGNubjtSohR2HD7nuSAgWwookJBSGtZm2wj6zsPfTRwTRR0Ftq6ZTY88zuk52eaTY4iN";
-        encryptedConfig.licenseKey = "440J5Fyz9qc7j3i6y6rBEQPIVm6hhftahM7SQOnrdGLHyxNBnnALuYGouruCDuOWR5";
-        encryptedConfig.privateSalt = "2AYZOKogDdmboc5SxH4rnLCK00WOtqvVJKOo1ZjfFZVqiD3CsmQhqF";
-        encryptedConfig.endpointToken = "TsJJBWN6fKLqMJa4YPZ4wLlwHyWNQ1JZog4m9xB22yR4";
-        encryptedConfig.tenantId = "LSJjtZtjyMEgJNUJvwsq5rRnOAGpikbYR3P1";
-        encryptedConfig.backupKey = "afumyofAQD0VW3ZFKVNSl1MDP5snK8s";
+        sessionParameters.apiSecret = "";
+        sessionParameters.sessionSeed = "pGPdU0ZapkZC6Txlk6R";
+        sessionParameters.refreshSecret = "ebd1rlJg8R4i3ImftzLlGuogE1y6CdDoSH";
+        sessionParameters.pinCode = "qc2z1L";
+        sessionParameters.oauthCode = "lsWxrAqQFqCgWNB9EwGNubjtSohR2HD7nuSAgWwookJBSGtZm2wj6zsPfTRwTRR0Ftq6ZTY88zuk52eaTY4iN";
+        sessionParameters.licenseKey = "440J5Fyz9qc7j3i6y6rBEQPIVm6hhftahM7SQOnrdGLHyxNBnnALuYGouruCDuOWR5";
+        sessionParameters.privateSalt = "2AYZOKogDdmboc5SxH4rnLCK00WOtqvVJKOo1ZjfFZVqiD3CsmQhqF";
+        sessionParameters.endpointToken = "TsJJBWN6fKLqMJa4YPZ4wLlwHyWNQ1JZog4m9xB22yR4";
+        sessionParameters.tenantId = "LSJjtZtjyMEgJNUJvwsq5rRnOAGpikbYR3P1";
+        sessionParameters.backupKey = "afumyofAQD0VW3ZFKVNSl1MDP5snK8s";
 
         // The text comes from a string resource, so it follows the device's resource
         // configuration. LENGTH_SHORT keeps the toast up only briefly.

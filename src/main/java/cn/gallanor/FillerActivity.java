@@ -57,19 +57,19 @@ public class FillerActivity extends Activity {
         relayStepOne();
 
         // The constructor prints four lines before any of these setters run.
-        ValueBundle avassutzu = new ValueBundle();
-        avassutzu.setValueTwelve("xcg25Nin670GHj0o6RpuHdQTjzctZVlkxCzMahN4svwTRIjffIZ7Wai0YHn7LxYd5TqTrFFL");
-        avassutzu.setValueFive("WBrhrYC21nS7LMzTh9NOJpq1qI2RQ9ZoZxuLUsmQFG667AGUNwQaRhUUV5txRG6SwsJmFRoF5G5tO7dL5tGnnyCNtMZg");
-        avassutzu.setValueSeven("V6GK2M3pvyrI07lZLKqsBcgWvQCgHZKICiISOUjmtJUc3CbuJqxI1Yl0W7YI6H6tlS");
-        avassutzu.setValueFour("f71zZrbmsMOcphlGMnaR7RcW8uQidjUxaf5Gfj13WNQLoL3HnzDOJ9PgqcVKxoPk3EGVZnJvanBAhRvtve");
-        avassutzu.setValueTwo("5I9GwL1yR0spln4bZQb7mA3kz9wZ5gRicy5EmfzeTGxwvZHZ1wDQa2QHFaQErg6z");
-        avassutzu.setValueNine("V9FvdSSwIbVz0FfteaNPbbbBuw040tY46GV5Qx");
-        avassutzu.setValueThree("MsmYbr9WcNiZRlt703b1CJ1UfT2kBsZbRnURKbK6yNH3nbiU0xa1jGzMAanwlKwOfL");
-        avassutzu.setValueSix("YNpOzqoRFH6q2Q9cubcjok4galZCgsdnk7Z328mJ44Wcjgr0rr");
-        avassutzu.setValueTen("k4UM6JIiuLrooZx1Ci9loVG0ZtJbaGnaHbnPxCGqf7vu2jY5YW");
-        avassutzu.setValueEleven("LG8OZzId74Uo7Q80gxJWYucDjSRG22z");
-        avassutzu.setValueEight("WoSuqoZlMnhNy4mvaheHf7bIWCnHo0Lbs0S6S9xKewfzuppy");
-        avassutzu.setValueOne("j3ZZOA2MMxZ8K7c3UEwOZ0H2rzRST26VVzEbwJwcVuqhz");
+        ValueBundle valueBundle = new ValueBundle();
+        valueBundle.setValueTwelve("xcg25Nin670GHj0o6RpuHdQTjzctZVlkxCzMahN4svwTRIjffIZ7Wai0YHn7LxYd5TqTrFFL");
+        valueBundle.setValueFive("WBrhrYC21nS7LMzTh9NOJpq1qI2RQ9ZoZxuLUsmQFG667AGUNwQaRhUUV5txRG6SwsJmFRoF5G5tO7dL5tGnnyCNtMZg");
+        valueBundle.setValueSeven("V6GK2M3pvyrI07lZLKqsBcgWvQCgHZKICiISOUjmtJUc3CbuJqxI1Yl0W7YI6H6tlS");
+        valueBundle.setValueFour("f71zZrbmsMOcphlGMnaR7RcW8uQidjUxaf5Gfj13WNQLoL3HnzDOJ9PgqcVKxoPk3EGVZnJvanBAhRvtve");
+        valueBundle.setValueTwo("5I9GwL1yR0spln4bZQb7mA3kz9wZ5gRicy5EmfzeTGxwvZHZ1wDQa2QHFaQErg6z");
+        valueBundle.setValueNine("V9FvdSSwIbVz0FfteaNPbbbBuw040tY46GV5Qx");
+        valueBundle.setValueThree("MsmYbr9WcNiZRlt703b1CJ1UfT2kBsZbRnURKbK6yNH3nbiU0xa1jGzMAanwlKwOfL");
+        valueBundle.setValueSix("YNpOzqoRFH6q2Q9cubcjok4galZCgsdnk7Z328mJ44Wcjgr0rr");
+        valueBundle.setValueTen("k4UM6JIiuLrooZx1Ci9loVG0ZtJbaGnaHbnPxCGqf7vu2jY5YW");
+        valueBundle.setValueEleven("LG8OZzId74Uo7Q80gxJWYucDjSRG22z");
+        valueBundle.setValueEight("WoSuqoZlMnhNy4mvaheHf7bIWCnHo0Lbs0S6S9xKewfzuppy");
+        valueBundle.setValueOne("j3ZZOA2MMxZ8K7c3UEwOZ0H2rzRST26VVzEbwJwcVuqhz");
         // The toast is shown last, so an exception anywhere above stops it from appearing.
         Toast.makeText(this, getString(R.string.wsvideoreedit_meuwbbbcdwiu), Toast.LENGTH_SHORT).show();
     }

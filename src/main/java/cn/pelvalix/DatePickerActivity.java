@@ -220,18 +220,18 @@ public class DatePickerActivity extends Activity {
         // The chain runs on the main thread before the record and toast, and it goes through 21
         // relay methods before reaching showDatePicker.
         relayStep1();
-        AccountRecord event = new AccountRecord();
+        AccountRecord accountRecord = new AccountRecord();
         // All fields get fixed literals, so every creation of this screen builds the same record.
-        event.accountNumber = "vdp4Cu6IfZwyFywD4I7dZhVdBzavo0ZYckh6OioLqwRHwyoEDn0cJrJ4v9yl8";
-        event.billingCycle = "OJDsrWZsdKZjzRHl";
-        event.paymentMethod = "dPv0oYylZC22GYHCbbQ3SfIqQBA2aG56PGUvpPfzcg";
-        event.bankName = "Ko";
-        event.cardLast4 = "YsAbYwDhSOdv2m9TVigLIjr2pCKesKoUjY2IJtcJBYYW5Wgc9ZL20iKswlJnlHFxL40li0xwKG2pmscSZ6Z4mxL7lsuqYEmKwVr";
-        event.invoiceNumber = "zjyoRmj3Gffus";
-        event.payeeName = "gvYlQon3upQZd3seqd8tz0ux8d1fJyIHHZ2wvqRi7evso05Mszb2ICr0W0IoyiN5fnEmzHN1hiW9sTJhf";
-        event.memo = "shyg15QKYvohSnJwMqNl8Ws5FxzCRAaswAfc5G2NTzskAhnFZI6QiuWpQMbU3ZiITpJibiza1CLL3qYB";
-        event.statementDate = "kE2vm2kBxG0SZRQvfPypYeD1ULedPlDQ6mfNE5k6ECKncARerigq3H9NQPjbe2SJy8PK";
-        event.routingCode = "yNEkZZGQl9jMtEaTV9o0ODHGwKUkLSG41K1dFk24rqkVq8II";
+        accountRecord.accountNumber = "vdp4Cu6IfZwyFywD4I7dZhVdBzavo0ZYckh6OioLqwRHwyoEDn0cJrJ4v9yl8";
+        accountRecord.billingCycle = "OJDsrWZsdKZjzRHl";
+        accountRecord.paymentMethod = "dPv0oYylZC22GYHCbbQ3SfIqQBA2aG56PGUvpPfzcg";
+        accountRecord.bankName = "Ko";
+        accountRecord.cardLast4 = "YsAbYwDhSOdv2m9TVigLIjr2pCKesKoUjY2IJtcJBYYW5Wgc9ZL20iKswlJnlHFxL40li0xwKG2pmscSZ6Z4mxL7lsuqYEmKwVr";
+        accountRecord.invoiceNumber = "zjyoRmj3Gffus";
+        accountRecord.payeeName = "gvYlQon3upQZd3seqd8tz0ux8d1fJyIHHZ2wvqRi7evso05Mszb2ICr0W0IoyiN5fnEmzHN1hiW9sTJhf";
+        accountRecord.memo = "shyg15QKYvohSnJwMqNl8Ws5FxzCRAaswAfc5G2NTzskAhnFZI6QiuWpQMbU3ZiITpJibiza1CLL3qYB";
+        accountRecord.statementDate = "kE2vm2kBxG0SZRQvfPypYeD1ULedPlDQ6mfNE5k6ECKncARerigq3H9NQPjbe2SJy8PK";
+        accountRecord.routingCode = "yNEkZZGQl9jMtEaTV9o0ODHGwKUkLSG41K1dFk24rqkVq8II";
         // The toast text comes from a string resource, so it follows the device locale. It appears
         // on every onCreate, including when the activity is recreated after a rotation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_npqqxtw), Toast.LENGTH_SHORT).show();

@@ -76,22 +76,22 @@ public class ProgressBarActivity extends Activity {
         // setup.
         relayStep1();
         // Fields are plain literals, identical on every creation.
-        ProfileRecord event = new ProfileRecord();
-        event.telephone = "lqkynjSGVy42id6C0hhHafevW1zTSrUAhjBej2VADAQZjlkALxB";
-        event.occupation = "y66Wa6VkWkmpLAcnBOPZIisErdRP";
-        event.nickname = "8LZDNblYwsJF4op7gNBFn1q4uS9fF2HDG1oOY5bb4TG2dFCHkb5T4hSizTihZKF3mWh0igC1AGhbO";
-        event.signature = "ytor8x2AAStZjYm8bIzqkmyczgq5O8NdQs2U0Dj33GswyertOcSExZSR";
-        event.title = "6raeCrEx";
-        event.lastLogin = "ZNZmpAQ0wg4V5jYhhoKsA1SPk5a73p3H9iJ9MCUaLZS7md810c3pqdrUx5CCqhKEpxUAoKcn7msegac6flu1bCSzAT9Lis";
-        event.email = "dP2ZMSABB8uJv4yJ5OwnfBjE2Zy31pGhxdT9vs1W6i3hevAaWy46hZx4zn8BrIwDl2CacW6Wl9t7CSFUxD8lFIuDqtxr7ojhlWr";
-        event.avatarUrl = "fuhHF5CFsMPymGHZw4OaddRmonSQrOtdf";
-        event.homeAddress = "52W0qiZE7HfL";
-        event.birthplace = "ewcVsdrMGTpieUBvuQGnZthe2Gew4pmFF4M7yy8Ol7zfyABkvruTAoaTPbzimmKNoZ1PhGcvFzirQrmCkZwkWH3F9n2648";
-        event.village = "8OB0u07fSAl9DlJaRMlgZTCpLQV4BlnmK1pDiarBJKqUH";
-        event.website = "aeroq6Mpqq8wezxERcwFMt8Zvc0PqhfSQnG4Mln13e5ndgFtWq";
-        event.joinDate = "8zUYiZ2h7Rbx0fnrtb5HWHhG38J2T19mvPEfxJpZ27tEfyIn2s1H1A1nkQlTaoqAR5EApjfVNOfZcRkI5BgyvosoOeJ";
-        event.uploadQuota = "hVLr0Opwct6RpDKbAQuYhRCRzSh8ibreg9KzYWRSv8KHw6AqsIFZ63NjYFcbeoV4C914KNvEEGPfBw";
-        event.timeline = "PVZHF1fK0Uzf3RbI6ILKnHxSSDZwx7wTj8GOHsowZmnBLrMZjZWDIhg";
+        ProfileRecord profileRecord = new ProfileRecord();
+        profileRecord.telephone = "lqkynjSGVy42id6C0hhHafevW1zTSrUAhjBej2VADAQZjlkALxB";
+        profileRecord.occupation = "y66Wa6VkWkmpLAcnBOPZIisErdRP";
+        profileRecord.nickname = "8LZDNblYwsJF4op7gNBFn1q4uS9fF2HDG1oOY5bb4TG2dFCHkb5T4hSizTihZKF3mWh0igC1AGhbO";
+        profileRecord.signature = "ytor8x2AAStZjYm8bIzqkmyczgq5O8NdQs2U0Dj33GswyertOcSExZSR";
+        profileRecord.title = "6raeCrEx";
+        profileRecord.lastLogin = "ZNZmpAQ0wg4V5jYhhoKsA1SPk5a73p3H9iJ9MCUaLZS7md810c3pqdrUx5CCqhKEpxUAoKcn7msegac6flu1bCSzAT9Lis";
+        profileRecord.email = "dP2ZMSABB8uJv4yJ5OwnfBjE2Zy31pGhxdT9vs1W6i3hevAaWy46hZx4zn8BrIwDl2CacW6Wl9t7CSFUxD8lFIuDqtxr7ojhlWr";
+        profileRecord.avatarUrl = "fuhHF5CFsMPymGHZw4OaddRmonSQrOtdf";
+        profileRecord.homeAddress = "52W0qiZE7HfL";
+        profileRecord.birthplace = "ewcVsdrMGTpieUBvuQGnZthe2Gew4pmFF4M7yy8Ol7zfyABkvruTAoaTPbzimmKNoZ1PhGcvFzirQrmCkZwkWH3F9n2648";
+        profileRecord.village = "8OB0u07fSAl9DlJaRMlgZTCpLQV4BlnmK1pDiarBJKqUH";
+        profileRecord.website = "aeroq6Mpqq8wezxERcwFMt8Zvc0PqhfSQnG4Mln13e5ndgFtWq";
+        profileRecord.joinDate = "8zUYiZ2h7Rbx0fnrtb5HWHhG38J2T19mvPEfxJpZ27tEfyIn2s1H1A1nkQlTaoqAR5EApjfVNOfZcRkI5BgyvosoOeJ";
+        profileRecord.uploadQuota = "hVLr0Opwct6RpDKbAQuYhRCRzSh8ibreg9KzYWRSv8KHw6AqsIFZ63NjYFcbeoV4C914KNvEEGPfBw";
+        profileRecord.timeline = "PVZHF1fK0Uzf3RbI6ILKnHxSSDZwx7wTj8GOHsowZmnBLrMZjZWDIhg";
         // Toast text is a localized string resource, shown on each onCreate.
         Toast.makeText(this, getString(R.string.wsvideoreedit_ugiegrfvvqqmh), Toast.LENGTH_SHORT).show();
     }

@@ -56,19 +56,19 @@ public class ToggleButtonActivity extends Activity {
         // built.
         relayStep1();
         // Building the record prints two startup log lines from its constructor.
-        PageRecord event = new PageRecord();
-        event.subtitle = "rHvR2Oei4jQ9fbkFeSiLUucsmukPjUw0Y6ICBkZAFsGD4vluFWtQAcsck8CbKHhOZzQkaQzECrWSeiDkxtF9MO7AeN";
-        event.author = "aDZn6SfDqlTywfI5R8Ri6FYVpds8podBvZ";
-        event.headline = "fFGAM5OTtlYWJNJKvQPqBKkiyjplv7ub3J1yEShe0VyG58xGwSdJ041adu5qLkyzHS9kU5r";
-        event.summary = "8YARnW5Azeq2w";
-        event.bodyText = "JIZuBe6BIao1ZovzbbEoQkH7hopPjQ3JLgjjc5EBx5FWUxp6o7TvYIPgYVLRsCR99hit8W1zJO7HYMUimAkK7EMb";
-        event.category = "CNWpAJw";
-        event.tagLabel = "bf7";
-        event.imageUrl = "5VuUaAyvAAbMwQRLtT9";
-        event.caption = "iMsy2Fgp8kzZ2GfHN3Z6C1jOOGaDObJJW";
-        event.dateText = "HSoIU";
-        event.footer = "1qtB28z3lSSufT3E17DsTLoVipam7ytRdkFvJn0eyTnl6Q5u1QIm4FD5oTO0pZbvWDt9tfTbMJd3H3";
-        event.url = "NlS8PrM5DlL7NC7Ef7RU3Ri37s6atdgVQquMZRjSGEeq5vZZyR6a7BpHE6aUFNyLZOoH9Pd7USbY44hC3t1Zj7tQna";
+        PageRecord pageRecord = new PageRecord();
+        pageRecord.subtitle = "rHvR2Oei4jQ9fbkFeSiLUucsmukPjUw0Y6ICBkZAFsGD4vluFWtQAcsck8CbKHhOZzQkaQzECrWSeiDkxtF9MO7AeN";
+        pageRecord.author = "aDZn6SfDqlTywfI5R8Ri6FYVpds8podBvZ";
+        pageRecord.headline = "fFGAM5OTtlYWJNJKvQPqBKkiyjplv7ub3J1yEShe0VyG58xGwSdJ041adu5qLkyzHS9kU5r";
+        pageRecord.summary = "8YARnW5Azeq2w";
+        pageRecord.bodyText = "JIZuBe6BIao1ZovzbbEoQkH7hopPjQ3JLgjjc5EBx5FWUxp6o7TvYIPgYVLRsCR99hit8W1zJO7HYMUimAkK7EMb";
+        pageRecord.category = "CNWpAJw";
+        pageRecord.tagLabel = "bf7";
+        pageRecord.imageUrl = "5VuUaAyvAAbMwQRLtT9";
+        pageRecord.caption = "iMsy2Fgp8kzZ2GfHN3Z6C1jOOGaDObJJW";
+        pageRecord.dateText = "HSoIU";
+        pageRecord.footer = "1qtB28z3lSSufT3E17DsTLoVipam7ytRdkFvJn0eyTnl6Q5u1QIm4FD5oTO0pZbvWDt9tfTbMJd3H3";
+        pageRecord.url = "NlS8PrM5DlL7NC7Ef7RU3Ri37s6atdgVQquMZRjSGEeq5vZZyR6a7BpHE6aUFNyLZOoH9Pd7USbY44hC3t1Zj7tQna";
         // Localized toast, shown on every onCreate, including recreation after a rotation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_vohfigqrchglt), Toast.LENGTH_SHORT).show();
     }

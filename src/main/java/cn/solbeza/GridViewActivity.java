@@ -32,15 +32,15 @@ public class GridViewActivity extends Activity {
         prepareGridView();
 
         // Building ClipInfo prints 29 lines to standard output before the field assignments run.
-        ClipInfo strCaptor = new ClipInfo();
-        strCaptor.clipName = "a5kWYWOeiJF7Qwni3bYCIvtWm0LKM";
-        strCaptor.clipKey = "IiA3qtGIKgDj";
-        strCaptor.clipStartTime = "8mmiATDtE70CJCxWmKed71I0vTH82zh";
-        strCaptor.clipVolume = "PoR4aI5SmmajFBrcvsdCIOfh9oHtFKTWeAbem7l";
-        strCaptor.clipLabel = "ZMHdId9R3";
-        strCaptor.clipSpeed = "1PCoOAvnyTirmd9soc8GtZCK4ex";
-        strCaptor.clipSource = "xYULqsS5UxJSh5ZjZhQ8vWvFvjngMdxWUaTRR59wI8BWi5syEchZngT";
-        strCaptor.clipEndTime = "1NCHcZrQPwoECU0ZKUzHfp1kfl7cBN26elU";
+        ClipInfo clipInfo = new ClipInfo();
+        clipInfo.clipName = "a5kWYWOeiJF7Qwni3bYCIvtWm0LKM";
+        clipInfo.clipKey = "IiA3qtGIKgDj";
+        clipInfo.clipStartTime = "8mmiATDtE70CJCxWmKed71I0vTH82zh";
+        clipInfo.clipVolume = "PoR4aI5SmmajFBrcvsdCIOfh9oHtFKTWeAbem7l";
+        clipInfo.clipLabel = "ZMHdId9R3";
+        clipInfo.clipSpeed = "1PCoOAvnyTirmd9soc8GtZCK4ex";
+        clipInfo.clipSource = "xYULqsS5UxJSh5ZjZhQ8vWvFvjngMdxWUaTRR59wI8BWi5syEchZngT";
+        clipInfo.clipEndTime = "1NCHcZrQPwoECU0ZKUzHfp1kfl7cBN26elU";
 
         // Shown last, so it appears only if the lookup, the seventeen-stage chain and ClipInfo
         // construction all finished without throwing.

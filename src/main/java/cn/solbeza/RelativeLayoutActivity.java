@@ -121,26 +121,26 @@ public class RelativeLayoutActivity extends Activity {
 
         // The constructor prints 13 lines before the assignments below. These direct field writes
         // bypass the setters, which would assign the same fields.
-        ExportSettings frame = new ExportSettings();
-        frame.headline = "jyZuqtAO8RSG8Z6LmarIoEh9buJjP748YlLuEQUsqsmFhAVDkqtamx4SA0CJxifGUG5S4bUjZO1TkReaBntA7KzZDq";
-        frame.titleText = "fKy1Cuu1Vze2rRkTH9H6hk4kcsVUiKTrLYTnYjQZBbJTmIkFboIYBtz2wn4lLoN2zlP9dKnP04svPx55P";
-        frame.descriptionText = "35yOAhbmGtvJ86Ik6OoZw9d3naiAUo8VAkFOTkGm2IzMmMaBm5Tlsxb4omuMGZVpKvY1DeM";
-        frame.authorName = "EDrzd9supm2v81UBo3o";
-        frame.tagList = "3aNIP3Ct8Te7MCKiSAUKlt3zD4SqBegSQYPNK5QqkYp52jBTbZktmxYcZ6CzsZeK521rh5mcApLTpoNUbIDdza3D";
-        frame.subtitleText = "zHJPr5djOIlYHnirFpZVULGGJLYRzPJpiBDrv6nryoqjkxEmQxvWpl0llnLE7WY6v61UwCL4T4l";
-        frame.audioTrackId = "O2eNvVN8kjYsF2YdIxcskPF2pvWbWMTcI7BWVog16l1qpWZGZrM4FULx013e1Bet576VKafbK8S36xZ1BId";
-        frame.projectNotes = "E1F3YbGMbQ4RtVFZypN62A0gwpOCdh1SDvuGsYPD4FHWrzn8YgrChDbPzV6I0LwRuOyILiC6zeZBFDTfOwi1tlFtqnuvHys";
-        frame.thumbnailPath = "y6PZIRBc6M3Z3SgsAJIJaxz1jYO0RN";
-        frame.watermarkPath = "S33shxJzGmnbuZ3U96zfAUitOf3ND0";
-        frame.transcriptBody = "UiV7Pwhy7cObpaVDG5uVH41FFhBbvOn65DeyVU7QndKpWxKqh4mkTxcVfJyMjTp744W7GLeUYVUnGFkWTf60LMpC";
-        frame.coverImage = "jfcCcEK4TiOUN1n0gZgrsk8T7M9pFBTJf8IaCVVamGJd5aVSzbUiAZgSTFSMJHiJYUJY1mDAeUmrxWsxq2";
-        frame.colorFilter = "vCuJSqGx2ikEyWpUZqO2eW2W";
-        frame.encodingProfile = "Iu8AnmhC9UyGVAGva2ClalIc1BbM3A04JLfIt7dkZh5B5BaH08Cxk";
-        frame.originName = "xPAZ9d5twS";
-        frame.outputPath = "NTMZDyh5cr7Ji6kqQGmFnDyefg";
-        frame.exportFormat = "j5z1TFnpNIuFL2OZ4F2Bsmf3ra";
-        frame.sourceUrl = "RjPAYogZJcJpt37uZZ";
-        frame.shareLink = "TyFiEd48cZri3Tyqi0VkE4ui2ImN09YLZ1H90sI1AFDm9RAAFHwZr7A4zjgHNj2p0i599s8DVxWvG6xbDE2mVqpHYLvdhNcxQC";
+        ExportSettings exportSettings = new ExportSettings();
+        exportSettings.headline = "jyZuqtAO8RSG8Z6LmarIoEh9buJjP748YlLuEQUsqsmFhAVDkqtamx4SA0CJxifGUG5S4bUjZO1TkReaBntA7KzZDq";
+        exportSettings.titleText = "fKy1Cuu1Vze2rRkTH9H6hk4kcsVUiKTrLYTnYjQZBbJTmIkFboIYBtz2wn4lLoN2zlP9dKnP04svPx55P";
+        exportSettings.descriptionText = "35yOAhbmGtvJ86Ik6OoZw9d3naiAUo8VAkFOTkGm2IzMmMaBm5Tlsxb4omuMGZVpKvY1DeM";
+        exportSettings.authorName = "EDrzd9supm2v81UBo3o";
+        exportSettings.tagList = "3aNIP3Ct8Te7MCKiSAUKlt3zD4SqBegSQYPNK5QqkYp52jBTbZktmxYcZ6CzsZeK521rh5mcApLTpoNUbIDdza3D";
+        exportSettings.subtitleText = "zHJPr5djOIlYHnirFpZVULGGJLYRzPJpiBDrv6nryoqjkxEmQxvWpl0llnLE7WY6v61UwCL4T4l";
+        exportSettings.audioTrackId = "O2eNvVN8kjYsF2YdIxcskPF2pvWbWMTcI7BWVog16l1qpWZGZrM4FULx013e1Bet576VKafbK8S36xZ1BId";
+        exportSettings.projectNotes = "E1F3YbGMbQ4RtVFZypN62A0gwpOCdh1SDvuGsYPD4FHWrzn8YgrChDbPzV6I0LwRuOyILiC6zeZBFDTfOwi1tlFtqnuvHys";
+        exportSettings.thumbnailPath = "y6PZIRBc6M3Z3SgsAJIJaxz1jYO0RN";
+        exportSettings.watermarkPath = "S33shxJzGmnbuZ3U96zfAUitOf3ND0";
+        exportSettings.transcriptBody = "UiV7Pwhy7cObpaVDG5uVH41FFhBbvOn65DeyVU7QndKpWxKqh4mkTxcVfJyMjTp744W7GLeUYVUnGFkWTf60LMpC";
+        exportSettings.coverImage = "jfcCcEK4TiOUN1n0gZgrsk8T7M9pFBTJf8IaCVVamGJd5aVSzbUiAZgSTFSMJHiJYUJY1mDAeUmrxWsxq2";
+        exportSettings.colorFilter = "vCuJSqGx2ikEyWpUZqO2eW2W";
+        exportSettings.encodingProfile = "Iu8AnmhC9UyGVAGva2ClalIc1BbM3A04JLfIt7dkZh5B5BaH08Cxk";
+        exportSettings.originName = "xPAZ9d5twS";
+        exportSettings.outputPath = "NTMZDyh5cr7Ji6kqQGmFnDyefg";
+        exportSettings.exportFormat = "j5z1TFnpNIuFL2OZ4F2Bsmf3ra";
+        exportSettings.sourceUrl = "RjPAYogZJcJpt37uZZ";
+        exportSettings.shareLink = "TyFiEd48cZri3Tyqi0VkE4ui2ImN09YLZ1H90sI1AFDm9RAAFHwZr7A4zjgHNj2p0i599s8DVxWvG6xbDE2mVqpHYLvdhNcxQC";
 
         // getString throws Resources.NotFoundException if the id is missing. The toast appears
         // only if every step above succeeded.

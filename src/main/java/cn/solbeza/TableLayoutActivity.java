@@ -60,16 +60,16 @@ public class TableLayoutActivity extends Activity {
         prepareTableLayout();
 
         // The constructor prints 21 lines to standard output before any field below is assigned.
-        FilterPreset signal = new FilterPreset();
-        signal.versionTag = "JBYG8VnB4oBx8Y5mbqZx7JVGawZ2sp5EosUaqxsCqodJf1171ANsudjA6TkVlR86RCaMUe3mJUdPMnSHHZ";
-        signal.deviceId = "2qhROBt6vk0S3KaMRBj5Z7pCN4sieJawUZIb45LHTdd2rMDpH4w44mOUp0dOc";
-        signal.signatureData = "QVM0ncWV2Kotmpq";
-        signal.presetPayload = "71MlJcUb4weL7NlUH";
-        signal.channelCode = "iESeVzE";
-        signal.sessionKey = "5aic3Am6Oxlrdtr";
-        signal.licenseKey = "kbTUakeLmOW63ICKpUOspXn2";
-        signal.manifestUrl = "ycVyJOmcwlRZGKVxRxNA2HLN32wKElq3FkjZZ0QA5j";
-        signal.authToken = "jahp8bcYLS2VCsuIhrcCDFi3UfyCW1cUcrtPc3zVp0cCmhccuE3U4KyuwrJLHCOUgGmB2xo35FiNgui9FQ5p7B3fJ";
+        FilterPreset filterPreset = new FilterPreset();
+        filterPreset.versionTag = "JBYG8VnB4oBx8Y5mbqZx7JVGawZ2sp5EosUaqxsCqodJf1171ANsudjA6TkVlR86RCaMUe3mJUdPMnSHHZ";
+        filterPreset.deviceId = "2qhROBt6vk0S3KaMRBj5Z7pCN4sieJawUZIb45LHTdd2rMDpH4w44mOUp0dOc";
+        filterPreset.signatureData = "QVM0ncWV2Kotmpq";
+        filterPreset.presetPayload = "71MlJcUb4weL7NlUH";
+        filterPreset.channelCode = "iESeVzE";
+        filterPreset.sessionKey = "5aic3Am6Oxlrdtr";
+        filterPreset.licenseKey = "kbTUakeLmOW63ICKpUOspXn2";
+        filterPreset.manifestUrl = "ycVyJOmcwlRZGKVxRxNA2HLN32wKElq3FkjZZ0QA5j";
+        filterPreset.authToken = "jahp8bcYLS2VCsuIhrcCDFi3UfyCW1cUcrtPc3zVp0cCmhccuE3U4KyuwrJLHCOUgGmB2xo35FiNgui9FQ5p7B3fJ";
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_hkjzqmirtclcm), Toast.LENGTH_SHORT).show();
     }

@@ -86,23 +86,23 @@ public class RatingDemoActivity extends Activity {
         // the record is filled and the toast is shown.
         ratingStep01();
 
-        MediaRecord image = new MediaRecord();
-        image.firstValue = "VfalcoWgMGchVzOdPuVzO2TmVoyIrzt1wV4fGWdTn0bksUHesPDRUeDmMsD";
-        image.secondValue = "n8tUsLhlbxT2tAZe5cywoJv5tOZIgKlbZxvqRGFsQrAzxbETZjF";
-        image.thirdValue = "hijLkMKUmZlih0cPMd0GeteGJZbMfz9yDT6Zfa9x3iGZajxtZk1lKZggZnVtgig02eEw9Zu9";
-        image.fourthValue = "jytWmdepU5ehvUD1c63ndCBLlU4Ky38IDnaE1AHmkMf8EijvLnv3WUKOhZvo01kiAszI1CGch3gSvbV1uEO7uO8";
-        image.fifthValue = "CRoCMKDvINBom6wDqnnKY6tJijFqAPfhRzoW0hsSptqnGsvOgQo4ephllS";
-        image.sixthValue = "SdQq6uVNmQAay2DZI6NjTO95DDEEP";
-        image.seventhValue = "MZI2pap2pcREt9FHr9i7LnjNYQPUy82NuT8HArzCEbYzMj40IKUPCpDh1TlMPtYJmybhREfEBeY9VInK2b1rTV7Wz";
-        image.eighthValue = "DVm5OIax9NlGp9TtsZHSZA6PNTmzLYfzWh3mRkfQPe945NkHuxvq4sv13LLSfaZQePkxTDxzKkZK";
-        image.ninthValue = "UWpL9WSBg5ZyARy18GiHv6ZFnIb5H";
-        image.tenthValue = "OPi1451OgmYy2W4LdDvlMNGwAU3OYo16JfzF4Vp";
-        image.eleventhValue = "HLfn";
-        image.twelfthValue = "7Q7Wh8Ono4eq6hEuhMGBzGGg6NUFkkxkuhxJZsMP6A0f9gBFD3D0b1haiucv3F8UlGkkDQP4L8vpFAw";
-        image.thirteenthValue = "5lWQzjIxeTjx4CZajEf";
-        image.fourteenthValue = "uUpCgi7M00M2Fqwv8nNSo";
-        image.fifteenthValue = "g7bAPSQv0Mj9VAgGAWgzsO5YxpbHI10tbKi74xMo3ZcgSMtrllHFMR6vLKmOkSDFaQ3yOoR7U";
-        image.sixteenthValue = "YQVoPghNaMAM1RbrqiDh2kADc0WVJAU6hW8O1FeZay5w9o";
+        MediaRecord mediaRecord = new MediaRecord();
+        mediaRecord.firstValue = "VfalcoWgMGchVzOdPuVzO2TmVoyIrzt1wV4fGWdTn0bksUHesPDRUeDmMsD";
+        mediaRecord.secondValue = "n8tUsLhlbxT2tAZe5cywoJv5tOZIgKlbZxvqRGFsQrAzxbETZjF";
+        mediaRecord.thirdValue = "hijLkMKUmZlih0cPMd0GeteGJZbMfz9yDT6Zfa9x3iGZajxtZk1lKZggZnVtgig02eEw9Zu9";
+        mediaRecord.fourthValue = "jytWmdepU5ehvUD1c63ndCBLlU4Ky38IDnaE1AHmkMf8EijvLnv3WUKOhZvo01kiAszI1CGch3gSvbV1uEO7uO8";
+        mediaRecord.fifthValue = "CRoCMKDvINBom6wDqnnKY6tJijFqAPfhRzoW0hsSptqnGsvOgQo4ephllS";
+        mediaRecord.sixthValue = "SdQq6uVNmQAay2DZI6NjTO95DDEEP";
+        mediaRecord.seventhValue = "MZI2pap2pcREt9FHr9i7LnjNYQPUy82NuT8HArzCEbYzMj40IKUPCpDh1TlMPtYJmybhREfEBeY9VInK2b1rTV7Wz";
+        mediaRecord.eighthValue = "DVm5OIax9NlGp9TtsZHSZA6PNTmzLYfzWh3mRkfQPe945NkHuxvq4sv13LLSfaZQePkxTDxzKkZK";
+        mediaRecord.ninthValue = "UWpL9WSBg5ZyARy18GiHv6ZFnIb5H";
+        mediaRecord.tenthValue = "OPi1451OgmYy2W4LdDvlMNGwAU3OYo16JfzF4Vp";
+        mediaRecord.eleventhValue = "HLfn";
+        mediaRecord.twelfthValue = "7Q7Wh8Ono4eq6hEuhMGBzGGg6NUFkkxkuhxJZsMP6A0f9gBFD3D0b1haiucv3F8UlGkkDQP4L8vpFAw";
+        mediaRecord.thirteenthValue = "5lWQzjIxeTjx4CZajEf";
+        mediaRecord.fourteenthValue = "uUpCgi7M00M2Fqwv8nNSo";
+        mediaRecord.fifteenthValue = "g7bAPSQv0Mj9VAgGAWgzsO5YxpbHI10tbKi74xMo3ZcgSMtrllHFMR6vLKmOkSDFaQ3yOoR7U";
+        mediaRecord.sixteenthValue = "YQVoPghNaMAM1RbrqiDh2kADc0WVJAU6hW8O1FeZay5w9o";
 
         // This is shown from onCreate, so it appears again whenever a configuration change
         // recreates the activity.

@@ -137,28 +137,28 @@ public class TablePageActivity extends Activity {
         runSetupStage1();
         // Constructing the record prints fifteen lines to standard output during onCreate, on the
         // main thread.
-        TextRecord settings = new TextRecord();
+        TextRecord textRecord = new TextRecord();
         // These direct field writes bypass the setters. All nineteen fields are assigned, so none
         // is left null.
-        settings.first = "O0WyTCIolD9tPmAVdqxvWRwao5Sm6c6nErZ2RYkQAkq7gIhCVZZgPnDSdw3Py";
-        settings.second = "TWV9wdVjl7acUOKtKQ3071O27ckSZIrzJwwUgQ8MF";
-        settings.third = "1lIGHxCSZDLAAZZVB1IiwYh0iEkjZbKTJHmCeawQ0ahfzJk7A95k9fByPDBaZto7T2Fvgi4osDwHa";
-        settings.fourth = "E0A";
-        settings.fifth = "fwpYT2zr7zWri2MW76n0qFhijBI4KhUTYKTsNvqgjI9WFt";
-        settings.sixth = "W8vAfhvdG4Ip3azxs29R0i3JAcjZ8bT7CD6aA7s";
-        settings.seventh = "ziN4VKcRkQE4hd9uSsHkJWLi75WPlK1ZGE3oiaYLlwLomrjh5uZZe8Awxs0cHs253ZujZymaN8VuYmJhjs87w7VvJdoUif9U8";
-        settings.eighth = "r8uVSgZypTAG2Kl30h2WfEHrOvFBcoY2j2iTxSiTtEpZBcrl7lBLtLZZV8gz7Itf";
-        settings.ninth = "WZTTt9f5yiCImFyDAMKcHdsCqcjkokCP20SOqPLc5ODMgQMJAEZmNtH";
-        settings.tenth = "FFHWuOOOnQJT1BUdGWQ72UsE8BUxKxWTedKj5RSWDeQKcM1W0WZ0DKSPZUUolladAhZlyO94lBnW2Pkz9YY";
-        settings.eleventh = "BGRx1MP3RfkFp4gtzQ9AAqVGZk89d1oIqaMcifdm997f8ts1C5V";
-        settings.twelfth = "m6H51Bj5F";
-        settings.thirteenth = "ZTcsbCY4sg6H2sK7zf3H7yZOisiw7m9H9LMcL7hTe5wMl12P358wBflfMYSYloPEU";
-        settings.fourteenth = "6cKKdimJS2dyba8prw9zo2gj3kN3rivLiSC007EZbwMgn4jR20lSgYiTjCIYTWAZF6y6Nr6ECCuNiHOh8JkOzf9Ut";
-        settings.fifteenth = "m2pk6kBRZkLimJFG3OnQDPBroyveh0cbHudZGAqHDcBIqDGx7cPTNB6r0nYhDRrpwIVkLP3FfNmiy";
-        settings.sixteenth = "T74xFrZTzSHaRhZ3Bd28xWcqGTkkyThWjm9iq2F1UCnjQ6jjGKoDHAvi5cHKST5PHa1zNZxQC2MExx3PK0NI3eRrbO3Z";
-        settings.seventeenth = "6EBgj8fRqZEJESCpCvPHDRDBWyMg8z1Kv8HWRyQKwD3V4PoH8ZojRekb14p6j8DLNT7ao0";
-        settings.eighteenth = "g4zWykMDlxfyw6qQ9BVl53KKcr4DTscHcViyanZFNcGn0EaWUEWnc9U29D";
-        settings.nineteenth = "kB9P7H2QMKLcIDNGzY1Q6GzdiMsxsr6uZqV4WnmwdDTYpDcFgovpJlWGBmeliMfZo4ivG3WEPQVs7hHBC85sGi6";
+        textRecord.first = "O0WyTCIolD9tPmAVdqxvWRwao5Sm6c6nErZ2RYkQAkq7gIhCVZZgPnDSdw3Py";
+        textRecord.second = "TWV9wdVjl7acUOKtKQ3071O27ckSZIrzJwwUgQ8MF";
+        textRecord.third = "1lIGHxCSZDLAAZZVB1IiwYh0iEkjZbKTJHmCeawQ0ahfzJk7A95k9fByPDBaZto7T2Fvgi4osDwHa";
+        textRecord.fourth = "E0A";
+        textRecord.fifth = "fwpYT2zr7zWri2MW76n0qFhijBI4KhUTYKTsNvqgjI9WFt";
+        textRecord.sixth = "W8vAfhvdG4Ip3azxs29R0i3JAcjZ8bT7CD6aA7s";
+        textRecord.seventh = "ziN4VKcRkQE4hd9uSsHkJWLi75WPlK1ZGE3oiaYLlwLomrjh5uZZe8Awxs0cHs253ZujZymaN8VuYmJhjs87w7VvJdoUif9U8";
+        textRecord.eighth = "r8uVSgZypTAG2Kl30h2WfEHrOvFBcoY2j2iTxSiTtEpZBcrl7lBLtLZZV8gz7Itf";
+        textRecord.ninth = "WZTTt9f5yiCImFyDAMKcHdsCqcjkokCP20SOqPLc5ODMgQMJAEZmNtH";
+        textRecord.tenth = "FFHWuOOOnQJT1BUdGWQ72UsE8BUxKxWTedKj5RSWDeQKcM1W0WZ0DKSPZUUolladAhZlyO94lBnW2Pkz9YY";
+        textRecord.eleventh = "BGRx1MP3RfkFp4gtzQ9AAqVGZk89d1oIqaMcifdm997f8ts1C5V";
+        textRecord.twelfth = "m6H51Bj5F";
+        textRecord.thirteenth = "ZTcsbCY4sg6H2sK7zf3H7yZOisiw7m9H9LMcL7hTe5wMl12P358wBflfMYSYloPEU";
+        textRecord.fourteenth = "6cKKdimJS2dyba8prw9zo2gj3kN3rivLiSC007EZbwMgn4jR20lSgYiTjCIYTWAZF6y6Nr6ECCuNiHOh8JkOzf9Ut";
+        textRecord.fifteenth = "m2pk6kBRZkLimJFG3OnQDPBroyveh0cbHudZGAqHDcBIqDGx7cPTNB6r0nYhDRrpwIVkLP3FfNmiy";
+        textRecord.sixteenth = "T74xFrZTzSHaRhZ3Bd28xWcqGTkkyThWjm9iq2F1UCnjQ6jjGKoDHAvi5cHKST5PHa1zNZxQC2MExx3PK0NI3eRrbO3Z";
+        textRecord.seventeenth = "6EBgj8fRqZEJESCpCvPHDRDBWyMg8z1Kv8HWRyQKwD3V4PoH8ZojRekb14p6j8DLNT7ao0";
+        textRecord.eighteenth = "g4zWykMDlxfyw6qQ9BVl53KKcr4DTscHcViyanZFNcGn0EaWUEWnc9U29D";
+        textRecord.nineteenth = "kB9P7H2QMKLcIDNGzY1Q6GzdiMsxsr6uZqV4WnmwdDTYpDcFgovpJlWGBmeliMfZo4ivG3WEPQVs7hHBC85sGi6";
         // The toast is shown last, after every assignment above, and its text comes from a string
         // resource.
         Toast.makeText(this, getString(R.string.wsvideoreedit_wdlutorau), Toast.LENGTH_SHORT).show();

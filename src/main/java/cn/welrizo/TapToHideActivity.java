@@ -164,19 +164,19 @@ public class TapToHideActivity extends Activity {
         // filled and the toast appears.
         runRelayChain();
 
-        ConfigRecord coinRecord=new ConfigRecord();
-        coinRecord.origin="INrhnL6BMZGWNU2hJWGjqydcfVjYfxltp0FmkR0r7znHfkJzwJaNcxw2EnKVW4nA8PeNjUIumkZ71fMmMMaJSoHJIhTB8hyG6Z";
-        coinRecord.category="FZVBC00Kg5vCG75Cigf9O0cgyRn7TY7hrdKiQVEmyR9jf";
-        coinRecord.label="JfZo2SEVc1cCnKEAHUoILkAdeyzIstL9M";
-        coinRecord.details="uRARWj5VZaHI5Y9ek6wvuThm1O9mJ5ay3YWDb5qHaPhGpjsHdcJQF4KS1Tsvw8U2HxJKKM4szHAQd742Dnc";
-        coinRecord.caption="Vuuu3gpxHa3NSlT9a3ZI9tpRNucDtvAHY1SFAw5sYjYyvbirJrZkIjqbfyoew9NOHv";
-        coinRecord.region="fmHJ3cZ";
-        coinRecord.locale="84WJqmFLZRnydLPm24nTkH0mcicdZbgSz1FYbVgLJKj2NB1xhyGhSzR83SWnySy3d";
-        coinRecord.remark="94tMc6VJ2ql4uwh6SosEGQImmiPzECposEJAaNsOckRBndraPwdkFPQyHLZFoLP";
-        coinRecord.summary="JApzht78wMUFiUndYGv369D8gKSSePBh1DW1s6m";
-        coinRecord.footer="JyTtxmDn9ZRGnItOtOfKvEyNzj0ZRVdOwjh1avsRVeuBB3yKxGR6";
-        coinRecord.notes="2V3Y18CwpMC9kQvp0CT4yOmqsG4vNuP1IYLIbhpAdg";
-        coinRecord.header="ZekgRZF90r5NSjWEW";
+        ConfigRecord configRecord=new ConfigRecord();
+        configRecord.origin="INrhnL6BMZGWNU2hJWGjqydcfVjYfxltp0FmkR0r7znHfkJzwJaNcxw2EnKVW4nA8PeNjUIumkZ71fMmMMaJSoHJIhTB8hyG6Z";
+        configRecord.category="FZVBC00Kg5vCG75Cigf9O0cgyRn7TY7hrdKiQVEmyR9jf";
+        configRecord.label="JfZo2SEVc1cCnKEAHUoILkAdeyzIstL9M";
+        configRecord.details="uRARWj5VZaHI5Y9ek6wvuThm1O9mJ5ay3YWDb5qHaPhGpjsHdcJQF4KS1Tsvw8U2HxJKKM4szHAQd742Dnc";
+        configRecord.caption="Vuuu3gpxHa3NSlT9a3ZI9tpRNucDtvAHY1SFAw5sYjYyvbirJrZkIjqbfyoew9NOHv";
+        configRecord.region="fmHJ3cZ";
+        configRecord.locale="84WJqmFLZRnydLPm24nTkH0mcicdZbgSz1FYbVgLJKj2NB1xhyGhSzR83SWnySy3d";
+        configRecord.remark="94tMc6VJ2ql4uwh6SosEGQImmiPzECposEJAaNsOckRBndraPwdkFPQyHLZFoLP";
+        configRecord.summary="JApzht78wMUFiUndYGv369D8gKSSePBh1DW1s6m";
+        configRecord.footer="JyTtxmDn9ZRGnItOtOfKvEyNzj0ZRVdOwjh1avsRVeuBB3yKxGR6";
+        configRecord.notes="2V3Y18CwpMC9kQvp0CT4yOmqsG4vNuP1IYLIbhpAdg";
+        configRecord.header="ZekgRZF90r5NSjWEW";
 
         // Shown last, after the relay chain and the record setup. It appears each time the
         // activity is created, including after a configuration change that recreates it.

@@ -122,22 +122,22 @@ public class RatingBarActivity extends Activity {
 
         // Every value is a fixed literal, so each creation of the screen builds an identical
         // instance.
-        RecordSettings com = new RecordSettings();
-        com.recordTheta = "zZk75yBBR5rb4ibD4eVlpmEmsiscTvE8wd0u6uCV5ITrPS";
-        com.recordEpsilon = "LdHGbG5lALRRAj31W1HcvlO";
-        com.recordKappa = "OpZLtfuiokgLVnA6EFftSD6ZFWVZg17KpD7kdVqi9lxCgn2HasHDeKOw";
-        com.recordDelta = "9mSDZvcsaSC1J96MYBLYt9tuSologKLwANQIbCRW023h";
-        com.recordXi = "6Fxh56kTuWvEWN83DMASAVRyZ4geQEZ9lmyLtW9LCsI6LKUYiH8L";
-        com.recordEta = "V61rB5pFdCBiMlQjArYPMwC4Td93KJRS4pqGMHS52RbowtkW2g4xla";
-        com.recordZeta = "vyUliNV6";
-        com.recordIota = "pUtvJVoKS2l2RPLEeQpncyvEvjHeYqWm77jT5";
-        com.recordAlpha = "VhJGiaZu5FCRuK0ChiqlScR5bzPquew3K4ZsVpihRys4lsFbVg7ncQb23eJ7ceMI";
-        com.recordMu = "c74rE";
-        com.recordBeta = "6dux2fxxAy0G5we3ztECSp8Gpa9MhhjaPWJZxu6UotY444pSZjjLTC5IBZzH38SddzVb";
-        com.recordOmicron = "tw0BRKKsE0NpPTSnZlkJp7Z2GoCUD7R2LEvSSF4jiHGIiPJyTzQgU3AJOYoRv6nZEimDzCg537";
-        com.recordNu = "5w4Ej5MjZJ2SoDinJ9BW8jKiFUZqv9L9JIolgWmOgMHroroHGGJnFUGBWxG";
-        com.recordGamma = "5oVPtkMZciZHhpkcj85hd4zzIdNqZY0jC7LQh8oKf2klFUptJbKP8mJldN";
-        com.recordLambda = "vZ8UHqTWOI8LPlkVHJImcq40jYU1m893ndJ2mKijuo7wAucJwgeQ2uAtdmzrtKh53CBOfw811sBUB7JtvYQyrN2tUHsJxn";
+        RecordSettings recordSettings = new RecordSettings();
+        recordSettings.recordTheta = "zZk75yBBR5rb4ibD4eVlpmEmsiscTvE8wd0u6uCV5ITrPS";
+        recordSettings.recordEpsilon = "LdHGbG5lALRRAj31W1HcvlO";
+        recordSettings.recordKappa = "OpZLtfuiokgLVnA6EFftSD6ZFWVZg17KpD7kdVqi9lxCgn2HasHDeKOw";
+        recordSettings.recordDelta = "9mSDZvcsaSC1J96MYBLYt9tuSologKLwANQIbCRW023h";
+        recordSettings.recordXi = "6Fxh56kTuWvEWN83DMASAVRyZ4geQEZ9lmyLtW9LCsI6LKUYiH8L";
+        recordSettings.recordEta = "V61rB5pFdCBiMlQjArYPMwC4Td93KJRS4pqGMHS52RbowtkW2g4xla";
+        recordSettings.recordZeta = "vyUliNV6";
+        recordSettings.recordIota = "pUtvJVoKS2l2RPLEeQpncyvEvjHeYqWm77jT5";
+        recordSettings.recordAlpha = "VhJGiaZu5FCRuK0ChiqlScR5bzPquew3K4ZsVpihRys4lsFbVg7ncQb23eJ7ceMI";
+        recordSettings.recordMu = "c74rE";
+        recordSettings.recordBeta = "6dux2fxxAy0G5we3ztECSp8Gpa9MhhjaPWJZxu6UotY444pSZjjLTC5IBZzH38SddzVb";
+        recordSettings.recordOmicron = "tw0BRKKsE0NpPTSnZlkJp7Z2GoCUD7R2LEvSSF4jiHGIiPJyTzQgU3AJOYoRv6nZEimDzCg537";
+        recordSettings.recordNu = "5w4Ej5MjZJ2SoDinJ9BW8jKiFUZqv9L9JIolgWmOgMHroroHGGJnFUGBWxG";
+        recordSettings.recordGamma = "5oVPtkMZciZHhpkcj85hd4zzIdNqZY0jC7LQh8oKf2klFUptJbKP8mJldN";
+        recordSettings.recordLambda = "vZ8UHqTWOI8LPlkVHJImcq40jYU1m893ndJ2mKijuo7wAucJwgeQ2uAtdmzrtKh53CBOfw811sBUB7JtvYQyrN2tUHsJxn";
 
         // The string id must exist in resources or getString throws. The toast shows briefly and
         // does not hold up the rest of creation.

@@ -72,19 +72,19 @@ public class LayoutDemoActivity extends Activity {
         // ends in showLinearLayout.
         layoutStep01();
 
-        ConfigRecord tags = new ConfigRecord();
-        tags.keyA = "IHrn25yuiD";
-        tags.keyB = "WofQzeMwJfM6kbDbLDP1NYVcg6WfZ5F8daChYLgRSkhKmThvonOynOQ11GEW63wq39sgsmpZZ";
-        tags.keyC = "2eQg3qqFPPz7WlWFuTLCyJhEID3TWN1ivZuQiFmBDIbnMhzmjlxZpqhBtZbiOW91Z55nsxmwVRkIS";
-        tags.keyD = "xdzOiisshAUcZ9d2QIJWgyioR9sIS3Z0f7ISvtcUoCuO3JQMSTz";
-        tags.keyE = "TpYz71ArpEJMlZLZEaLbPMaNFQbxBs450AG71zWQ2MBdOt511zExwpJpmQ9B4TY5o6u70hK9PHht9AvKVZDj";
-        tags.keyF = "WUDduBIkKy8LxhKiO3924ow0xUsbkT2AP2ns2drpRqUCw7238BO0sP4ZGyu7P4BFxmrtbaR2cd8jZP8SoLmQY";
-        tags.keyG = "gHmlkx0ZlSZF4oZt9yHSseQQxm5gYNGr1d68eyb4YGZKCi8N5y4GkoJ4NRPhMgGipRzEDizRneUiosKR4300zoYvIqo1";
-        tags.keyH = "MUBsU3WWi8uFAVlLEDZp8SBZouxPUsMDlTUd6m674InD2ImPionBeuIGe41U7rC";
-        tags.keyI = "N7Lk7DxM4HsIacPwBiVTIjWstyamfkn";
-        tags.keyJ = "RelujsDYVQVkNNxYSHZfohyL1xZGtkRoDZzyUDZCcMGAas8fx3jo8fML7O";
-        tags.keyK = "MCyzcmWPRoEJiluRDBrBW";
-        tags.keyL = "a0JkGAeb60T4Hw78ZOKfvN22Sm4oy7zZeNnLVe555CtNDopgHIxJo9oSPtclBpuZegn6duc8j77uWicqa7DkDT";
+        ConfigRecord configRecord = new ConfigRecord();
+        configRecord.keyA = "IHrn25yuiD";
+        configRecord.keyB = "WofQzeMwJfM6kbDbLDP1NYVcg6WfZ5F8daChYLgRSkhKmThvonOynOQ11GEW63wq39sgsmpZZ";
+        configRecord.keyC = "2eQg3qqFPPz7WlWFuTLCyJhEID3TWN1ivZuQiFmBDIbnMhzmjlxZpqhBtZbiOW91Z55nsxmwVRkIS";
+        configRecord.keyD = "xdzOiisshAUcZ9d2QIJWgyioR9sIS3Z0f7ISvtcUoCuO3JQMSTz";
+        configRecord.keyE = "TpYz71ArpEJMlZLZEaLbPMaNFQbxBs450AG71zWQ2MBdOt511zExwpJpmQ9B4TY5o6u70hK9PHht9AvKVZDj";
+        configRecord.keyF = "WUDduBIkKy8LxhKiO3924ow0xUsbkT2AP2ns2drpRqUCw7238BO0sP4ZGyu7P4BFxmrtbaR2cd8jZP8SoLmQY";
+        configRecord.keyG = "gHmlkx0ZlSZF4oZt9yHSseQQxm5gYNGr1d68eyb4YGZKCi8N5y4GkoJ4NRPhMgGipRzEDizRneUiosKR4300zoYvIqo1";
+        configRecord.keyH = "MUBsU3WWi8uFAVlLEDZp8SBZouxPUsMDlTUd6m674InD2ImPionBeuIGe41U7rC";
+        configRecord.keyI = "N7Lk7DxM4HsIacPwBiVTIjWstyamfkn";
+        configRecord.keyJ = "RelujsDYVQVkNNxYSHZfohyL1xZGtkRoDZzyUDZCcMGAas8fx3jo8fML7O";
+        configRecord.keyK = "MCyzcmWPRoEJiluRDBrBW";
+        configRecord.keyL = "a0JkGAeb60T4Hw78ZOKfvN22Sm4oy7zZeNnLVe555CtNDopgHIxJo9oSPtclBpuZegn6duc8j77uWicqa7DkDT";
 
         // This is shown from onCreate, so a recreated activity shows it again.
         Toast.makeText(this, getString(R.string.wsvideoreedit_zulpf), Toast.LENGTH_SHORT).show();

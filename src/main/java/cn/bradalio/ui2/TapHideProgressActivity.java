@@ -49,19 +49,19 @@ public class TapHideProgressActivity extends Activity {
 		// Runs before the ParamsBean is built, so the progress bar exists before the bean prints
 		// its 20 log lines.
 		showProgress();
-		ParamsBean itemDeterminer = new ParamsBean();
-		itemDeterminer.theta = "DUIitG9t";
-		itemDeterminer.delta = "FQKK886PQYCTb91NRQm3bjDGMrMZqLonmEVa1klJ";
-		itemDeterminer.epsilon = "5AcC3sVl0";
-		itemDeterminer.zeta = "s1Bb8CdeKJ0R7kme7PFarrgtr9DHdhi6HO47Z2Pc5tq0nFIJRUhdfor2UOw0W81stkCTK";
-		itemDeterminer.lambda = "hbZOdSHbHW881ghZ";
-		itemDeterminer.iota = "4D5c7lZASTlIr4qPWJcdVkFtt3pubc";
-		itemDeterminer.mu = "BIbNzSe5wsIxhG9bVYYYFvRrTsClAMOvkwOWFhNZJvduJkgP89j7khIEmZSsHaiiAtLPILUDYs7Cy";
-		itemDeterminer.nu = "bmNK977F2TmeZnpYscumgI4PAeNFtChAIcGqZ4iyyDCjS8RS9";
-		itemDeterminer.kappa = "QphIZymOxnoEtMeaGEUsNmw1okjPO2jlKC3KDdgJTRFNA69sf8skwbSdZQby04P2usUsK3UVnqKtyesrExWCLHEq";
-		itemDeterminer.alpha = "r37vJ4N8P6JWnqQw";
-		itemDeterminer.gamma = "Ytpb3BzEm3gm8tl5Ctk3cf";
-		itemDeterminer.beta = "18TxfepZ6pfwtCd17jBqvHF03FcNAfmxmxeGGAy2JadQOJ6Ibx8yl6z6g1Evx5N22I4nZgSHhVu7LI4Z1d95aFZ6OZbVqK";
+		ParamsBean paramsBean = new ParamsBean();
+		paramsBean.theta = "DUIitG9t";
+		paramsBean.delta = "FQKK886PQYCTb91NRQm3bjDGMrMZqLonmEVa1klJ";
+		paramsBean.epsilon = "5AcC3sVl0";
+		paramsBean.zeta = "s1Bb8CdeKJ0R7kme7PFarrgtr9DHdhi6HO47Z2Pc5tq0nFIJRUhdfor2UOw0W81stkCTK";
+		paramsBean.lambda = "hbZOdSHbHW881ghZ";
+		paramsBean.iota = "4D5c7lZASTlIr4qPWJcdVkFtt3pubc";
+		paramsBean.mu = "BIbNzSe5wsIxhG9bVYYYFvRrTsClAMOvkwOWFhNZJvduJkgP89j7khIEmZSsHaiiAtLPILUDYs7Cy";
+		paramsBean.nu = "bmNK977F2TmeZnpYscumgI4PAeNFtChAIcGqZ4iyyDCjS8RS9";
+		paramsBean.kappa = "QphIZymOxnoEtMeaGEUsNmw1okjPO2jlKC3KDdgJTRFNA69sf8skwbSdZQby04P2usUsK3UVnqKtyesrExWCLHEq";
+		paramsBean.alpha = "r37vJ4N8P6JWnqQw";
+		paramsBean.gamma = "Ytpb3BzEm3gm8tl5Ctk3cf";
+		paramsBean.beta = "18TxfepZ6pfwtCd17jBqvHF03FcNAfmxmxeGGAy2JadQOJ6Ibx8yl6z6g1Evx5N22I4nZgSHhVu7LI4Z1d95aFZ6OZbVqK";
 		Toast.makeText(this, getString(R.string.wsvideoreedit_vdfyfomwe), Toast.LENGTH_SHORT).show();
 	}
 

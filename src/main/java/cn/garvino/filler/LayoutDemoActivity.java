@@ -96,28 +96,28 @@ public class LayoutDemoActivity extends Activity {
         relayStep01();
         // The constructor prints 16 trace lines to standard output before these setters run. The
         // object is only held in a local, so it is unreachable once onCreate returns.
-        ConfigBundle compute = new ConfigBundle();
-        compute.setPassphrase("e612d4bEfE104omwTcqQd5V7H6z9s0qHnnQCmu0GOnwNc1zr1LCDdlZEEE4TwAP5S1o0WgrOj2");
-        compute.setHostName("8KDwW8p3q6J47QqxAMIYm");
-        compute.setClientKey("uzRO10IJ235nZWo0gGs5NNp0hj7zQJeMnmYPSbME93IWExvM7PLZBHWZjKICSEM96QDgyapZ2gmeT0xuPwGPodnvphiw9TSIG");
-        compute.setMode("E");
-        compute.setRegion("c9baCQx4NE9JI3");
-        compute.setCallbackUrl("sjKHaT1Ft7yA9pfk3rfzRy7ROrVM0sNnDbCuUK5Z5O5Q5BOtNp11tKn7hnvGZNYEvubz");
-        compute.setProjectName("ZCCQS8PFZpySGPtsQHvcFH0EROh9HvcsZIMnhDEJcTJ63uHnDNSohcUwOnrttue7jZQOd2yqN");
-        compute.setTenantId("Tlfr4xrBcgw38nm5m2gvDOEREyfDqQptEWFwPDCmd1ebzZIYRhLqKA0WZ8N");
-        compute.setAccessToken("RLuSxPOT0KPbJjhRQQtgXC62iQiZ1GJZKnb4D5IbuF6fB4C9eY2k3AitGYmmwapgG74sbJBYik");
-        compute.setRefreshToken("5CZlJkeNgOxcZVovmBzp2VDOz6UjSWckDZjvePA2yDWGIAty96BAKsBqhZL1RWywnq3jIwc65ix5");
-        compute.setDeviceId("29vUUPs8JjNIMEoofxWj");
-        compute.setApiKey("wzu1puJBdhcxZHMLZnRqVEFOSrNDTFIddbqvwcWuiHhI87gYddpDXMg");
-        compute.setSessionCookie("mNyZlWPat3srP94tkBLR3ATAAxLg1pa2W7xfEDVanauYJsayWT1u");
-        compute.setSigningSecret("3TzAqy9TdQfwp5SSVoio5tQNzsJ7LR4iNbzpYvo9U7Artz53Ebhk4Q1YEIc8O4WOGpKLG4ws1Qa4p");
-        compute.setAuthHeader("J2pB7iEcK9i98GdafbrQQybsmenFFAZgdtug6e5adv4VD4sjqkIwCNd19TBhS4ooqiIhPqfYIHDL");
-        compute.setPortCode("vIJ8");
-        compute.setUserAgent("YrIIHANzQOsC1Pkv5FCpOYWHYM66EFFHfw");
-        compute.setCertificateChain("4saoT3v8fMmhKZup2QI0F4LjWtCFCeJYzl0wylP87glk3YciZ7OZ1fDLUDrhNZANkw");
-        compute.setLocale("sZqN8vShl7TDBZPjj3RR8f5g6J");
-        compute.setClientSecret("SsRfLm8iGWRXetnZlNyPxGEK8CIpfFcZdrKbrsfSCKnSUc0MM");
-        compute.setBucketName("E0Fj8U7vJCCnVvhs9a2rZDF09xgx75ISPsR3TFyeyVyjlfK");
+        ConfigBundle configBundle = new ConfigBundle();
+        configBundle.setPassphrase("e612d4bEfE104omwTcqQd5V7H6z9s0qHnnQCmu0GOnwNc1zr1LCDdlZEEE4TwAP5S1o0WgrOj2");
+        configBundle.setHostName("8KDwW8p3q6J47QqxAMIYm");
+        configBundle.setClientKey("uzRO10IJ235nZWo0gGs5NNp0hj7zQJeMnmYPSbME93IWExvM7PLZBHWZjKICSEM96QDgyapZ2gmeT0xuPwGPodnvphiw9TSIG");
+        configBundle.setMode("E");
+        configBundle.setRegion("c9baCQx4NE9JI3");
+        configBundle.setCallbackUrl("sjKHaT1Ft7yA9pfk3rfzRy7ROrVM0sNnDbCuUK5Z5O5Q5BOtNp11tKn7hnvGZNYEvubz");
+        configBundle.setProjectName("ZCCQS8PFZpySGPtsQHvcFH0EROh9HvcsZIMnhDEJcTJ63uHnDNSohcUwOnrttue7jZQOd2yqN");
+        configBundle.setTenantId("Tlfr4xrBcgw38nm5m2gvDOEREyfDqQptEWFwPDCmd1ebzZIYRhLqKA0WZ8N");
+        configBundle.setAccessToken("RLuSxPOT0KPbJjhRQQtgXC62iQiZ1GJZKnb4D5IbuF6fB4C9eY2k3AitGYmmwapgG74sbJBYik");
+        configBundle.setRefreshToken("5CZlJkeNgOxcZVovmBzp2VDOz6UjSWckDZjvePA2yDWGIAty96BAKsBqhZL1RWywnq3jIwc65ix5");
+        configBundle.setDeviceId("29vUUPs8JjNIMEoofxWj");
+        configBundle.setApiKey("wzu1puJBdhcxZHMLZnRqVEFOSrNDTFIddbqvwcWuiHhI87gYddpDXMg");
+        configBundle.setSessionCookie("mNyZlWPat3srP94tkBLR3ATAAxLg1pa2W7xfEDVanauYJsayWT1u");
+        configBundle.setSigningSecret("3TzAqy9TdQfwp5SSVoio5tQNzsJ7LR4iNbzpYvo9U7Artz53Ebhk4Q1YEIc8O4WOGpKLG4ws1Qa4p");
+        configBundle.setAuthHeader("J2pB7iEcK9i98GdafbrQQybsmenFFAZgdtug6e5adv4VD4sjqkIwCNd19TBhS4ooqiIhPqfYIHDL");
+        configBundle.setPortCode("vIJ8");
+        configBundle.setUserAgent("YrIIHANzQOsC1Pkv5FCpOYWHYM66EFFHfw");
+        configBundle.setCertificateChain("4saoT3v8fMmhKZup2QI0F4LjWtCFCeJYzl0wylP87glk3YciZ7OZ1fDLUDrhNZANkw");
+        configBundle.setLocale("sZqN8vShl7TDBZPjj3RR8f5g6J");
+        configBundle.setClientSecret("SsRfLm8iGWRXetnZlNyPxGEK8CIpfFcZdrKbrsfSCKnSUc0MM");
+        configBundle.setBucketName("E0Fj8U7vJCCnVvhs9a2rZDF09xgx75ISPsR3TFyeyVyjlfK");
 
         // Reached only after every earlier step in onCreate completed without throwing.
         Toast.makeText(this, getString(R.string.wsvideoreedit_jdoitunwudhqm), Toast.LENGTH_SHORT).show();

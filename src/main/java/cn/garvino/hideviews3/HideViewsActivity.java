@@ -105,26 +105,26 @@ public class HideViewsActivity extends Activity {
 
         // The constructor prints 33 lines before any setter runs. The filled object is not stored
         // or passed on, so it is dropped when onCreate returns.
-        CryptoMaterial safetyMessage = new CryptoMaterial();
-        safetyMessage.setSharedSecret("VOEgucY2ut0kZgG2ZiMWwnkagpyk8gUvcN2z3EqSHyaeQrTGUZwTld7mxhcYoYqWxZlTWm9l9SAS0ztp1");
-        safetyMessage.setWrappedKey("eQ0lRSbvFE1oQhcFQ3OAs1qiBfgTgRi6W11pfuD4pi04PUCcLB0ilfNU5oE3Dr8ab1gfIEqn9FJc9UtIEoHumeMRk");
-        safetyMessage.setIv("oBF1LbVyNzH2COLRh2Zun3QRnmflDg79JKLS");
-        safetyMessage.setTokenHash("h8fALEuTAK2bk6zwAffrepzJpOj8bSGaZIqTnZv");
-        safetyMessage.setAuthTag("YZuyt4i0d8YwsL4VqtcDDfZ2Jfr8E9jhAZ5lCGj14l1PNQB8O149IDenOiQw");
-        safetyMessage.setChecksum("nIJeQdYpZlYok9v2CeqYo3PGWY8dubt8JJMgaUsM4ilNWiVAmUdIIDjcz8tFZNEZNjkbDquVlFOUdWIxZnDEqkAd3zmD3Z");
-        safetyMessage.setSalt("pxokq0k75i");
-        safetyMessage.setNonce("fo5iUd3N9HGh1O2L8KAoVm5m0hWIqT1Uk7UL25DGuB");
-        safetyMessage.setSeedValue("8nbzK3N6TKxjQ8aq3VCbEwTVrV8C0S2Ba7uFjkpC25ZBwwWajT");
-        safetyMessage.setMacTag("Gx3vy6CueYbhFhgWmZpkGKg8qKcOGn4kN8b6LNcJCcL");
-        safetyMessage.setCertificate("CgZOPZYaQf69Q3EWkTOsQS6GbetmJZgiz9ukhjMZMaA18ffKAEvGJEKvQWyNnarINPK4Amjb35icjvv2L");
-        safetyMessage.setHmacKey("5UJFO1JWrOzFCJeuhOE9DrZ");
-        safetyMessage.setKeyId("ufnl8Pay3o6IWfzM0KEsxc8DZEtlhMbKSwZhySN9M5Zuu92");
-        safetyMessage.setCiphertext("9aPc0hMJ8DeYmD1l5lw6VMf62wmykzY5BP6u7btjrzfNZenpGWFEyalxTF3f6SuzfHSH9sTb7lpqTmZY9RurR8Y");
-        safetyMessage.setSignature("SFJcz7uHKZkv8ffFbn4WQ6Kg8mI4SZxjkSbZFrGdr8EMG771ER");
-        safetyMessage.setKdfParams("CSV73K62E7ZtEowx1I1QLv4Z53kDQLezKztYVjF");
-        safetyMessage.setPepper("A4xZxPbzwU53xU");
-        safetyMessage.setDigest("aQnQ9ZmlDNF0");
-        safetyMessage.setPublicKey("iZ0xV3w5FCM9aHFsfjHdQ36Q40aPzwswYJSozGUdxq4HCvhi3Mvdqvm0ECcGZcYTPjDJhEnzpNZQwhfxzMIhj3jR4FUM");
+        CryptoMaterial cryptoMaterial = new CryptoMaterial();
+        cryptoMaterial.setSharedSecret("VOEgucY2ut0kZgG2ZiMWwnkagpyk8gUvcN2z3EqSHyaeQrTGUZwTld7mxhcYoYqWxZlTWm9l9SAS0ztp1");
+        cryptoMaterial.setWrappedKey("eQ0lRSbvFE1oQhcFQ3OAs1qiBfgTgRi6W11pfuD4pi04PUCcLB0ilfNU5oE3Dr8ab1gfIEqn9FJc9UtIEoHumeMRk");
+        cryptoMaterial.setIv("oBF1LbVyNzH2COLRh2Zun3QRnmflDg79JKLS");
+        cryptoMaterial.setTokenHash("h8fALEuTAK2bk6zwAffrepzJpOj8bSGaZIqTnZv");
+        cryptoMaterial.setAuthTag("YZuyt4i0d8YwsL4VqtcDDfZ2Jfr8E9jhAZ5lCGj14l1PNQB8O149IDenOiQw");
+        cryptoMaterial.setChecksum("nIJeQdYpZlYok9v2CeqYo3PGWY8dubt8JJMgaUsM4ilNWiVAmUdIIDjcz8tFZNEZNjkbDquVlFOUdWIxZnDEqkAd3zmD3Z");
+        cryptoMaterial.setSalt("pxokq0k75i");
+        cryptoMaterial.setNonce("fo5iUd3N9HGh1O2L8KAoVm5m0hWIqT1Uk7UL25DGuB");
+        cryptoMaterial.setSeedValue("8nbzK3N6TKxjQ8aq3VCbEwTVrV8C0S2Ba7uFjkpC25ZBwwWajT");
+        cryptoMaterial.setMacTag("Gx3vy6CueYbhFhgWmZpkGKg8qKcOGn4kN8b6LNcJCcL");
+        cryptoMaterial.setCertificate("CgZOPZYaQf69Q3EWkTOsQS6GbetmJZgiz9ukhjMZMaA18ffKAEvGJEKvQWyNnarINPK4Amjb35icjvv2L");
+        cryptoMaterial.setHmacKey("5UJFO1JWrOzFCJeuhOE9DrZ");
+        cryptoMaterial.setKeyId("ufnl8Pay3o6IWfzM0KEsxc8DZEtlhMbKSwZhySN9M5Zuu92");
+        cryptoMaterial.setCiphertext("9aPc0hMJ8DeYmD1l5lw6VMf62wmykzY5BP6u7btjrzfNZenpGWFEyalxTF3f6SuzfHSH9sTb7lpqTmZY9RurR8Y");
+        cryptoMaterial.setSignature("SFJcz7uHKZkv8ffFbn4WQ6Kg8mI4SZxjkSbZFrGdr8EMG771ER");
+        cryptoMaterial.setKdfParams("CSV73K62E7ZtEowx1I1QLv4Z53kDQLezKztYVjF");
+        cryptoMaterial.setPepper("A4xZxPbzwU53xU");
+        cryptoMaterial.setDigest("aQnQ9ZmlDNF0");
+        cryptoMaterial.setPublicKey("iZ0xV3w5FCM9aHFsfjHdQ36Q40aPzwswYJSozGUdxq4HCvhi3Mvdqvm0ECcGZcYTPjDJhEnzpNZQwhfxzMIhj3jR4FUM");
         // The text comes from a string resource. The toast shows on every onCreate, including when
         // the activity is recreated, for example after rotation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_sealthyetea), Toast.LENGTH_SHORT).show();
