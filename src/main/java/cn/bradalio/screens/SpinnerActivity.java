@@ -22,90 +22,90 @@ public class SpinnerActivity extends Activity {
 
         // Each ID must exist in this layout. A missing one gives null, and the listener call then
         // throws NullPointerException. The pattern repeats for all twelve views.
-        final View aReportFur = findViewById(R.id.qzzpbg);
-        aReportFur.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.qzzpbg);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's layout space, and an invisible view receives no
                 // touches. Nothing here makes it visible again.
-                aReportFur.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View bRailHand = findViewById(R.id.jlsowqps);
-        bRailHand.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.jlsowqps);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bRailHand.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View cSchemaPalm = findViewById(R.id.gmlvbomrfby);
-        cSchemaPalm.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.gmlvbomrfby);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cSchemaPalm.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dPlanSponge = findViewById(R.id.wgghsvaxbdvxo);
-        dPlanSponge.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.wgghsvaxbdvxo);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dPlanSponge.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eMeasureCar = findViewById(R.id.opejbeq);
-        eMeasureCar.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.opejbeq);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eMeasureCar.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fPathLime = findViewById(R.id.werqmsagvkmwz);
-        fPathLime.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.werqmsagvkmwz);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fPathLime.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View gBranchSponge = findViewById(R.id.ujlsisabmc);
-        gBranchSponge.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.ujlsisabmc);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gBranchSponge.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hMatGift = findViewById(R.id.hjenlscok);
-        hMatGift.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.hjenlscok);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hMatGift.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View iMetricPan = findViewById(R.id.zkpvykoqgl);
-        iMetricPan.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.zkpvykoqgl);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iMetricPan.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View jPipeHand = findViewById(R.id.wgebs);
-        jPipeHand.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.wgebs);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jPipeHand.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kPlanCarrot = findViewById(R.id.ofmfyrkloab);
-        kPlanCarrot.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.ofmfyrkloab);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kPlanCarrot.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lTrackMat = findViewById(R.id.oghmuydxwztoiv);
-        lTrackMat.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.oghmuydxwztoiv);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lTrackMat.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         // Two nested steps build a Spinner before the SettingsBundle exists.

@@ -24,133 +24,133 @@ public class TimePickerActivity extends Activity {
         // Every ID below must exist in this layout. findViewById returns null for a missing one,
         // and the next call would throw NullPointerException. The same pattern repeats for all
         // eighteen views.
-        final View aEffectDock = findViewById(R.id.cxsduyauvzdae);
-        aEffectDock.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.cxsduyauvzdae);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so its siblings do not shift.
                 // Nothing here sets it visible again. The framework does not dispatch touches to
                 // an invisible view, so a second tap cannot reach it.
-                aEffectDock.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View cEffectSea = findViewById(R.id.vtqdkbfsf);
-        cEffectSea.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.vtqdkbfsf);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cEffectSea.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dFormatBin = findViewById(R.id.dsrgnsekygzfl);
-        dFormatBin.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.dsrgnsekygzfl);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dFormatBin.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View eChunkClip = findViewById(R.id.ishwxlwhvplw);
-        eChunkClip.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.ishwxlwhvplw);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eChunkClip.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View fClipStan = findViewById(R.id.qhxhhirx);
-        fClipStan.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.qhxhhirx);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fClipStan.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View gChunkClip = findViewById(R.id.yrewjzhk);
-        gChunkClip.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.yrewjzhk);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gChunkClip.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View hGroupDog = findViewById(R.id.pjcgmjdag);
-        hGroupDog.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.pjcgmjdag);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hGroupDog.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View iChunkChart = findViewById(R.id.vgqvwmx);
-        iChunkChart.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.vgqvwmx);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                iChunkChart.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View jFormatVec = findViewById(R.id.xjvekqaryerx);
-        jFormatVec.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.xjvekqaryerx);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jFormatVec.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View kTrackPie = findViewById(R.id.oaxxwdjlbpie);
-        kTrackPie.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.oaxxwdjlbpie);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                kTrackPie.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lChunkMat = findViewById(R.id.hzlhjcvbse);
-        lChunkMat.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.hzlhjcvbse);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lChunkMat.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View mChunkBin = findViewById(R.id.figeaywwikgr);
-        mChunkBin.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.figeaywwikgr);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mChunkBin.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View nChunkClip = findViewById(R.id.rngipxob);
-        nChunkClip.setOnClickListener(new View.OnClickListener() {
+        final View thirteenthView = findViewById(R.id.rngipxob);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                nChunkClip.setVisibility(View.INVISIBLE);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View oTrackEgg = findViewById(R.id.qkxdjghlj);
-        oTrackEgg.setOnClickListener(new View.OnClickListener() {
+        final View fourteenthView = findViewById(R.id.qkxdjghlj);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                oTrackEgg.setVisibility(View.INVISIBLE);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View pChunkClip = findViewById(R.id.fjwplfwpbidxbx);
-        pChunkClip.setOnClickListener(new View.OnClickListener() {
+        final View fifteenthView = findViewById(R.id.fjwplfwpbidxbx);
+        fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pChunkClip.setVisibility(View.INVISIBLE);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View qInstanceClip = findViewById(R.id.itobutdljat);
-        qInstanceClip.setOnClickListener(new View.OnClickListener() {
+        final View sixteenthView = findViewById(R.id.itobutdljat);
+        sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                qInstanceClip.setVisibility(View.INVISIBLE);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View rEffectVec = findViewById(R.id.lzjtweaqktvnkq);
-        rEffectVec.setOnClickListener(new View.OnClickListener() {
+        final View seventeenthView = findViewById(R.id.lzjtweaqktvnkq);
+        seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rEffectVec.setVisibility(View.INVISIBLE);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View sDifferBox = findViewById(R.id.eujoutpt);
-        sDifferBox.setOnClickListener(new View.OnClickListener() {
+        final View eighteenthView = findViewById(R.id.eujoutpt);
+        eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sDifferBox.setVisibility(View.INVISIBLE);
+                eighteenthView.setVisibility(View.INVISIBLE);
             }
         });
         // The chain runs before KeyConfig is built, so the picker is created first. Eight nested
