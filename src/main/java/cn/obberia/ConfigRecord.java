@@ -130,8 +130,8 @@ public class ConfigRecord implements Serializable {
 
 	// Prints the marker string with each counter value appended.
 	public void printConfigMarkers() {
-		int numarr = 50;
-		for (int i = 0; i < numarr; i++) {
+		int markerCount = 50;
+		for (int i = 0; i < markerCount; i++) {
 			// The suffix runs from 1751854203 (i = 0) to 1751854252 (i = 49), well below
 			// Integer.MAX_VALUE, so the int addition cannot overflow. The parentheses make the sum
 			// happen before concatenation; without them, "+" would append i and the constant as

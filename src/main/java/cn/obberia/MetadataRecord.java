@@ -98,8 +98,8 @@ public class MetadataRecord implements Serializable {
 
 	// Prints the marker string with each counter value appended.
 	public void printMetadataMarkers() {
-		int numarr = 5;
-		for (int i = 0; i < numarr; i++) {
+		int markerCount = 5;
+		for (int i = 0; i < markerCount; i++) {
 			// Suffixes are 1751854203 through 1751854207 for i = 0..4.
 			System.out.println("d2862020-75d3-4160-b4c7-c2a037675fbf" + (i + 1751854203));
 		}

@@ -114,8 +114,8 @@ public class ProfileRecord implements Serializable {
 
 	// Prints the marker string with each counter value appended.
 	public void printProfileMarkers() {
-		int numarr = 38;
-		for (int i = 0; i < numarr; i++) {
+		int markerCount = 38;
+		for (int i = 0; i < markerCount; i++) {
 			// Suffixes run from 1751854203 to 1751854240 (i = 0..37). The parentheses make the
 			// addition happen before string concatenation.
 			System.out.println("fe4c4d14-8792-4d89-ac7c-cc3606c24e76" + (i + 1751854203));

@@ -130,8 +130,8 @@ public class SessionRecord implements Serializable {
 
 	// Prints the marker string with each counter value appended.
 	public void printSessionMarkers() {
-		int numarr = 40;
-		for (int i = 0; i < numarr; i++) {
+		int markerCount = 40;
+		for (int i = 0; i < markerCount; i++) {
 			// Suffixes run from 1751854203 to 1751854242 (i = 0..39). Without the parentheses, "+"
 			// would concatenate i and the constant as two separate digit strings.
 			System.out.println("9df11f4e-2d1e-42e1-bb35-c1426435e5bb" + (i + 1751854203));
