@@ -22,10 +22,9 @@ public class VideoEditActivity extends Activity {
         tapView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // view.INVISIBLE is the static View.INVISIBLE constant. The view keeps its layout
-                // space, unlike GONE. Since invisible views stop receiving taps, this handler
-                // takes effect once per view.
-                tapView1.setVisibility(view.INVISIBLE);
+                // The view keeps its layout space, unlike GONE. Since invisible views stop
+                // receiving taps, this handler takes effect once per view.
+                tapView1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -33,7 +32,7 @@ public class VideoEditActivity extends Activity {
         tapView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView2.setVisibility(view.INVISIBLE);
+                tapView2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -41,7 +40,7 @@ public class VideoEditActivity extends Activity {
         tapView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView3.setVisibility(view.INVISIBLE);
+                tapView3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -49,7 +48,7 @@ public class VideoEditActivity extends Activity {
         tapView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView4.setVisibility(view.INVISIBLE);
+                tapView4.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -57,7 +56,7 @@ public class VideoEditActivity extends Activity {
         tapView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView5.setVisibility(view.INVISIBLE);
+                tapView5.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -65,7 +64,7 @@ public class VideoEditActivity extends Activity {
         tapView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView6.setVisibility(view.INVISIBLE);
+                tapView6.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -73,7 +72,7 @@ public class VideoEditActivity extends Activity {
         tapView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView7.setVisibility(view.INVISIBLE);
+                tapView7.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -81,7 +80,7 @@ public class VideoEditActivity extends Activity {
         tapView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView8.setVisibility(view.INVISIBLE);
+                tapView8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -89,7 +88,7 @@ public class VideoEditActivity extends Activity {
         tapView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView9.setVisibility(view.INVISIBLE);
+                tapView9.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -97,7 +96,7 @@ public class VideoEditActivity extends Activity {
         tapView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView10.setVisibility(view.INVISIBLE);
+                tapView10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -105,7 +104,7 @@ public class VideoEditActivity extends Activity {
         tapView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView11.setVisibility(view.INVISIBLE);
+                tapView11.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -113,7 +112,7 @@ public class VideoEditActivity extends Activity {
         tapView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tapView12.setVisibility(view.INVISIBLE);
+                tapView12.setVisibility(View.INVISIBLE);
             }
         });
 
