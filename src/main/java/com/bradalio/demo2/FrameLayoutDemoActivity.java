@@ -24,7 +24,7 @@ public class FrameLayoutDemoActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_afwjhn);
         // A missing id makes findViewById return null, and setOnClickListener then throws. Every
         // id below must exist in this layout.
-        final View mfaxwdzeqge=(View)this.findViewById(R.id.mfaxwdzeqge);
+        final View mfaxwdzeqge=this.findViewById(R.id.mfaxwdzeqge);
         mfaxwdzeqge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,105 +33,105 @@ public class FrameLayoutDemoActivity extends Activity {
                 mfaxwdzeqge.setVisibility(View.INVISIBLE);
             }
         });
-        final View fnnsywqw=(View)this.findViewById(R.id.fnnsywqw);
+        final View fnnsywqw=this.findViewById(R.id.fnnsywqw);
         fnnsywqw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fnnsywqw.setVisibility(View.INVISIBLE);
             }
         });
-        final View wppizpckld=(View)this.findViewById(R.id.wppizpckld);
+        final View wppizpckld=this.findViewById(R.id.wppizpckld);
         wppizpckld.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wppizpckld.setVisibility(View.INVISIBLE);
             }
         });
-        final View ncmoudtcrdjwi=(View)this.findViewById(R.id.ncmoudtcrdjwi);
+        final View ncmoudtcrdjwi=this.findViewById(R.id.ncmoudtcrdjwi);
         ncmoudtcrdjwi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ncmoudtcrdjwi.setVisibility(View.INVISIBLE);
             }
         });
-        final View wzegfdab=(View)this.findViewById(R.id.wzegfdab);
+        final View wzegfdab=this.findViewById(R.id.wzegfdab);
         wzegfdab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 wzegfdab.setVisibility(View.INVISIBLE);
             }
         });
-        final View abiwmzz=(View)this.findViewById(R.id.abiwmzz);
+        final View abiwmzz=this.findViewById(R.id.abiwmzz);
         abiwmzz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 abiwmzz.setVisibility(View.INVISIBLE);
             }
         });
-        final View dkvxaxmy=(View)this.findViewById(R.id.dkvxaxmy);
+        final View dkvxaxmy=this.findViewById(R.id.dkvxaxmy);
         dkvxaxmy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dkvxaxmy.setVisibility(View.INVISIBLE);
             }
         });
-        final View flbfdssumdc=(View)this.findViewById(R.id.flbfdssumdc);
+        final View flbfdssumdc=this.findViewById(R.id.flbfdssumdc);
         flbfdssumdc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 flbfdssumdc.setVisibility(View.INVISIBLE);
             }
         });
-        final View mziolbcl=(View)this.findViewById(R.id.mziolbcl);
+        final View mziolbcl=this.findViewById(R.id.mziolbcl);
         mziolbcl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mziolbcl.setVisibility(View.INVISIBLE);
             }
         });
-        final View dtsqqinhwcp=(View)this.findViewById(R.id.dtsqqinhwcp);
+        final View dtsqqinhwcp=this.findViewById(R.id.dtsqqinhwcp);
         dtsqqinhwcp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dtsqqinhwcp.setVisibility(View.INVISIBLE);
             }
         });
-        final View qtzovciloyym=(View)this.findViewById(R.id.qtzovciloyym);
+        final View qtzovciloyym=this.findViewById(R.id.qtzovciloyym);
         qtzovciloyym.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qtzovciloyym.setVisibility(View.INVISIBLE);
             }
         });
-        final View iugbs=(View)this.findViewById(R.id.iugbs);
+        final View iugbs=this.findViewById(R.id.iugbs);
         iugbs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 iugbs.setVisibility(View.INVISIBLE);
             }
         });
-        final View lseshvkaekl=(View)this.findViewById(R.id.lseshvkaekl);
+        final View lseshvkaekl=this.findViewById(R.id.lseshvkaekl);
         lseshvkaekl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lseshvkaekl.setVisibility(View.INVISIBLE);
             }
         });
-        final View gwthei=(View)this.findViewById(R.id.gwthei);
+        final View gwthei=this.findViewById(R.id.gwthei);
         gwthei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gwthei.setVisibility(View.INVISIBLE);
             }
         });
-        final View vrnsoc=(View)this.findViewById(R.id.vrnsoc);
+        final View vrnsoc=this.findViewById(R.id.vrnsoc);
         vrnsoc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 vrnsoc.setVisibility(View.INVISIBLE);
             }
         });
-        final View pertweajockp=(View)this.findViewById(R.id.pertweajockp);
+        final View pertweajockp=this.findViewById(R.id.pertweajockp);
         pertweajockp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

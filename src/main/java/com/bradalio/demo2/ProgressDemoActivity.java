@@ -23,7 +23,7 @@ public class ProgressDemoActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_vpvvtxoveeyatq);
         // If an id is absent from this layout, findViewById returns null and the listener call
         // throws.
-        final View zfmytlqmw=(View)this.findViewById(R.id.zfmytlqmw);
+        final View zfmytlqmw=this.findViewById(R.id.zfmytlqmw);
         zfmytlqmw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,84 +32,84 @@ public class ProgressDemoActivity extends Activity {
                 zfmytlqmw.setVisibility(View.INVISIBLE);
             }
         });
-        final View fywkev=(View)this.findViewById(R.id.fywkev);
+        final View fywkev=this.findViewById(R.id.fywkev);
         fywkev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fywkev.setVisibility(View.INVISIBLE);
             }
         });
-        final View zkbqikyvkzoomy=(View)this.findViewById(R.id.zkbqikyvkzoomy);
+        final View zkbqikyvkzoomy=this.findViewById(R.id.zkbqikyvkzoomy);
         zkbqikyvkzoomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zkbqikyvkzoomy.setVisibility(View.INVISIBLE);
             }
         });
-        final View ltqekq=(View)this.findViewById(R.id.ltqekq);
+        final View ltqekq=this.findViewById(R.id.ltqekq);
         ltqekq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ltqekq.setVisibility(View.INVISIBLE);
             }
         });
-        final View iarhyo=(View)this.findViewById(R.id.iarhyo);
+        final View iarhyo=this.findViewById(R.id.iarhyo);
         iarhyo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 iarhyo.setVisibility(View.INVISIBLE);
             }
         });
-        final View ukyrauk=(View)this.findViewById(R.id.ukyrauk);
+        final View ukyrauk=this.findViewById(R.id.ukyrauk);
         ukyrauk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ukyrauk.setVisibility(View.INVISIBLE);
             }
         });
-        final View slyfhqtz=(View)this.findViewById(R.id.slyfhqtz);
+        final View slyfhqtz=this.findViewById(R.id.slyfhqtz);
         slyfhqtz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 slyfhqtz.setVisibility(View.INVISIBLE);
             }
         });
-        final View seqzkzbcgxt=(View)this.findViewById(R.id.seqzkzbcgxt);
+        final View seqzkzbcgxt=this.findViewById(R.id.seqzkzbcgxt);
         seqzkzbcgxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seqzkzbcgxt.setVisibility(View.INVISIBLE);
             }
         });
-        final View dwvczfnhzkzph=(View)this.findViewById(R.id.dwvczfnhzkzph);
+        final View dwvczfnhzkzph=this.findViewById(R.id.dwvczfnhzkzph);
         dwvczfnhzkzph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dwvczfnhzkzph.setVisibility(View.INVISIBLE);
             }
         });
-        final View bzxcpapnqjmqgl=(View)this.findViewById(R.id.bzxcpapnqjmqgl);
+        final View bzxcpapnqjmqgl=this.findViewById(R.id.bzxcpapnqjmqgl);
         bzxcpapnqjmqgl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bzxcpapnqjmqgl.setVisibility(View.INVISIBLE);
             }
         });
-        final View rrotdtovd=(View)this.findViewById(R.id.rrotdtovd);
+        final View rrotdtovd=this.findViewById(R.id.rrotdtovd);
         rrotdtovd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rrotdtovd.setVisibility(View.INVISIBLE);
             }
         });
-        final View sqpnmgaojis=(View)this.findViewById(R.id.sqpnmgaojis);
+        final View sqpnmgaojis=this.findViewById(R.id.sqpnmgaojis);
         sqpnmgaojis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sqpnmgaojis.setVisibility(View.INVISIBLE);
             }
         });
-        final View rgebzsthp=(View)this.findViewById(R.id.rgebzsthp);
+        final View rgebzsthp=this.findViewById(R.id.rgebzsthp);
         rgebzsthp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class SpinnerDemoActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_jmsna);
         // If this id is absent from the layout, findViewById returns null and the next line throws
         // a NullPointerException.
-        final View ayvali=(View)this.findViewById(R.id.ayvali);
+        final View ayvali=this.findViewById(R.id.ayvali);
         ayvali.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,35 +32,35 @@ public class SpinnerDemoActivity extends Activity {
                 ayvali.setVisibility(View.INVISIBLE);
             }
         });
-        final View qzkkblnucqpfsf=(View)this.findViewById(R.id.qzkkblnucqpfsf);
+        final View qzkkblnucqpfsf=this.findViewById(R.id.qzkkblnucqpfsf);
         qzkkblnucqpfsf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 qzkkblnucqpfsf.setVisibility(View.INVISIBLE);
             }
         });
-        final View zhybttlyyku=(View)this.findViewById(R.id.zhybttlyyku);
+        final View zhybttlyyku=this.findViewById(R.id.zhybttlyyku);
         zhybttlyyku.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 zhybttlyyku.setVisibility(View.INVISIBLE);
             }
         });
-        final View dlwfgxhvxywjp=(View)this.findViewById(R.id.dlwfgxhvxywjp);
+        final View dlwfgxhvxywjp=this.findViewById(R.id.dlwfgxhvxywjp);
         dlwfgxhvxywjp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dlwfgxhvxywjp.setVisibility(View.INVISIBLE);
             }
         });
-        final View tdkyfrdpin=(View)this.findViewById(R.id.tdkyfrdpin);
+        final View tdkyfrdpin=this.findViewById(R.id.tdkyfrdpin);
         tdkyfrdpin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tdkyfrdpin.setVisibility(View.INVISIBLE);
             }
         });
-        final View kwmeurm=(View)this.findViewById(R.id.kwmeurm);
+        final View kwmeurm=this.findViewById(R.id.kwmeurm);
         kwmeurm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class ProjectSettingsActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_hatjiarnyyh);
 		// All twelve ids must exist in this layout. A null lookup makes setOnClickListener throw,
 		// and the settings and toast below never run.
-		final View firstView = (View) findViewById(R.id.kngjegjulteau);
+		final View firstView = findViewById(R.id.kngjegjulteau);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -27,77 +27,77 @@ public class ProjectSettingsActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.abrygawh);
+		final View secondView = findViewById(R.id.abrygawh);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.kwnqtrygkwv);
+		final View thirdView = findViewById(R.id.kwnqtrygkwv);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.iiddnlcfskdzvj);
+		final View fourthView = findViewById(R.id.iiddnlcfskdzvj);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.aopawtyy);
+		final View fifthView = findViewById(R.id.aopawtyy);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View sixthView = (View) findViewById(R.id.lnwon);
+		final View sixthView = findViewById(R.id.lnwon);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View seventhView = (View) findViewById(R.id.pwqlfaeh);
+		final View seventhView = findViewById(R.id.pwqlfaeh);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eighthView = (View) findViewById(R.id.zaxrmwy);
+		final View eighthView = findViewById(R.id.zaxrmwy);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View ninthView = (View) findViewById(R.id.vtyuihfhcd);
+		final View ninthView = findViewById(R.id.vtyuihfhcd);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View tenthView = (View) findViewById(R.id.rqwwrqvlewdh);
+		final View tenthView = findViewById(R.id.rqwwrqvlewdh);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View eleventhView = (View) findViewById(R.id.mmpqddv);
+		final View eleventhView = findViewById(R.id.mmpqddv);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View twelfthView = (View) findViewById(R.id.dnkrbmzjtlcdzy);
+		final View twelfthView = findViewById(R.id.dnkrbmzjtlcdzy);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -19,7 +19,7 @@ public class RenderOptionsActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_neuoq);
 		// All five ids must exist in this layout. A missing one gives null, and the
 		// setOnClickListener call then throws before the rest of onCreate runs.
-		final View firstView = (View) findViewById(R.id.spvsy);
+		final View firstView = findViewById(R.id.spvsy);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -28,28 +28,28 @@ public class RenderOptionsActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View) findViewById(R.id.nafcaism);
+		final View secondView = findViewById(R.id.nafcaism);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View) findViewById(R.id.mjyhc);
+		final View thirdView = findViewById(R.id.mjyhc);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fourthView = (View) findViewById(R.id.snujl);
+		final View fourthView = findViewById(R.id.snujl);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View fifthView = (View) findViewById(R.id.zcmqhdvolepgug);
+		final View fifthView = findViewById(R.id.zcmqhdvolepgug);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

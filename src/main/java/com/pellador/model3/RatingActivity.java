@@ -19,7 +19,7 @@ public class RatingActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_mjjfuy);
         // If the layout has no view with this id, the lookup returns null and the
         // setOnClickListener call throws.
-        final View hideView = (View) findViewById(R.id.blawjkeos);
+        final View hideView = findViewById(R.id.blawjkeos);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,7 +19,7 @@ public class VideoPreviewActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_yvsizrxgytvjqv);
         // findViewById returns null if the layout lacks this id, and the setOnClickListener call
         // below would then throw inside onCreate.
-        final View firstHideView = (View) findViewById(R.id.yakgj);
+        final View firstHideView = findViewById(R.id.yakgj);
         firstHideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,7 +28,7 @@ public class VideoPreviewActivity extends Activity {
                 firstHideView.setVisibility(View.INVISIBLE);
             }
         });
-        final View secondHideView = (View) findViewById(R.id.gufejlutj);
+        final View secondHideView = findViewById(R.id.gufejlutj);
         secondHideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

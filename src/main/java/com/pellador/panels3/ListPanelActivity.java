@@ -22,7 +22,7 @@ public class ListPanelActivity extends Activity {
 		
 		// If this id is absent from the layout, findViewById returns null and the next line throws
 		// NullPointerException, aborting onCreate before the toast.
-		View firstView = (View) findViewById(R.id.zcqrfdbzc);
+		View firstView = findViewById(R.id.zcqrfdbzc);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -32,7 +32,7 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 		
-		View secondView = (View) findViewById(R.id.qdfny);
+		View secondView = findViewById(R.id.qdfny);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 		
-		View thirdView = (View) findViewById(R.id.yjteswfs);
+		View thirdView = findViewById(R.id.yjteswfs);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 		
-		View fourthView = (View) findViewById(R.id.oesejczero);
+		View fourthView = findViewById(R.id.oesejczero);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 		
-		View fifthView = (View) findViewById(R.id.uvdrexdxrgqr);
+		View fifthView = findViewById(R.id.uvdrexdxrgqr);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -64,7 +64,7 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 		
-		View sixthView = (View) findViewById(R.id.azuodndtuubxpd);
+		View sixthView = findViewById(R.id.azuodndtuubxpd);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -72,7 +72,7 @@ public class ListPanelActivity extends Activity {
 			}
 		});
 		
-		View seventhView = (View) findViewById(R.id.vnxquvzn);
+		View seventhView = findViewById(R.id.vnxquvzn);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -23,7 +23,7 @@ public class RadioPanelActivity extends Activity {
 		
 		// A null result here, from an id absent in this layout, makes setOnClickListener throw.
 		// That aborts onCreate, so the later views get no listener and the toast never shows.
-		View firstView = (View) findViewById(R.id.nnrslwvugx);
+		View firstView = findViewById(R.id.nnrslwvugx);
 		// The anonymous listener can refer to firstView because the local is effectively final.
 		// Assigning it a second time would not compile.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View secondView = (View) findViewById(R.id.oghjplfem);
+		View secondView = findViewById(R.id.oghjplfem);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View thirdView = (View) findViewById(R.id.gqegg);
+		View thirdView = findViewById(R.id.gqegg);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -51,7 +51,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View fourthView = (View) findViewById(R.id.avbdsj);
+		View fourthView = findViewById(R.id.avbdsj);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,7 +59,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View fifthView = (View) findViewById(R.id.fxlnubhsbtsgen);
+		View fifthView = findViewById(R.id.fxlnubhsbtsgen);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View sixthView = (View) findViewById(R.id.dbhdemo);
+		View sixthView = findViewById(R.id.dbhdemo);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View seventhView = (View) findViewById(R.id.yyblapmqexmcov);
+		View seventhView = findViewById(R.id.yyblapmqexmcov);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -83,7 +83,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View eighthView = (View) findViewById(R.id.fphurwyiplzo);
+		View eighthView = findViewById(R.id.fphurwyiplzo);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View ninthView = (View) findViewById(R.id.xtgfl);
+		View ninthView = findViewById(R.id.xtgfl);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View tenthView = (View) findViewById(R.id.zwzzthzqjxpn);
+		View tenthView = findViewById(R.id.zwzzthzqjxpn);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View eleventhView = (View) findViewById(R.id.wkcmnygapgco);
+		View eleventhView = findViewById(R.id.wkcmnygapgco);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View twelfthView = (View) findViewById(R.id.dwtylamodolju);
+		View twelfthView = findViewById(R.id.dwtylamodolju);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View thirteenthView = (View) findViewById(R.id.nrrqhlxw);
+		View thirteenthView = findViewById(R.id.nrrqhlxw);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View fourteenthView = (View) findViewById(R.id.ihdzfzqocwcai);
+		View fourteenthView = findViewById(R.id.ihdzfzqocwcai);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View fifteenthView = (View) findViewById(R.id.wnupvamc);
+		View fifteenthView = findViewById(R.id.wnupvamc);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class RadioPanelActivity extends Activity {
 			}
 		});
 		
-		View sixteenthView = (View) findViewById(R.id.mmrqfgxa);
+		View sixteenthView = findViewById(R.id.mmrqfgxa);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
