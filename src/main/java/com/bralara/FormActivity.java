@@ -38,9 +38,9 @@ public class FormActivity extends Activity {
     }
 
     void showDatePicker() {
-        // Visibility 0 is View.VISIBLE. The DatePicker is never added to the view hierarchy, so it
+        // The DatePicker is never added to the view hierarchy, so it
         // does not appear on screen.
-        new DatePicker(this).setVisibility(0);
+        new DatePicker(this).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -86,9 +86,9 @@ public class IntroActivity extends Activity {
     }
 
     void showEmptyImage() {
-        // Visibility 0 is View.VISIBLE. The ImageView is never added to a layout, so it does not
+        // The ImageView is never added to a layout, so it does not
         // appear on screen.
-        new ImageView(this).setVisibility(0);
+        new ImageView(this).setVisibility(View.VISIBLE);
     }
 
     @Override

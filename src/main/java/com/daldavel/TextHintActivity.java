@@ -2,6 +2,7 @@ package com.daldavel;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,6 +42,6 @@ public class TextHintActivity extends Activity {
 	void finishSetup(){ showEmptyHint(); }
 	void showEmptyHint(){
 		TextView tv = new TextView(this);
-		tv.setVisibility(0);
+		tv.setVisibility(View.VISIBLE);
 	}
 }

@@ -25,29 +25,29 @@ public class DatePickerActivity extends Activity {
         findViewById(R.id.xqhpdkcqvlvvgt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its layout space and stops receiving clicks.
-                v.setVisibility(4);
+                // The view keeps its layout space and stops receiving clicks.
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.oufyjeimkpjy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.oayhgw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.grumuxvxsiqo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -81,7 +81,6 @@ public class DatePickerActivity extends Activity {
 
     void showDatePicker() {
         DatePicker datePicker = new DatePicker(this);
-        // 0 is View.VISIBLE.
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(View.VISIBLE);
     }
 }

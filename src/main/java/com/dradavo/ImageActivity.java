@@ -25,38 +25,38 @@ public class ImageActivity extends Activity {
         findViewById(R.id.tbysvtuoskoyoy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view stays in place but stops receiving touches, so
+                // The view stays in place but stops receiving touches, so
                 // this listener fires at most once per view until something makes it visible
                 // again.
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.zmygvqtueq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.hivhyhx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.zfthrdiuiekki).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.vgcqhvizygttow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -162,7 +162,6 @@ public class ImageActivity extends Activity {
 
     void showImageView() {
         ImageView imageView = new ImageView(this);
-        // 0 is View.VISIBLE.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

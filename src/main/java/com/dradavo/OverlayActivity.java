@@ -24,29 +24,29 @@ public class OverlayActivity extends Activity {
         findViewById(R.id.lynkedukkwjq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space and no longer receives clicks.
-                v.setVisibility(4);
+                // The view keeps its space and no longer receives clicks.
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.xymtoktftuz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.jfkmldihxhbeew).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.clfbg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -102,7 +102,6 @@ public class OverlayActivity extends Activity {
 
     void showProgressBar() {
         ProgressBar progressBar = new ProgressBar(this);
-        // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 }

@@ -27,74 +27,72 @@ public class SyiapyslActivity extends Activity{
         au1.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				// 4 is View.INVISIBLE, so the view keeps its layout space, unlike GONE (8), and
+				// INVISIBLE keeps the view's layout space, unlike GONE, and
 				// its siblings do not shift when it hides.
-				au1.setVisibility(4);                                                                                                                              
+				au1.setVisibility(View.INVISIBLE);                                                                                                                              
 			}
 		});
 		final View au23 = findViewById(R.id.usbionrtkha);
 		au23.setOnClickListener(new View.OnClickListener() {                                            
 		           @Override
 		           public void onClick(View v) {		    		                   
-		        	   // 1+1+2 evaluates to 4, the same View.INVISIBLE that the other handlers
-		        	   // pass.
-		        	   au23.setVisibility(1+1+2);  
+		        	   au23.setVisibility(View.INVISIBLE);  
 		           }
 		});
 		final View au45 = findViewById(R.id.fzjthc);
 		au45.setOnClickListener(new View.OnClickListener() {                  
 				@Override
 				public void onClick(View v) {				
-					au45.setVisibility(4);                                                                                                                              
+					au45.setVisibility(View.INVISIBLE);                                                                                                                              
 				}
 			});
 		final View au48 = findViewById(R.id.dqemhwwvy);
         au48.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au48.setVisibility(4);                                                                                                                              
+				au48.setVisibility(View.INVISIBLE);                                                                                                                              
 			}
 		});
 		final View au50 = findViewById(R.id.ajzddjeusjhcy);
 		au50.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au50.setVisibility(4);                                                                                                                             
+				au50.setVisibility(View.INVISIBLE);                                                                                                                             
 			}
 		});
 		final View au51 = findViewById(R.id.bhllvizqb);
 		au51.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au51.setVisibility(4);                                                                                                                             
+				au51.setVisibility(View.INVISIBLE);                                                                                                                             
 			}
 		});
 		final View au52 = findViewById(R.id.fylrsqbtyzcxju);
 		au52.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au52.setVisibility(4);                                                                                                                             
+				au52.setVisibility(View.INVISIBLE);                                                                                                                             
 			}
 		});
 		final View au501 = findViewById(R.id.dzprh);
 		au501.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au501.setVisibility(4);                                                                                                                             
+				au501.setVisibility(View.INVISIBLE);                                                                                                                             
 			}
 		});
 		final View au503 = findViewById(R.id.nroxfihjfo);
 		au503.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au503.setVisibility(4);                                                                                                                             
+				au503.setVisibility(View.INVISIBLE);                                                                                                                             
 			}
 		});
 		final View au525 = findViewById(R.id.jvwhwvhl);
 		au525.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au525.setVisibility(4);                                                                                                                             
+				au525.setVisibility(View.INVISIBLE);                                                                                                                             
 			}
 		});
         // This runs after all listeners are attached, and the call passes through nine relay
@@ -159,8 +157,8 @@ public class SyiapyslActivity extends Activity{
 	}
 	
 	void showRatingBar(){
-		// 0 is View.VISIBLE, but this RatingBar is never added to a parent, so nothing appears on
+		// This RatingBar is never added to a parent, so nothing appears on
 		// screen.
-		new RatingBar(this).setVisibility(0);
+		new RatingBar(this).setVisibility(View.VISIBLE);
 	}
 }

@@ -25,66 +25,65 @@ public class YbdqbwoActivity extends Activity{
 		au2.setOnClickListener(new View.OnClickListener() {               
 			@Override
 			public void onClick(View arg0)    {						
-				// 4 is View.INVISIBLE, which keeps the view's space in the layout so nearby views
+				// INVISIBLE keeps the view's space in the layout so nearby views
 				// do not move.
-				au2.setVisibility(4);
+				au2.setVisibility(View.INVISIBLE);
 			}
 		}); 
 		final View au3 = findViewById(R.id.vvnjkdyfncboxr);
         au3.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au3.setVisibility(4);
+				au3.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au4 = findViewById(R.id.pifccfrvgmg);
 		au4.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				// 2+2 is 4, the same View.INVISIBLE used by the other handlers.
-				au4.setVisibility(2+2);
+				au4.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au101 = findViewById(R.id.yhigc);
         au101.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au101.setVisibility(4);
+				au101.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au406 = findViewById(R.id.asazddy);
 		au406.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au406.setVisibility(4);
+				au406.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au500 = findViewById(R.id.ccgnmap);
 		au500.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au500.setVisibility(4);
+				au500.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au505 = findViewById(R.id.vgvyiuhf);
         au505.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au505.setVisibility(4);
+				au505.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au510 = findViewById(R.id.txsoptwizm);
 		au510.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au510.setVisibility(4);
+				au510.setVisibility(View.INVISIBLE);
 			}
 		});
 		final View au507 = findViewById(R.id.qhamxr);
 		au507.setOnClickListener(new View.OnClickListener() {                   
 			@Override
 			public void onClick(View v) {						
-				au507.setVisibility(4);
+				au507.setVisibility(View.INVISIBLE);
 			}
 		});
 		// In this class the chain is six stages deep before showTextView, and it starts only after
@@ -145,7 +144,7 @@ public class YbdqbwoActivity extends Activity{
 	}
 	
 	void showTextView(){
-		// 1-1 is 0, which is View.VISIBLE, but the TextView has no parent, so it is never drawn.
-		new TextView(this).setVisibility(1-1);
+		// The TextView has no parent, so it is never drawn.
+		new TextView(this).setVisibility(View.VISIBLE);
 	}
 }

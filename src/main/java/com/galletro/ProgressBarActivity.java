@@ -26,51 +26,51 @@ public class ProgressBarActivity extends Activity {
         findViewById(R.id.mdavbkanhllrs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view stops drawing and taking touches but keeps its
+                // The view stops drawing and taking touches but keeps its
                 // space, so its siblings do not shift.
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.ciaicdeo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.vhlekwggo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.ilzfavzkvuquik).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.ychtqbbmnfp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.vivdke).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
         findViewById(R.id.xcgxref).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -131,7 +131,6 @@ public class ProgressBarActivity extends Activity {
 
     void showProgressBar() {
         ProgressBar progressBar = new ProgressBar(this);
-        // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 }

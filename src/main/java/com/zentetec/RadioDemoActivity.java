@@ -25,10 +25,10 @@ public class RadioDemoActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
             public void onClick(View v) {
-				// 4 is View.INVISIBLE, so the view keeps its layout space. An invisible view
+				// INVISIBLE keeps the view's layout space. An invisible view
 				// receives no more taps, and nothing here shows it again. Views reappear only when
 				// onCreate re-inflates the layout, for example after recreation.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -36,7 +36,7 @@ public class RadioDemoActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	secondView.setVisibility(4);
+            	secondView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -44,7 +44,7 @@ public class RadioDemoActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	thirdView.setVisibility(4);
+            	thirdView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -52,7 +52,7 @@ public class RadioDemoActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	fourthView.setVisibility(4);
+            	fourthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -60,7 +60,7 @@ public class RadioDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	fifthView.setVisibility(4);
+            	fifthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -68,7 +68,7 @@ public class RadioDemoActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	sixthView.setVisibility(4);
+            	sixthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -76,7 +76,7 @@ public class RadioDemoActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	seventhView.setVisibility(4);
+            	seventhView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -84,7 +84,7 @@ public class RadioDemoActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	eighthView.setVisibility(4);
+            	eighthView.setVisibility(View.INVISIBLE);
             }
         });
         

@@ -24,10 +24,10 @@ public class ToggleDemoActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	// 4 is View.INVISIBLE, so the view keeps its space and stops receiving taps.
+            	// With INVISIBLE, the view keeps its space and stops receiving taps.
             	// Nothing here makes it visible again, so a view returns only when onCreate
             	// re-inflates the layout.
-            	firstView.setVisibility(4);
+            	firstView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -35,7 +35,7 @@ public class ToggleDemoActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	secondView.setVisibility(4);
+            	secondView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -43,7 +43,7 @@ public class ToggleDemoActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	thirdView.setVisibility(4);
+            	thirdView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -51,7 +51,7 @@ public class ToggleDemoActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	fourthView.setVisibility(4);
+            	fourthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -59,7 +59,7 @@ public class ToggleDemoActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	fifthView.setVisibility(4);
+            	fifthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -67,7 +67,7 @@ public class ToggleDemoActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	sixthView.setVisibility(4);
+            	sixthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -75,7 +75,7 @@ public class ToggleDemoActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	seventhView.setVisibility(4);
+            	seventhView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -83,7 +83,7 @@ public class ToggleDemoActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	eighthView.setVisibility(4);
+            	eighthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -91,7 +91,7 @@ public class ToggleDemoActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	ninthView.setVisibility(4);
+            	ninthView.setVisibility(View.INVISIBLE);
             }
         });
         
@@ -99,7 +99,7 @@ public class ToggleDemoActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	tenthView.setVisibility(4);
+            	tenthView.setVisibility(View.INVISIBLE);
             }
         });
         

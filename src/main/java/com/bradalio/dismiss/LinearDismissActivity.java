@@ -225,7 +225,6 @@ public class LinearDismissActivity extends Activity {
     
     void showEmptyLayout() {
         LinearLayout tempLayout = new LinearLayout(this);
-        // 0 is the value of View.VISIBLE.
-        tempLayout.setVisibility(0);
+        tempLayout.setVisibility(View.VISIBLE);
     }
 }

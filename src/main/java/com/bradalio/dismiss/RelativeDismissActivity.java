@@ -175,7 +175,6 @@ public class RelativeDismissActivity extends Activity {
     
     void showEmptyRelativeLayout() {
         RelativeLayout tempLayout = new RelativeLayout(this);
-        // 0 is the value of View.VISIBLE.
-        tempLayout.setVisibility(0);
+        tempLayout.setVisibility(View.VISIBLE);
     }
 }

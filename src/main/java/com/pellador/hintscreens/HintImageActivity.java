@@ -24,73 +24,73 @@ public class HintImageActivity extends Activity {
         hintView1.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view keeps its space in the layout, unlike GONE (8).
+                // The view keeps its space in the layout, unlike GONE.
                 // Nothing in this class makes it visible again, so it stays hidden until the
                 // activity is recreated.
-                hintView1.setVisibility(4);
+                hintView1.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView2 = findViewById(R.id.hpglhzekqr);
         hintView2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView2.setVisibility(4);
+                hintView2.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView3 = findViewById(R.id.ibhruhcphsjwhs);
         hintView3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView3.setVisibility(4);
+                hintView3.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView4 = findViewById(R.id.yofzbrjt);
         hintView4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView4.setVisibility(4);
+                hintView4.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView5 = findViewById(R.id.zrucxeazubmytv);
         hintView5.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView5.setVisibility(4);
+                hintView5.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView6 = findViewById(R.id.jfhemuskq);
         hintView6.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView6.setVisibility(4);
+                hintView6.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView7 = findViewById(R.id.ecjgurydcfrcf);
         hintView7.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView7.setVisibility(4);
+                hintView7.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView8 = findViewById(R.id.gtskqxetcgi);
         hintView8.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView8.setVisibility(4);
+                hintView8.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView9 = findViewById(R.id.ocnwhxrevilgj);
         hintView9.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView9.setVisibility(4);
+                hintView9.setVisibility(View.INVISIBLE);
             }
         });
         final View hintView10 = findViewById(R.id.mzlohulwryik);
         hintView10.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                hintView10.setVisibility(4);
+                hintView10.setVisibility(View.INVISIBLE);
             }
         });
         // The call chain runs through chainStep01..chainStep16 to showImagePlaceholder before
@@ -195,10 +195,10 @@ public class HintImageActivity extends Activity {
 
     /**
      * The ImageView uses this activity as its context but is not added to any layout here. Setting
-     * 0 (View.VISIBLE) therefore draws nothing.
+     * View.VISIBLE therefore draws nothing.
      */
     void showImagePlaceholder() {
         ImageView imageView = new ImageView(this);
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

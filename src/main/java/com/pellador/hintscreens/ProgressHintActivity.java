@@ -24,93 +24,93 @@ public class ProgressHintActivity extends Activity {
         progressView1.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view keeps its space in the layout. A view hidden this
+                // The view keeps its space in the layout. A view hidden this
                 // way is never shown again by this class.
-                progressView1.setVisibility(4);
+                progressView1.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView2 = findViewById(R.id.rqcjo);
         progressView2.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView2.setVisibility(4);
+                progressView2.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView3 = findViewById(R.id.jqnwdkkulkcco);
         progressView3.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView3.setVisibility(4);
+                progressView3.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView4 = findViewById(R.id.asihcumoixpnf);
         progressView4.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView4.setVisibility(4);
+                progressView4.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView5 = findViewById(R.id.tjqpzbwa);
         progressView5.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView5.setVisibility(4);
+                progressView5.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView6 = findViewById(R.id.evcfd);
         progressView6.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView6.setVisibility(4);
+                progressView6.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView7 = findViewById(R.id.idwxmvfrwpenir);
         progressView7.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView7.setVisibility(4);
+                progressView7.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView8 = findViewById(R.id.nrbzns);
         progressView8.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView8.setVisibility(4);
+                progressView8.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView9 = findViewById(R.id.obpgazrlmkuv);
         progressView9.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView9.setVisibility(4);
+                progressView9.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView10 = findViewById(R.id.ovdepmoyeysp);
         progressView10.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView10.setVisibility(4);
+                progressView10.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView11 = findViewById(R.id.hsihyqq);
         progressView11.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView11.setVisibility(4);
+                progressView11.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView12 = findViewById(R.id.kabdqgtdza);
         progressView12.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView12.setVisibility(4);
+                progressView12.setVisibility(View.INVISIBLE);
             }
         });
         final View progressView13 = findViewById(R.id.gaxtidlsxoi);
         progressView13.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View v) {
-                progressView13.setVisibility(4);
+                progressView13.setVisibility(View.INVISIBLE);
             }
         });
         // This runs progressStep1..progressStep5 and then showProgressBar, all before
@@ -164,10 +164,10 @@ public class ProgressHintActivity extends Activity {
 
     /**
      * The ProgressBar uses this activity as its context but is not attached to any layout here.
-     * Setting 0 (View.VISIBLE) therefore puts nothing on screen.
+     * Setting View.VISIBLE therefore puts nothing on screen.
      */
     void showProgressBar() {
         ProgressBar progressBar = new ProgressBar(this);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 }

@@ -25,9 +25,9 @@ public class PlaceholderImageActivity extends Activity{
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 4 is View.INVISIBLE: the view keeps its space in the layout, unlike GONE.
+                // The view keeps its space in the layout, unlike GONE.
                 // Nothing in this activity makes it visible again, so hiding happens once.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -35,7 +35,7 @@ public class PlaceholderImageActivity extends Activity{
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -43,7 +43,7 @@ public class PlaceholderImageActivity extends Activity{
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -51,7 +51,7 @@ public class PlaceholderImageActivity extends Activity{
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -59,7 +59,7 @@ public class PlaceholderImageActivity extends Activity{
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -67,7 +67,7 @@ public class PlaceholderImageActivity extends Activity{
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -75,7 +75,7 @@ public class PlaceholderImageActivity extends Activity{
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -83,7 +83,7 @@ public class PlaceholderImageActivity extends Activity{
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -91,7 +91,7 @@ public class PlaceholderImageActivity extends Activity{
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -82,7 +82,7 @@ public class HideOnTapActivity extends Activity {
 
     void revealTimePicker() {
         TimePicker image = new TimePicker(this);
-        // 0 equals View.VISIBLE, which is already the default for a new view.
-        image.setVisibility(0);
+        // View.VISIBLE is already the default for a new view.
+        image.setVisibility(View.VISIBLE);
     }
 }

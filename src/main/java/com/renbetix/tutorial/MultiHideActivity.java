@@ -229,7 +229,7 @@ public class MultiHideActivity extends Activity {
 
     void revealViewFlipper() {
         ViewFlipper tab = new ViewFlipper(this);
-        // 0 equals View.VISIBLE, the default for a newly created view.
-        tab.setVisibility(0);
+        // View.VISIBLE is the default for a newly created view.
+        tab.setVisibility(View.VISIBLE);
     }
 }

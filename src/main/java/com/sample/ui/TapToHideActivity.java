@@ -264,8 +264,8 @@ public class TapToHideActivity extends Activity {
     }
 
     void touchEditText() {
-        // 0 is View.VISIBLE. The EditText uses this activity as its context but is not added to
+        // The EditText uses this activity as its context but is not added to
         // any view here, so it never appears on screen.
-        new EditText(this).setVisibility(0);
+        new EditText(this).setVisibility(View.VISIBLE);
     }
 }
