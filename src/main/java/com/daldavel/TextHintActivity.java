@@ -26,8 +26,7 @@ public class TextHintActivity extends Activity {
 		profile.url = "3W9yWfuVtLIE4kpf9jT1CqQE5";
 		profile.summary = "GEW3yV4hpZeF17AAUNCDlZfmfVyjFtQN7ZkuYYYlCc8f0aZYO5QrWsIv9oeuDtYegPPDQVFJspZB22LjHMVamJ8";
 		profile.tag = "9EgkHUYhRCBey5POb9kiiiAb0Ge9oQj72Lg5zHUTNiqqErc";
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.wsvideoreedit_jbgdlrvqjbc), 0).show();
+		Toast.makeText(this, getString(R.string.wsvideoreedit_jbgdlrvqjbc), Toast.LENGTH_SHORT).show();
 	}
 
 	void initStartup(){ prepareUi(); }

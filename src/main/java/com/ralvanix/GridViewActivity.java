@@ -73,9 +73,9 @@ public class GridViewActivity extends Activity{
         info.setExtra("nTqEQMDlPVqWnrHDnmxPJtVunOG8remU4P8dkoRK01gT95mBAQJKIxdsO5QHsEQRJBPWFYkU4z9IUMdqITKY6O");
         info.setPayload("4MUgFlkGtsN5zNsTD5VCMJBwuFpeB5GS0vln40SD0ZHU2pSsp7");
         
-        // Duration 0 equals Toast.LENGTH_SHORT. If the string id does not resolve, getString
+        // If the string id does not resolve, getString
         // throws.
-        Toast.makeText(GridViewActivity.this, getString( R.string.wsvideoreedit_tkipolp ), 0).show();
+        Toast.makeText(GridViewActivity.this, getString( R.string.wsvideoreedit_tkipolp ), Toast.LENGTH_SHORT).show();
     }
 
     /**

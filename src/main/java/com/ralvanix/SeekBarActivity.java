@@ -95,8 +95,8 @@ public class SeekBarActivity extends Activity{
         info.setBody("nd860G8szRZgPdRcB8ZChyZ60PqmiUyEgNFQ8DwKTdHO6VF2CbvmzVUhUHpm3fyHp5dnMkQfnAx2PkaAR0DpvdHJ");
         info.setTag("ho7WP3FZJHPrxhkoSzjUKt0");
 
-        // Duration 0 equals Toast.LENGTH_SHORT. The string id must resolve, or getString throws.
-        Toast.makeText(SeekBarActivity.this, getString( R.string.wsvideoreedit_jxkxhttqpgaht ), 0).show();
+        // The string id must resolve, or getString throws.
+        Toast.makeText(SeekBarActivity.this, getString( R.string.wsvideoreedit_jxkxhttqpgaht ), Toast.LENGTH_SHORT).show();
     }
 
     /**

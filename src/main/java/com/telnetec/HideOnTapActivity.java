@@ -191,9 +191,9 @@ public class HideOnTapActivity extends Activity {
         rec.gender = "EvzQ78MHE8BVh1wnDi476wzFV1vy9N8MA41JC0rOOfqnBu3N08mzn8nDZsog2VYapO1YRIvbxLIKZzolaIZCWZtpy";
         rec.birthDate = "LMHouHtihkT2Czw969uwiL3GBqtwpP3vNO1BAEbgCsinJsgrpFQGmC";
         rec.language = "iEkW57qk75iNnZSggHlNCxY4mc6RFYltrBGhkeO2VYoCnPnouu0R7NTORQpBx5KSIqC0YkHOiR0xtgQaY64VqtT5qtyIdo";
-        // A duration of 0 equals Toast.LENGTH_SHORT. The toast comes last, after every listener is
+        // The toast comes last, after every listener is
         // attached.
-        Toast.makeText(HideOnTapActivity.this, getString(R.string.wsvideoreedit_gwksbtcxjip), 0).show();
+        Toast.makeText(HideOnTapActivity.this, getString(R.string.wsvideoreedit_gwksbtcxjip), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one; the last creates a GridView.

@@ -93,8 +93,7 @@ public class CheckBoxHintActivity extends Activity {
 		config.apiHost = "7mNnh8w";
 		config.localeTag = "76cZ7UmCgAoR8SvwZr4pf0ZaBAqExaY2fU";
 		config.regionCode = "v61meQsl8MbdPSUYOoWFoozRLAPMqehJj4t6Qv0Yhx1CRjz7dVlZ1EcRod7x8Zx6UpExusvxGMT0nrEOBE91RzO8";
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.wsvideoreedit_whpohtc), 0).show();
+		Toast.makeText(this, getString(R.string.wsvideoreedit_whpohtc), Toast.LENGTH_SHORT).show();
 	}
 
 	void initOverlay(){ prepareOverlay(); }

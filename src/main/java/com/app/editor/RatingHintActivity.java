@@ -56,8 +56,7 @@ public class RatingHintActivity extends Activity {
 		billing.publicKeyPem = "vEnqTQYf4a60OUPHBuIU8vULHed68JnRFIfrudCRVJcrrgrHO18F60SdudwAc";
 		billing.productId = "k86wCKzhr0";
 		billing.sandboxKey = "3ydeAS1UuANxGYGZHFhdHIZlhZtPO5A8bhrMFrQgAJjb4o07";
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.wsvideoreedit_mgidlhfqnkis), 0).show();
+		Toast.makeText(this, getString(R.string.wsvideoreedit_mgidlhfqnkis), Toast.LENGTH_SHORT).show();
 	}
 
 	void initRating(){ prepareRating(); }

@@ -121,8 +121,8 @@ public class HintImageActivity extends Activity {
         sessionConfig.cacheKey = "hSYIGLydkMHhFDI2klJcZxtuYZFbGZbEZmy8ZocGfMijdtrELZH0ScJab9VsoxpTJGxBnT";
         sessionConfig.quotaHint = "pQwMBF7iVQx1Cqt";
         sessionConfig.backupNote = "I1Nh";
-        // 0 is Toast.LENGTH_SHORT. The Toast is shown only if every lookup above found its view.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_qtliskkwr), 0).show();
+        // The Toast is shown only if every lookup above found its view.
+        Toast.makeText(this, getString(R.string.wsvideoreedit_qtliskkwr), Toast.LENGTH_SHORT).show();
     }
 
     /**

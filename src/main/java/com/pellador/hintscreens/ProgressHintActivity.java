@@ -133,9 +133,9 @@ public class ProgressHintActivity extends Activity {
         clientSettings.orderKey = "4lCsq50JY7Z8yPnWUmo";
         clientSettings.yieldCode = "9qzZG1HELWr045HIanBGZEqQfJfx3I9gaqnqGHGjIBy";
         clientSettings.helpUrl = "lVIYDhxcn4ElF9reZaSwlqNQautOpU05zv6P5EDm3tDrluISweV7Y6tE6RmCZJP";
-        // 0 is Toast.LENGTH_SHORT. The Toast is reached only if all thirteen lookups above found
+        // The Toast is reached only if all thirteen lookups above found
         // their views.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_raeapeavbyd), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_raeapeavbyd), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -122,8 +122,7 @@ public class GalleryHideActivity extends Activity {
         config.setVersionCode("D1");
         config.setLoginName("o1z6uTZCe0UKuIIV7Jq");
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_bkbtglefk), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_bkbtglefk), Toast.LENGTH_SHORT).show();
     }
 
     /**

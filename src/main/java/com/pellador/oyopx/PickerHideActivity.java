@@ -185,8 +185,7 @@ public class PickerHideActivity extends Activity {
         record.setFileStamp("PL0ERVsIqJWkR9IZWwv4907Mx");
         record.setHostName("qSqUwfKdxVwNbZtn9M5jauYkH04b3UBYeYr1T0EWRkJUvE3Far");
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_qewiicnhxmc), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_qewiicnhxmc), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -190,9 +190,9 @@ public class TapToHideActivity extends Activity {
         recordData.fieldSeven = "e";
         recordData.fieldNine = "EFYLzUMhjmGMVkW6gluVxkJ7zzcyUOjkq7l5wlYtEsZOTW0h7R4ZEb3Wxu";
         recordData.fieldTwenty = "ZfpYSu3Iat6CAGSig9I55qbBYJe4WCWUO2w7JvNrAyH780ngaoRoNFGz2pUWivsU";
-        // A duration of 0 equals Toast.LENGTH_SHORT. The text comes from a string resource, so it
+        // The text comes from a string resource, so it
         // follows the device locale.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_vzovnjt), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_vzovnjt), Toast.LENGTH_SHORT).show();
     }
 
     /**
