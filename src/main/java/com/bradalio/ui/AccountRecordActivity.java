@@ -153,8 +153,7 @@ public class AccountRecordActivity extends Activity {
     void relayStage17() {
         // The button is not attached to any layout, so it never shows on screen.
         final RadioButton radioButton = new RadioButton(AccountRecordActivity.this);
-            int visibilitySwitch = View.VISIBLE;
-            radioButton.setVisibility(visibilitySwitch);
+            radioButton.setVisibility(View.VISIBLE);
     }
 
     

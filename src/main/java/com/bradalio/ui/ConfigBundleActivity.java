@@ -235,8 +235,7 @@ public class ConfigBundleActivity extends Activity {
         // The button uses this activity as its context but is never added to a layout, so it never
         // appears on screen.
         final RadioButton radioButton = new RadioButton(ConfigBundleActivity.this);
-        int visibilitySwitch = View.VISIBLE;
-        radioButton.setVisibility(visibilitySwitch);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
 

@@ -21,144 +21,125 @@ public class TapToHideActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_dygefc);
         // Each view hides itself when tapped.
         View firstView = findViewById(R.id.tnxmt);
-        // An anonymous listener can only capture a final local, so the looked-up view is copied
-        // into one. The same pattern repeats for all seventeen views.
-        final View firstTarget = firstView;
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so the other views do not shift.
                 // A hidden view gets no more taps, and nothing in this class makes it visible
                 // again, so each view hides at most once per activity instance.
-                firstTarget.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.pwclzwv);
-        final View secondTarget = secondView;
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                secondTarget.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.cvkskuapp);
-        final View thirdTarget = thirdView;
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirdTarget.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         View fourthView = findViewById(R.id.kargwcdm);
-        final View fourthTarget = fourthView;
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourthTarget.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifthView = findViewById(R.id.kjqmskj);
-        final View fifthTarget = fifthView;
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifthTarget.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixthView = findViewById(R.id.xwacin);
-        final View sixthTarget = sixthView;
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixthTarget.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventhView = findViewById(R.id.dkawvhhcjgw);
-        final View seventhTarget = seventhView;
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventhTarget.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         View eighthView = findViewById(R.id.uelfutdoborbb);
-        final View eighthTarget = eighthView;
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eighthTarget.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         View ninthView = findViewById(R.id.wspgif);
-        final View ninthTarget = ninthView;
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ninthTarget.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         View tenthView = findViewById(R.id.kjwsgnbq);
-        final View tenthTarget = tenthView;
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tenthTarget.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         View eleventhView = findViewById(R.id.recucguhqnjgze);
-        final View eleventhTarget = eleventhView;
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                eleventhTarget.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         View twelfthView = findViewById(R.id.nfwgyvlwgixbzb);
-        final View twelfthTarget = twelfthView;
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                twelfthTarget.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         View thirteenthView = findViewById(R.id.xhjxi);
-        final View thirteenthTarget = thirteenthView;
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                thirteenthTarget.setVisibility(View.INVISIBLE);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View fourteenthView = findViewById(R.id.yuicgpwpc);
-        final View fourteenthTarget = fourteenthView;
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fourteenthTarget.setVisibility(View.INVISIBLE);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifteenthView = findViewById(R.id.hkgweeigkec);
-        final View fifteenthTarget = fifteenthView;
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fifteenthTarget.setVisibility(View.INVISIBLE);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixteenthView = findViewById(R.id.ysopbypvusxy);
-        final View sixteenthTarget = sixteenthView;
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sixteenthTarget.setVisibility(View.INVISIBLE);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventeenthView = findViewById(R.id.jpyffsxyaoqkh);
-        final View seventeenthTarget = seventeenthView;
         seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                seventeenthTarget.setVisibility(View.INVISIBLE);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
         // This runs only after all seventeen listeners are set. The call chain ends in
