@@ -122,21 +122,21 @@ public class ListFillerActivity extends Activity {
             }
         });
 
-        // The chain runs synchronously on the main thread and finishes before mPoint is built.
+        // The chain runs synchronously on the main thread and finishes before trackInfo is built.
         // Each step adds one stack frame.
         beginRelay();
 
-        // mPoint lives only inside onCreate; no field or other object keeps a reference after it
+        // trackInfo lives only inside onCreate; no field or other object keeps a reference after it
         // returns.
-        TrackInfo mPoint = new TrackInfo();
-        mPoint.trackId      = "ZyQbHMQmkBT";
-        mPoint.durationText = "Vuc6x6e2Q3I3vH7n4ruOCA3KGAsJh7hpHIVkYNTEVSwuCSAazQUC7qZfthb1MW7QeaQEqfJVrvsUmPschR3OcLwNU6FQO";
-        mPoint.artist       = "gV0Ys";
-        mPoint.album        = "mAO8DiUcrH4q4fr6a2ZeaVDciG6MLiEds2Yi55GdeZwlcc75Qoy8Bd14matVr6qJ975HzaFCKNFvpGG6UYUOh3A0yLd7lecQUY";
-        mPoint.coverUrl     = "lcwBTirgiijz1HT7BrLPfyoAf1el5RIZvaYMcZjFuO9txGI2FlS2NgF0MvclRFUVhbQbpZLHoS3Ta";
-        mPoint.trackPath    = "c6mqeU9RxvtsKfBF6RWgfh52r2ve0ZQZzVDGNd7WZOqsZCLTm7qTZZx1gVRc4munE";
-        mPoint.extraInfo    = "0jORSOo9w7bQZSLZzabIUbofSW8vDZZR6H1roM5m8N52D1y3NTlAexNVUvfKmUnyjyDCjuD2oHr3PEeA5HmiMC6Dmk73tPUkFno";
-        mPoint.genre        = "vEnPms";
+        TrackInfo trackInfo = new TrackInfo();
+        trackInfo.trackId      = "ZyQbHMQmkBT";
+        trackInfo.durationText = "Vuc6x6e2Q3I3vH7n4ruOCA3KGAsJh7hpHIVkYNTEVSwuCSAazQUC7qZfthb1MW7QeaQEqfJVrvsUmPschR3OcLwNU6FQO";
+        trackInfo.artist       = "gV0Ys";
+        trackInfo.album        = "mAO8DiUcrH4q4fr6a2ZeaVDciG6MLiEds2Yi55GdeZwlcc75Qoy8Bd14matVr6qJ975HzaFCKNFvpGG6UYUOh3A0yLd7lecQUY";
+        trackInfo.coverUrl     = "lcwBTirgiijz1HT7BrLPfyoAf1el5RIZvaYMcZjFuO9txGI2FlS2NgF0MvclRFUVhbQbpZLHoS3Ta";
+        trackInfo.trackPath    = "c6mqeU9RxvtsKfBF6RWgfh52r2ve0ZQZzVDGNd7WZOqsZCLTm7qTZZx1gVRc4munE";
+        trackInfo.extraInfo    = "0jORSOo9w7bQZSLZzabIUbofSW8vDZZR6H1roM5m8N52D1y3NTlAexNVUvfKmUnyjyDCjuD2oHr3PEeA5HmiMC6Dmk73tPUkFno";
+        trackInfo.genre        = "vEnPms";
 
         // The text comes from a string resource, so it follows the device locale.
         Toast.makeText(

@@ -69,28 +69,28 @@ public class RatingBarActivity extends Activity {
         chainStepOne();
         // The constructor prints 39 lines to standard output through printTrace, before any field
         // below is assigned.
-        TextRecord todoItem4 = new TextRecord();
-        todoItem4.firstText = "RfZsq1tVLcfyL2gRRzk7fC";
-        todoItem4.secondText = "xAh7LrAalwE8uM5ojBx1ucfG6o";
-        todoItem4.thirdText = "vl7OU51GEcHI18QbmS5BeqajRmAMaAC9vDy7oaMWCrd";
-        todoItem4.fourthText = "x59TLET3ADg8tkfleZYoDT8dKV6SMYbTUJcT63kFhwfPhTCxjNFF1LlBP4a7";
-        todoItem4.fifthText = "JglkEuA3Ztlt8J5henkDmLcDZZqgYlbr7jWsEDn";
-        todoItem4.sixthText = "ObCMxWffBD4p5SAHhbYP8C9BiQwZHAMkr7s2VYW2y0H1ml";
-        todoItem4.seventhText = "z1JUSAPrgmhYJFs3LJ9kn3yZmqQL4VVbKCPcYR67Q6O6RSJiVw";
-        todoItem4.eighthText = "7T0CdxrkSM8T9yUoTRxEaxPnlqhaHaokZ";
-        todoItem4.ninthText = "zwNHbP424YlP36McGwGMpZ9jLmH4yBhfOZB4yYp4UcnlYgh4zczFq0OlTLd";
-        todoItem4.tenthText = "w4IAlY4BiWJAfAGesIP1vZmHTuqLpuvMi";
-        todoItem4.eleventhText = "Y6BFQQPKwhrIlbVmvUUYIaOEnb16aBVQ1tPZbVLDKi6THuzgphpYEziNiqq0gfuTFxu1gSI1";
-        todoItem4.twelfthText = "SpCt3lkbyfAZjvr31gq2jhpYL";
-        todoItem4.thirteenthText = "NDfsi1SBdA8tRMSE2O0dBDR9EEBiUNw9fvMbMomxW11lnpqH2S3nNWf1i7ZmU1Mm";
-        todoItem4.fourteenthText = "myjhJrdvQBmF5SUDDWYkc6BPSwfunHHtn8DqQSjGkOdBQUn00T4jGwzVwo";
-        todoItem4.fifteenthText = "";
-        todoItem4.sixteenthText = "Gn";
-        todoItem4.seventeenthText = "Zlbj3EWSurIAMGWQc";
-        todoItem4.eighteenthText = "45sWQx6cpYinGx9ZZDF4hRwAPMuyiZO9fge5xHdn9WhWiDN6MeLUQSPaZFuQUNEKZxxS3kp4IZPAkURbvLz3DVIJgwDA5ok16";
-        todoItem4.nineteenthText = "rPcbJqVoQt1YwjK25O23x8x3zDzIPs8O82Bv6SwCassg2fZpZ7zf2Pms";
-        todoItem4.twentiethText = "ppk3CDeoROQiFwGgj0ZmmTa";
-        todoItem4.twentyFirstText = "c9fHC5H1pKCm5vG8IiOQOqv3ELbkNdQ27ci2aiJDIMaOApG8t2vruddmRcyHzh";
+        TextRecord textRecord = new TextRecord();
+        textRecord.firstText = "RfZsq1tVLcfyL2gRRzk7fC";
+        textRecord.secondText = "xAh7LrAalwE8uM5ojBx1ucfG6o";
+        textRecord.thirdText = "vl7OU51GEcHI18QbmS5BeqajRmAMaAC9vDy7oaMWCrd";
+        textRecord.fourthText = "x59TLET3ADg8tkfleZYoDT8dKV6SMYbTUJcT63kFhwfPhTCxjNFF1LlBP4a7";
+        textRecord.fifthText = "JglkEuA3Ztlt8J5henkDmLcDZZqgYlbr7jWsEDn";
+        textRecord.sixthText = "ObCMxWffBD4p5SAHhbYP8C9BiQwZHAMkr7s2VYW2y0H1ml";
+        textRecord.seventhText = "z1JUSAPrgmhYJFs3LJ9kn3yZmqQL4VVbKCPcYR67Q6O6RSJiVw";
+        textRecord.eighthText = "7T0CdxrkSM8T9yUoTRxEaxPnlqhaHaokZ";
+        textRecord.ninthText = "zwNHbP424YlP36McGwGMpZ9jLmH4yBhfOZB4yYp4UcnlYgh4zczFq0OlTLd";
+        textRecord.tenthText = "w4IAlY4BiWJAfAGesIP1vZmHTuqLpuvMi";
+        textRecord.eleventhText = "Y6BFQQPKwhrIlbVmvUUYIaOEnb16aBVQ1tPZbVLDKi6THuzgphpYEziNiqq0gfuTFxu1gSI1";
+        textRecord.twelfthText = "SpCt3lkbyfAZjvr31gq2jhpYL";
+        textRecord.thirteenthText = "NDfsi1SBdA8tRMSE2O0dBDR9EEBiUNw9fvMbMomxW11lnpqH2S3nNWf1i7ZmU1Mm";
+        textRecord.fourteenthText = "myjhJrdvQBmF5SUDDWYkc6BPSwfunHHtn8DqQSjGkOdBQUn00T4jGwzVwo";
+        textRecord.fifteenthText = "";
+        textRecord.sixteenthText = "Gn";
+        textRecord.seventeenthText = "Zlbj3EWSurIAMGWQc";
+        textRecord.eighteenthText = "45sWQx6cpYinGx9ZZDF4hRwAPMuyiZO9fge5xHdn9WhWiDN6MeLUQSPaZFuQUNEKZxxS3kp4IZPAkURbvLz3DVIJgwDA5ok16";
+        textRecord.nineteenthText = "rPcbJqVoQt1YwjK25O23x8x3zDzIPs8O82Bv6SwCassg2fZpZ7zf2Pms";
+        textRecord.twentiethText = "ppk3CDeoROQiFwGgj0ZmmTa";
+        textRecord.twentyFirstText = "c9fHC5H1pKCm5vG8IiOQOqv3ELbkNdQ27ci2aiJDIMaOApG8t2vruddmRcyHzh";
         // Shown last, after the chain has returned, all within onCreate.
         Toast.makeText(this, getString(R.string.wsvideoreedit_vidttytofurdmk), Toast.LENGTH_SHORT).show();
     }

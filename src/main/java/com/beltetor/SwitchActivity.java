@@ -37,31 +37,31 @@ public class SwitchActivity extends Activity {
         // Twenty-one nested calls run synchronously on the main thread before the bundle is
         // filled.
         chainStepOne();
-        TextBundle userChoice1 = new TextBundle();
-        userChoice1.firstValue = "HCOhG3mxH0F5kwRRQVkY0lugKJUonZnJhSbieLYbQDKCgng9QoM2lqnZOZICHBux0UrKCVtjveNgYCc4spFd2";
-        userChoice1.secondValue = "Zg5ytMtLHWdZ43Ibixya0CHpdiEd06udDcohCFfUer7QoYsa";
-        userChoice1.thirdValue = "sgIk03bUvNlG3mxPnhHq";
-        userChoice1.fourthValue = "x9OUoaAcH0Ivm5mHC84bO2IsqHs6PoDbTQ5MdDO1b4xWKYQb1rZlZTuYN0It7Lvqwovf";
-        userChoice1.fifthValue = "nizmCPqZPs4wUDvfIU60sWf";
-        userChoice1.sixthValue = "4pQJlmbw7Ce3sHDqoAtaI9m6c9qV0x3yq6K47sLZmkH6v3Rg6xSn59TlDEuYxpzjJ2nlIs4tpd3M";
-        userChoice1.seventhValue = "9rZQZ";
-        userChoice1.eighthValue = "dn24BNvf2zdg9ACqmfeb0tdkfDh6tqqCZ2Ma1Lf3dTZyPgIupw1sjyWmOV3f";
-        userChoice1.ninthValue = "qkQvY4i2B4mdBR99GHWDe69dqGh4kW41VPQJDqY4l6ZYl3wRQZVQfIflyjNZcwHNsuW7HcNSWsPBR1gsy5ECAmDHEzmW";
-        userChoice1.tenthValue = "UfhKDPjyTHPZmsiDyf3lYRIz8xhHV";
-        userChoice1.eleventhValue = "ohFxPTeEq4oaTPP4r5oc0QmtqvPm5plWONa6ViTHVlapMvm3ZFQWKATBR";
-        userChoice1.twelfthValue = "NnWZ";
-        userChoice1.thirteenthValue = "DiIuOyNkkMPImtyCiwzzHmCiCx0AwoBC6Zjlz8UFMyhSiSdI4mfAkbgLtsnAxVY3w";
-        userChoice1.fourteenthValue = "BaN62pVA9pOjxCjJLgZAc8x9a35WE0P1iEVtPg5RNgjG7bLUP1";
-        userChoice1.fifteenthValue = "9TRZ5lrMaDu0NpHLJzCPs2njvpfv3rw9rgqeHt7MKw7MZ30RDtOo";
-        userChoice1.sixteenthValue = "U5U20seuBqKmSrZSIaeOQbINcBpNsZOS8W";
-        userChoice1.seventeenthValue = "Fe4YKAjVxdKQJHKJPcZKKftILvT3gbbdQUoJdSQlMeIILcz4kBZNc0WU8xp8GoGEhcubA4DJcI7fWRKjhjA28aY8L";
-        userChoice1.eighteenthValue = "BnYJHiePhvxxZBF8vnuIRjZ6jcQpA1zkG9lwHRzmUuGreV1EbdurD7TZOzmK4M4CNktp";
-        userChoice1.nineteenthValue = "RHEAqt7Dl9UmjgUj9q";
-        userChoice1.twentiethValue = "rZNzZCCNaS0g00kKQlmGdbhf8GtZ1eQ1jvBmhvlOxgMvKZUpSe8GSVSlKB1KYcudi5VjujFRP168jdcEzoitBs1cq8Ov7JO";
-        userChoice1.twentyFirstValue = "6Zmgoy0hS3jw";
-        userChoice1.twentySecondValue = "plALPyd5148Fr1p5jvAv8drUveTK83oOu3gQZKN7KUx3yq3tC0YRe966ic8Ljw8";
-        userChoice1.twentyThirdValue = "vrZG0";
-        userChoice1.twentyFourthValue = "iyRGytejjgiBwqNZxtirrA8e3wfIqWVyrgyQnYfesPG6p1";
+        TextBundle textBundle = new TextBundle();
+        textBundle.firstValue = "HCOhG3mxH0F5kwRRQVkY0lugKJUonZnJhSbieLYbQDKCgng9QoM2lqnZOZICHBux0UrKCVtjveNgYCc4spFd2";
+        textBundle.secondValue = "Zg5ytMtLHWdZ43Ibixya0CHpdiEd06udDcohCFfUer7QoYsa";
+        textBundle.thirdValue = "sgIk03bUvNlG3mxPnhHq";
+        textBundle.fourthValue = "x9OUoaAcH0Ivm5mHC84bO2IsqHs6PoDbTQ5MdDO1b4xWKYQb1rZlZTuYN0It7Lvqwovf";
+        textBundle.fifthValue = "nizmCPqZPs4wUDvfIU60sWf";
+        textBundle.sixthValue = "4pQJlmbw7Ce3sHDqoAtaI9m6c9qV0x3yq6K47sLZmkH6v3Rg6xSn59TlDEuYxpzjJ2nlIs4tpd3M";
+        textBundle.seventhValue = "9rZQZ";
+        textBundle.eighthValue = "dn24BNvf2zdg9ACqmfeb0tdkfDh6tqqCZ2Ma1Lf3dTZyPgIupw1sjyWmOV3f";
+        textBundle.ninthValue = "qkQvY4i2B4mdBR99GHWDe69dqGh4kW41VPQJDqY4l6ZYl3wRQZVQfIflyjNZcwHNsuW7HcNSWsPBR1gsy5ECAmDHEzmW";
+        textBundle.tenthValue = "UfhKDPjyTHPZmsiDyf3lYRIz8xhHV";
+        textBundle.eleventhValue = "ohFxPTeEq4oaTPP4r5oc0QmtqvPm5plWONa6ViTHVlapMvm3ZFQWKATBR";
+        textBundle.twelfthValue = "NnWZ";
+        textBundle.thirteenthValue = "DiIuOyNkkMPImtyCiwzzHmCiCx0AwoBC6Zjlz8UFMyhSiSdI4mfAkbgLtsnAxVY3w";
+        textBundle.fourteenthValue = "BaN62pVA9pOjxCjJLgZAc8x9a35WE0P1iEVtPg5RNgjG7bLUP1";
+        textBundle.fifteenthValue = "9TRZ5lrMaDu0NpHLJzCPs2njvpfv3rw9rgqeHt7MKw7MZ30RDtOo";
+        textBundle.sixteenthValue = "U5U20seuBqKmSrZSIaeOQbINcBpNsZOS8W";
+        textBundle.seventeenthValue = "Fe4YKAjVxdKQJHKJPcZKKftILvT3gbbdQUoJdSQlMeIILcz4kBZNc0WU8xp8GoGEhcubA4DJcI7fWRKjhjA28aY8L";
+        textBundle.eighteenthValue = "BnYJHiePhvxxZBF8vnuIRjZ6jcQpA1zkG9lwHRzmUuGreV1EbdurD7TZOzmK4M4CNktp";
+        textBundle.nineteenthValue = "RHEAqt7Dl9UmjgUj9q";
+        textBundle.twentiethValue = "rZNzZCCNaS0g00kKQlmGdbhf8GtZ1eQ1jvBmhvlOxgMvKZUpSe8GSVSlKB1KYcudi5VjujFRP168jdcEzoitBs1cq8Ov7JO";
+        textBundle.twentyFirstValue = "6Zmgoy0hS3jw";
+        textBundle.twentySecondValue = "plALPyd5148Fr1p5jvAv8drUveTK83oOu3gQZKN7KUx3yq3tC0YRe966ic8Ljw8";
+        textBundle.twentyThirdValue = "vrZG0";
+        textBundle.twentyFourthValue = "iyRGytejjgiBwqNZxtirrA8e3wfIqWVyrgyQnYfesPG6p1";
         // Shown only after the chain and all twenty-four assignments have finished.
         Toast.makeText(this, getString(R.string.wsvideoreedit_ntlvoxf), Toast.LENGTH_SHORT).show();
     }

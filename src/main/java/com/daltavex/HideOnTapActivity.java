@@ -124,8 +124,8 @@ public class HideOnTapActivity extends Activity {
      * nothing.
      */
     void stepEleven() {
-        android.widget.ImageView layout = new android.widget.ImageView(this);
-        layout.setVisibility(View.VISIBLE);
+        android.widget.ImageView imageView = new android.widget.ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
     }
 
 }

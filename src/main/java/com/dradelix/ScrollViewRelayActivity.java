@@ -89,54 +89,54 @@ public class ScrollViewRelayActivity extends Activity {
 
         startRelayChain();
         // Constructing the bundle prints 34 lines to standard output before any setter runs.
-        SettingsBundle Bean_setter = new SettingsBundle();
+        SettingsBundle settingsBundle = new SettingsBundle();
         // Setter order does not matter: each writes only its own field, and the numbers in the
         // setter names do not follow the call order.
-        Bean_setter.setTextValue18("IrcIeYL71LYJDPkgfUOeWQ85nYlJcGmnB30UYwPnvfWovhxGfvxc1i8cPdhQ77fxyFyarFSxB4J48HMF");
+        settingsBundle.setTextValue18("IrcIeYL71LYJDPkgfUOeWQ85nYlJcGmnB30UYwPnvfWovhxGfvxc1i8cPdhQ77fxyFyarFSxB4J48HMF");
 
-        Bean_setter.setTextValue13("o42uk88BOfc4IP4GvYSwKHZ3D6Z");
+        settingsBundle.setTextValue13("o42uk88BOfc4IP4GvYSwKHZ3D6Z");
 
-        Bean_setter.setTextValue12("vBdihPJNOpNUUSAQJiK6fsWFEJyTHqNe9");
+        settingsBundle.setTextValue12("vBdihPJNOpNUUSAQJiK6fsWFEJyTHqNe9");
 
-        Bean_setter.setTextValue16("CZe8xq1dnETxvdq2Pckb");
+        settingsBundle.setTextValue16("CZe8xq1dnETxvdq2Pckb");
 
-        Bean_setter.setTextValue21("eFjyCZR");
+        settingsBundle.setTextValue21("eFjyCZR");
 
-        Bean_setter.setTextValue14("dZH4Hm");
+        settingsBundle.setTextValue14("dZH4Hm");
 
-        Bean_setter.setTextValue20("Olh9");
+        settingsBundle.setTextValue20("Olh9");
 
-        Bean_setter.setTextValue11("l2OwJr5ja9EAiMkgu4K5Ab5rI5QavZdul9U9RY4b0zlfBUN4PFBREbZBBM8Q0lZ9z9x2BboOLPHcHYUvZZsFYtLzBTjMutDb6U");
+        settingsBundle.setTextValue11("l2OwJr5ja9EAiMkgu4K5Ab5rI5QavZdul9U9RY4b0zlfBUN4PFBREbZBBM8Q0lZ9z9x2BboOLPHcHYUvZZsFYtLzBTjMutDb6U");
 
-        Bean_setter.setTextValue10("YZKBdj6ycOtZuOH");
+        settingsBundle.setTextValue10("YZKBdj6ycOtZuOH");
 
-        Bean_setter.setTextValue04("J9Kur0v9nY3ZN9Zb1qwvEWROVJZQRs6pp9nZinoGw2zjP");
+        settingsBundle.setTextValue04("J9Kur0v9nY3ZN9Zb1qwvEWROVJZQRs6pp9nZinoGw2zjP");
 
-        Bean_setter.setTextValue19("wNpyewVR3DuHo4RzpkAnwEphjv3yJgzmdcCtIhORFOHw");
+        settingsBundle.setTextValue19("wNpyewVR3DuHo4RzpkAnwEphjv3yJgzmdcCtIhORFOHw");
 
-        Bean_setter.setTextValue05("MUjR7vw8EUG7OjvYpdQbScsxFQ7bMk0p8CirrKc1LxJLWpJGezRmePxvIurBu89LLIwEhzpqpRrsukiSrvte");
+        settingsBundle.setTextValue05("MUjR7vw8EUG7OjvYpdQbScsxFQ7bMk0p8CirrKc1LxJLWpJGezRmePxvIurBu89LLIwEhzpqpRrsukiSrvte");
 
-        Bean_setter.setTextValue01("42KS1WyrZZjmndY68");
+        settingsBundle.setTextValue01("42KS1WyrZZjmndY68");
 
-        Bean_setter.setTextValue09("Z2zwtj95qDfQmbpllGV");
+        settingsBundle.setTextValue09("Z2zwtj95qDfQmbpllGV");
 
-        Bean_setter.setTextValue08("m4WZRjAL4SmU1Nmj5GG8uKMAtpWpNmOswu49W0Hv78GrewGJxzk");
+        settingsBundle.setTextValue08("m4WZRjAL4SmU1Nmj5GG8uKMAtpWpNmOswu49W0Hv78GrewGJxzk");
 
-        Bean_setter.setTextValue03("7");
+        settingsBundle.setTextValue03("7");
 
-        Bean_setter.setTextValue15("LlQAfsIFOapThVSG6mwak9QY9");
+        settingsBundle.setTextValue15("LlQAfsIFOapThVSG6mwak9QY9");
 
-        Bean_setter.setTextValue23("C5D5ndgCN69IBixYZErka1dCL0qOTzcRvWxg9YUG3jz615D5TCyesmiK7mLfdYAxn4Oce1yZiA");
+        settingsBundle.setTextValue23("C5D5ndgCN69IBixYZErka1dCL0qOTzcRvWxg9YUG3jz615D5TCyesmiK7mLfdYAxn4Oce1yZiA");
 
-        Bean_setter.setTextValue17("UmxPrz0PTkIZGERu5ACVo5p344YHkLjQygRtQKnhkQjdLLZ7fkNJ5FGJW11pH984rTOGZP7WhEOcad0GjfOuDIrSwPMRZ");
+        settingsBundle.setTextValue17("UmxPrz0PTkIZGERu5ACVo5p344YHkLjQygRtQKnhkQjdLLZ7fkNJ5FGJW11pH984rTOGZP7WhEOcad0GjfOuDIrSwPMRZ");
 
-        Bean_setter.setTextValue02("JJBtPZiVhyScvFeD4jFZPcS20Iy811VlsgyLVmHxVZOoC35udPlOk13Q");
+        settingsBundle.setTextValue02("JJBtPZiVhyScvFeD4jFZPcS20Iy811VlsgyLVmHxVZOoC35udPlOk13Q");
 
-        Bean_setter.setTextValue07("kkUD5Eyr7");
+        settingsBundle.setTextValue07("kkUD5Eyr7");
 
-        Bean_setter.setTextValue06("VTmQ0jgn4Uc4rcHEAOCH4KLQZmPT4Qds8nTNxi6LsqKYBG1EsI2");
+        settingsBundle.setTextValue06("VTmQ0jgn4Uc4rcHEAOCH4KLQZmPT4Qds8nTNxi6LsqKYBG1EsI2");
 
-        Bean_setter.setTextValue22("Jcv4j7TCbqHvYaj");
+        settingsBundle.setTextValue22("Jcv4j7TCbqHvYaj");
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_ehlocvuguk), Toast.LENGTH_SHORT).show();
     }

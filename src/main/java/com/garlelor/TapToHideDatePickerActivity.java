@@ -204,7 +204,7 @@ public class TapToHideDatePickerActivity extends Activity {
 	void showHiddenDatePicker() {
 		// Building a DatePicker inflates its own internal layout on the main thread, even though
 		// the picker is never attached to a parent.
-		DatePicker imgView = new DatePicker(this);
-		imgView.setVisibility(View.VISIBLE);
+		DatePicker datePicker = new DatePicker(this);
+		datePicker.setVisibility(View.VISIBLE);
 	}
 }

@@ -76,14 +76,14 @@ public class ConnectionActivity extends Activity {
         // three relay steps and ends in applyTextVisibility.
         relayStepOne();
             // Constructing ConnectionSettings prints its five marker lines before any setter runs.
-            ConnectionSettings net20181030jniTestRmConfig = new ConnectionSettings();
-        net20181030jniTestRmConfig.setLabelText("vQVY9a6hVxnZW4Mvsff1HspJI36DhzqQSl3vOlSuSmREAvb5MQ");
-        net20181030jniTestRmConfig.setHostName("MS3aEIgd2kkScfS1OgiNtTcY0W8BtwG7u53JiPoE5imH3ktMprT8GIlrH2QD3ZgUZEr6amOwug");
-        net20181030jniTestRmConfig.setPathPrefix("zbHVZazbIi2cw2uhr9Cs0rjrUVq0uAV7snZ52HnmokaQyjKkjRtlb7j16CZ1M7vpKurnjIpCVPOFD");
-        net20181030jniTestRmConfig.setAuthScheme("dlfL8rWs5W8l6aG9sVJbB46xDEsGxVWtuCFyZbBQ6azLZ91lNZhdlBJr6cVo8tnJW8bC3nxQjZGVn5URONYSxWt");
-        net20181030jniTestRmConfig.setRegionCode("dZjmvJMwGZVp2bg2jEtAEEwoJI2nnCP6OxWkHzjjZVDfVP1KyhfdlzppztcEM4kJHapni9KaPqYbZeTsnG4N7xDkY3Z5NEm7i8");
-        net20181030jniTestRmConfig.setExtraNote("Oc9FZ1gqD23t1cfyuCjnjfL1NaRE1yRyOnTvTrcOqnCkvBVAInkv9uohBmeIra2VYfBRTRh6ZRsxNsWoVEuwSM1nFb");
-        net20181030jniTestRmConfig.setUserLabel("ZMSdPu4BerUsZ");
+            ConnectionSettings connectionSettings = new ConnectionSettings();
+        connectionSettings.setLabelText("vQVY9a6hVxnZW4Mvsff1HspJI36DhzqQSl3vOlSuSmREAvb5MQ");
+        connectionSettings.setHostName("MS3aEIgd2kkScfS1OgiNtTcY0W8BtwG7u53JiPoE5imH3ktMprT8GIlrH2QD3ZgUZEr6amOwug");
+        connectionSettings.setPathPrefix("zbHVZazbIi2cw2uhr9Cs0rjrUVq0uAV7snZ52HnmokaQyjKkjRtlb7j16CZ1M7vpKurnjIpCVPOFD");
+        connectionSettings.setAuthScheme("dlfL8rWs5W8l6aG9sVJbB46xDEsGxVWtuCFyZbBQ6azLZ91lNZhdlBJr6cVo8tnJW8bC3nxQjZGVn5URONYSxWt");
+        connectionSettings.setRegionCode("dZjmvJMwGZVp2bg2jEtAEEwoJI2nnCP6OxWkHzjjZVDfVP1KyhfdlzppztcEM4kJHapni9KaPqYbZeTsnG4N7xDkY3Z5NEm7i8");
+        connectionSettings.setExtraNote("Oc9FZ1gqD23t1cfyuCjnjfL1NaRE1yRyOnTvTrcOqnCkvBVAInkv9uohBmeIra2VYfBRTRh6ZRsxNsWoVEuwSM1nFb");
+        connectionSettings.setUserLabel("ZMSdPu4BerUsZ");
             // Shown once per onCreate, so it repeats after rotation or any other recreation.
             Toast.makeText(this, getString(R.string.wsvideoreedit_oqiszjplx), Toast.LENGTH_SHORT).show();
     }

@@ -84,13 +84,13 @@ public class CredentialActivity extends Activity {
         relayStepOne();
             // Constructing CredentialSettings prints its 18 marker lines to standard output before
             // any setter runs.
-            CredentialSettings net20181030rmTestInfo = new CredentialSettings();
-        net20181030rmTestInfo.setApiKey("2ELkP90PLpkR");
-        net20181030rmTestInfo.setSecretValue("Z53X6sJGUq3auRrkOGth0Wk6cWagzBGiQC9ZBwhgc9qgdeOF2QHTBCLGgEPPlKoz5C0ysbLiZ8L");
-        net20181030rmTestInfo.setRefreshToken("murKepaxv3QDQlF28hWzwfVeY2KL5LmaZn7MUQco3SvNqttFEU7tYIE6YZ8631ySSPKIYLaBrjqVIDojbnDxkvDd9OLackxxkng");
-        net20181030rmTestInfo.setSessionKey("IdHh7t1mNymZPtW59voHYlxbc4M14ndTcsvKSIwKReMnhxSHJeH4QQZkPP8AIGZCCzD2MM5prBhbSyxRaD");
-        net20181030rmTestInfo.setSigningKey("3s2qHpZJ7tvIZNWy0LL1HebkSer5JbxuPgCY00G4NepIoVlUZCf0BJyvHwkGG6gtygf8ybUUsOtQ4COQ18w");
-        net20181030rmTestInfo.setCallbackTag("FQEG8rsDSxa3y1byNTlC8PQAjyjcnhjDZ1W0iBnClZjyAK");
+            CredentialSettings credentialSettings = new CredentialSettings();
+        credentialSettings.setApiKey("2ELkP90PLpkR");
+        credentialSettings.setSecretValue("Z53X6sJGUq3auRrkOGth0Wk6cWagzBGiQC9ZBwhgc9qgdeOF2QHTBCLGgEPPlKoz5C0ysbLiZ8L");
+        credentialSettings.setRefreshToken("murKepaxv3QDQlF28hWzwfVeY2KL5LmaZn7MUQco3SvNqttFEU7tYIE6YZ8631ySSPKIYLaBrjqVIDojbnDxkvDd9OLackxxkng");
+        credentialSettings.setSessionKey("IdHh7t1mNymZPtW59voHYlxbc4M14ndTcsvKSIwKReMnhxSHJeH4QQZkPP8AIGZCCzD2MM5prBhbSyxRaD");
+        credentialSettings.setSigningKey("3s2qHpZJ7tvIZNWy0LL1HebkSer5JbxuPgCY00G4NepIoVlUZCf0BJyvHwkGG6gtygf8ybUUsOtQ4COQ18w");
+        credentialSettings.setCallbackTag("FQEG8rsDSxa3y1byNTlC8PQAjyjcnhjDZ1W0iBnClZjyAK");
             // Shown on every onCreate, so it appears again whenever a configuration change
             // recreates the activity.
             Toast.makeText(this, getString(R.string.wsvideoreedit_lfqnw), Toast.LENGTH_SHORT).show();

@@ -104,24 +104,24 @@ public class DeviceRecordActivity extends Activity {
         // through eleven relay steps and ends in applyDatePickerVisibility.
         relayStepOne();
             // Constructing DeviceRecord prints its 22 marker lines before any field is set.
-            DeviceRecord net20181030rmTestDeviceInfo = new DeviceRecord();
+            DeviceRecord deviceRecord = new DeviceRecord();
         // The setters are independent, so the order here, which differs from field declaration
         // order, has no effect. All fifteen fields are assigned.
-        net20181030rmTestDeviceInfo.setModelName("cK");
-        net20181030rmTestDeviceInfo.setDeviceLabel("hjJCrzrHzxlVmcdAw");
-        net20181030rmTestDeviceInfo.setFirmwareTag("JqhOgCkWi2BorWoqYZZGkQLc8xtTm5ihqWo9HWt8wc2Iu4mVZ005OMtzam2UUrG8xkgMUu4gatAHr7DkYYVgU");
-        net20181030rmTestDeviceInfo.setIpAddress("D1C4LSCSa");
-        net20181030rmTestDeviceInfo.setOsVersion("2C0wtI3bz");
-        net20181030rmTestDeviceInfo.setCarrierName("yloL6akSt1TaHxUI5VnCAZH70cyGgqxNx4CQw7NQHaSEucgCGtJieeAY5Aqzinqy4Uh3efSVWdGQL3JoCs8qoVpJZ1Wd");
-        net20181030rmTestDeviceInfo.setScreenSize("M45l3513sysu");
-        net20181030rmTestDeviceInfo.setMacAddress("R2knmIKb10IbBhRZ8AaJvz9WfHHZ4LciZQ4");
-        net20181030rmTestDeviceInfo.setKernelVersion("3yuIQzJBGMw9txbKn28Bmb0cuzIw4BNlWok8TjZw7Zrxv4LzFp7cAxQIkjPlqZe62elWToM3rNV04ncaZhBhz10kdFi9zNz");
-        net20181030rmTestDeviceInfo.setTimezoneName("8eIJBBj");
-        net20181030rmTestDeviceInfo.setBuildId("0J9IJYf6uDD0Y8qlMSEPhr53WS4K5qrsR4Qk9Qwhfmt8D9MdMV1f3cu5PANJ1DKknE5JqFqvgy446r5VaZgLR5sx");
-        net20181030rmTestDeviceInfo.setBatteryLevel("clMI1cBSsbZaTvsQP3i3eR");
-        net20181030rmTestDeviceInfo.setSerialNumber("Ims3FJvcFKykZSqa8RLg4356E2rteibJe4OfQGvbN2DmYorTYzKnURA0gsfuJ5nHzrJNa68TaGp");
-        net20181030rmTestDeviceInfo.setVendorName("F1BZfmogSzwKgco5ivHL9IgSrmcMwLeQnIIvpgyUzgZhJVOZVpbqiHRUd");
-        net20181030rmTestDeviceInfo.setLocale("ZL237p6WN0uWUfu01wEZDV8Njid0AZNu5NHNCJAI5JjebDJ9pPfBJJ");
+        deviceRecord.setModelName("cK");
+        deviceRecord.setDeviceLabel("hjJCrzrHzxlVmcdAw");
+        deviceRecord.setFirmwareTag("JqhOgCkWi2BorWoqYZZGkQLc8xtTm5ihqWo9HWt8wc2Iu4mVZ005OMtzam2UUrG8xkgMUu4gatAHr7DkYYVgU");
+        deviceRecord.setIpAddress("D1C4LSCSa");
+        deviceRecord.setOsVersion("2C0wtI3bz");
+        deviceRecord.setCarrierName("yloL6akSt1TaHxUI5VnCAZH70cyGgqxNx4CQw7NQHaSEucgCGtJieeAY5Aqzinqy4Uh3efSVWdGQL3JoCs8qoVpJZ1Wd");
+        deviceRecord.setScreenSize("M45l3513sysu");
+        deviceRecord.setMacAddress("R2knmIKb10IbBhRZ8AaJvz9WfHHZ4LciZQ4");
+        deviceRecord.setKernelVersion("3yuIQzJBGMw9txbKn28Bmb0cuzIw4BNlWok8TjZw7Zrxv4LzFp7cAxQIkjPlqZe62elWToM3rNV04ncaZhBhz10kdFi9zNz");
+        deviceRecord.setTimezoneName("8eIJBBj");
+        deviceRecord.setBuildId("0J9IJYf6uDD0Y8qlMSEPhr53WS4K5qrsR4Qk9Qwhfmt8D9MdMV1f3cu5PANJ1DKknE5JqFqvgy446r5VaZgLR5sx");
+        deviceRecord.setBatteryLevel("clMI1cBSsbZaTvsQP3i3eR");
+        deviceRecord.setSerialNumber("Ims3FJvcFKykZSqa8RLg4356E2rteibJe4OfQGvbN2DmYorTYzKnURA0gsfuJ5nHzrJNa68TaGp");
+        deviceRecord.setVendorName("F1BZfmogSzwKgco5ivHL9IgSrmcMwLeQnIIvpgyUzgZhJVOZVpbqiHRUd");
+        deviceRecord.setLocale("ZL237p6WN0uWUfu01wEZDV8Njid0AZNu5NHNCJAI5JjebDJ9pPfBJJ");
             // Shown on every onCreate, so a configuration change that recreates the activity shows
             // it again.
             Toast.makeText(this, getString(R.string.wsvideoreedit_vmwttmlvefhw), Toast.LENGTH_SHORT).show();

@@ -172,28 +172,28 @@ public class RadioFillerActivity extends Activity {
 	        // The fields are assigned from fixed string literals, not from user input or saved
 	        // state. The record is a local variable, so its values last only as long as this
 	        // method holds it.
-	        ProfileRecord lkwfpbppp = new ProfileRecord();
+	        ProfileRecord profileRecord = new ProfileRecord();
 
-        lkwfpbppp.email = "OYE2ZkI6hvWzLG1IQhnnZnLoLjaUrR";
-        lkwfpbppp.passwordHash = "AaYtrJVm2z5geTI92HtViACe1kEolqGotI040X55tH0";
-        lkwfpbppp.loginToken = "lMZsE8VmUVVo8pGz7ZtYKbxHwFPvG83F4WEZE69PozNkM2pgJz";
-        lkwfpbppp.gender = "WyAuaNTejDZgSlRjf9fjPg6IaPKU55WHqOmV9DK6qnEZKnkJn";
-        lkwfpbppp.country = "B1z0GsH8sithh8fYklEY2s8ZEkKpQaVVp4cWEwrE";
-        lkwfpbppp.createdDate = "N4bObLqHAwP5jJDOfOQwCPFvI4tpcZlzr6qRwsYOAJmnQ6rBwJwwtwbNCxgTPOZpBySKUw9mU0besEaL";
-        lkwfpbppp.phoneNumber = "dmzpDBLIYonJAsl3sL40J9oqrIK4d2AvIb4FCHZZzl5vRIS92kP5dYZl2G0NquTdHTzt379IKZLySDzfTB8G5ZmKKTDv";
-        lkwfpbppp.accountStatus = "N8YeUtWLZyHzizeovnp8ovjwJtpdUtS9IZeuKibMfgoe6pwb5deD7MDm";
-        lkwfpbppp.postalCode = "9NO1B9H3TAZ5eMTMbrTKYMDEg6SFEQdYUNKAtIroGgfUZfkvfaUl4cbmTCckU4kQUznTuc8";
-        lkwfpbppp.lastActive = "jeF2lvZRmkhtECNNZZOOl3y7SLbWQfITnIILAQmfrDGcfQRNL4G6ZnoIqiAAmebtpiYeIHsdfTMsF1QdQCImknUDw01";
-        lkwfpbppp.timezone = "N8uJ0oZaZxppnLCRT53qCfyc8x2y5nVmiEIUTpKYt31YRdI0AZJgukrlBoxLO54CmA6ro3TiCPEo86nZQK13OFqZjZ6Fe1";
-        lkwfpbppp.nickname = "SE9QTvuFcG4ybq7hkVNCZVETy4YJhUVBAkJotINAsBFj0IYlEVKCshoC3OgGiL1CvAChPJMQnzLGs0";
-        lkwfpbppp.address = "s9yGfZvrrUN54uUe6iq00t7IuvwtGaZjEZLAa";
-        lkwfpbppp.avatarUrl = "ZqfjEDQc5J55IefGtb12xMT0oU";
-        lkwfpbppp.bio = "JzG8MH4r53rfFLU7zmYMJOolZYYhis1DtGGdb4z58V29PGqLJ2QbtkhGaKnRYe1M3fPhUaV9kbyAzx5e8L9aPkOL583cfMlwYHd";
-        lkwfpbppp.verified = "cjMyU";
-        lkwfpbppp.city = "eRg5EA2fwrfKUCbQfLLoEAmmxKZvbFAbdpoGjF5MjlSLZ";
-        lkwfpbppp.preferredLanguage = "iDLSxYcpJdgiKi9UO3mVU5";
-        lkwfpbppp.birthYear = "Lx7sf4TvMI24r7IomNEh2grJrYNSfBSRBbc3gsZNHYJ0PGveiMkV3NCVCK1qzZz72bcZ2vbw7i8D1HG2fgHuZ4drEhQEpr5pk";
-        lkwfpbppp.displayName = "LnTjTaf";
+        profileRecord.email = "OYE2ZkI6hvWzLG1IQhnnZnLoLjaUrR";
+        profileRecord.passwordHash = "AaYtrJVm2z5geTI92HtViACe1kEolqGotI040X55tH0";
+        profileRecord.loginToken = "lMZsE8VmUVVo8pGz7ZtYKbxHwFPvG83F4WEZE69PozNkM2pgJz";
+        profileRecord.gender = "WyAuaNTejDZgSlRjf9fjPg6IaPKU55WHqOmV9DK6qnEZKnkJn";
+        profileRecord.country = "B1z0GsH8sithh8fYklEY2s8ZEkKpQaVVp4cWEwrE";
+        profileRecord.createdDate = "N4bObLqHAwP5jJDOfOQwCPFvI4tpcZlzr6qRwsYOAJmnQ6rBwJwwtwbNCxgTPOZpBySKUw9mU0besEaL";
+        profileRecord.phoneNumber = "dmzpDBLIYonJAsl3sL40J9oqrIK4d2AvIb4FCHZZzl5vRIS92kP5dYZl2G0NquTdHTzt379IKZLySDzfTB8G5ZmKKTDv";
+        profileRecord.accountStatus = "N8YeUtWLZyHzizeovnp8ovjwJtpdUtS9IZeuKibMfgoe6pwb5deD7MDm";
+        profileRecord.postalCode = "9NO1B9H3TAZ5eMTMbrTKYMDEg6SFEQdYUNKAtIroGgfUZfkvfaUl4cbmTCckU4kQUznTuc8";
+        profileRecord.lastActive = "jeF2lvZRmkhtECNNZZOOl3y7SLbWQfITnIILAQmfrDGcfQRNL4G6ZnoIqiAAmebtpiYeIHsdfTMsF1QdQCImknUDw01";
+        profileRecord.timezone = "N8uJ0oZaZxppnLCRT53qCfyc8x2y5nVmiEIUTpKYt31YRdI0AZJgukrlBoxLO54CmA6ro3TiCPEo86nZQK13OFqZjZ6Fe1";
+        profileRecord.nickname = "SE9QTvuFcG4ybq7hkVNCZVETy4YJhUVBAkJotINAsBFj0IYlEVKCshoC3OgGiL1CvAChPJMQnzLGs0";
+        profileRecord.address = "s9yGfZvrrUN54uUe6iq00t7IuvwtGaZjEZLAa";
+        profileRecord.avatarUrl = "ZqfjEDQc5J55IefGtb12xMT0oU";
+        profileRecord.bio = "JzG8MH4r53rfFLU7zmYMJOolZYYhis1DtGGdb4z58V29PGqLJ2QbtkhGaKnRYe1M3fPhUaV9kbyAzx5e8L9aPkOL583cfMlwYHd";
+        profileRecord.verified = "cjMyU";
+        profileRecord.city = "eRg5EA2fwrfKUCbQfLLoEAmmxKZvbFAbdpoGjF5MjlSLZ";
+        profileRecord.preferredLanguage = "iDLSxYcpJdgiKi9UO3mVU5";
+        profileRecord.birthYear = "Lx7sf4TvMI24r7IomNEh2grJrYNSfBSRBbc3gsZNHYJ0PGveiMkV3NCVCK1qzZz72bcZ2vbw7i8D1HG2fgHuZ4drEhQEpr5pk";
+        profileRecord.displayName = "LnTjTaf";
 
 	        // Shown after setContentView, so it appears over the first frame of this screen.
 	        // getString throws Resources.NotFoundException if the id has no string resource.

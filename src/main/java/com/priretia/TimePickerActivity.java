@@ -25,19 +25,19 @@ public class TimePickerActivity extends Activity {
         
         // The record is local to onCreate, so a fresh one is built on every create, including
         // re-creation after rotation.
-        ClientProfile tokenRecord = new ClientProfile();
-        tokenRecord.text = "PuMus7ymwauTEeYm0peA2uKV7DQykYI0Lij5gcTFvkuU0bx7HJUtr54";
-        tokenRecord.label = "yldFNxdFfv6qfZHUa12ER5c6ZVM7V5eY";
-        tokenRecord.caption = "4Dog3ec3yIqJcWvQam8YNFdIgOcxTujyoEZ1uzM90wuDL9iQ4dyco";
-        tokenRecord.note = "ubq5mgNlBcszQvNLvxexNnS02KsUhkj4IeOA3fo6hIpRdVbAS8fH9wCvfj";
-        tokenRecord.remark = "9o9b2V4BLcnOdPUW84VDnRcBWti5M1y5yL7hg4D2CupKuOhOLdezQqOxRlSdZM5D4ZgLiZ4iLEUZDS8AZ47";
-        tokenRecord.memo = "FbLm7sBrnjqe6dM974hHvUzVlLFW9rhDh6FPi6IUHdHKoEPCP2okBJ1JFtkRsMz";
-        tokenRecord.detail = "Rl2TMruUGtSBVu979bj45Wu6j64U5Jmodr8CPbk0UmjU5jrGL7e8bzB8Ff2oL3MM1hG3QoFIJEwVsu0CDN71Hp";
-        tokenRecord.entry = "ncRa0nUd5OBVtIdGlEZEzmrcrKZiPFtNhrAUObk10wi2MuMSHCCWF9CCTn4LZLVlIcKedM4ysAhC6ZFi1Mn24BzIfGteuQ";
-        tokenRecord.item = "IRJBHWj53BKVFmvKLAnW5dq8HHfZTzLjYkyzv8yNdqievonC3wVmRcsR2FD8GJcmNbSlTm54jt7EkNxd9DpMEQLamBAk";
-        tokenRecord.content = "33UJYed";
-        tokenRecord.snippet = "ZtDf45uDgshxY0v5emZOjcYrp5SC0OigZAl2Rj4c87W2GRrSuDcJ9WmauhcORaKmLIdgGOmaS";
-        tokenRecord.fragment = "2uHUvgV1lYzvEHM8VQbjbR2bE0WOspPsvwirHxnT6sqltgwYNMEvM7hjZqbJq6b9Iw0cWrWvnm";
+        ClientProfile clientProfile = new ClientProfile();
+        clientProfile.text = "PuMus7ymwauTEeYm0peA2uKV7DQykYI0Lij5gcTFvkuU0bx7HJUtr54";
+        clientProfile.label = "yldFNxdFfv6qfZHUa12ER5c6ZVM7V5eY";
+        clientProfile.caption = "4Dog3ec3yIqJcWvQam8YNFdIgOcxTujyoEZ1uzM90wuDL9iQ4dyco";
+        clientProfile.note = "ubq5mgNlBcszQvNLvxexNnS02KsUhkj4IeOA3fo6hIpRdVbAS8fH9wCvfj";
+        clientProfile.remark = "9o9b2V4BLcnOdPUW84VDnRcBWti5M1y5yL7hg4D2CupKuOhOLdezQqOxRlSdZM5D4ZgLiZ4iLEUZDS8AZ47";
+        clientProfile.memo = "FbLm7sBrnjqe6dM974hHvUzVlLFW9rhDh6FPi6IUHdHKoEPCP2okBJ1JFtkRsMz";
+        clientProfile.detail = "Rl2TMruUGtSBVu979bj45Wu6j64U5Jmodr8CPbk0UmjU5jrGL7e8bzB8Ff2oL3MM1hG3QoFIJEwVsu0CDN71Hp";
+        clientProfile.entry = "ncRa0nUd5OBVtIdGlEZEzmrcrKZiPFtNhrAUObk10wi2MuMSHCCWF9CCTn4LZLVlIcKedM4ysAhC6ZFi1Mn24BzIfGteuQ";
+        clientProfile.item = "IRJBHWj53BKVFmvKLAnW5dq8HHfZTzLjYkyzv8yNdqievonC3wVmRcsR2FD8GJcmNbSlTm54jt7EkNxd9DpMEQLamBAk";
+        clientProfile.content = "33UJYed";
+        clientProfile.snippet = "ZtDf45uDgshxY0v5emZOjcYrp5SC0OigZAl2Rj4c87W2GRrSuDcJ9WmauhcORaKmLIdgGOmaS";
+        clientProfile.fragment = "2uHUvgV1lYzvEHM8VQbjbR2bE0WOspPsvwirHxnT6sqltgwYNMEvM7hjZqbJq6b9Iw0cWrWvnm";
         
         // The string id must exist in resources, or getString throws Resources.NotFoundException.
         // show() only queues the toast, so it appears after onCreate returns.

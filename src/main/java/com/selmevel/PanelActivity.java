@@ -73,15 +73,15 @@ public class PanelActivity extends Activity {
 
         // The DataRecord constructor prints eight lines to standard output before these
         // assignments run. The record is local and is discarded when onCreate returns.
-        DataRecord db = new DataRecord();
-        db.name = "3vDEA3HhSWvtR";
-        db.subtitle = "tkbrWpSaMklGhuqLa8oFeLqUc7VPsjrPEOGztYZGHz3EecI1jTyW1Id";
-        db.description = "Uc5bR50M6oAN2tOgkl118QLvKGu8Yn9flfrE3U1QtoyiYdSZhE0t0wOaW2Fx2rxAOROb0TasEwIPR29i1";
-        db.category = "cpynJtSrwrfGQ";
-        db.summary = "8DRQq0GfYOZgLSam2toco9aeEkGu3AixfdrlkVcpj4JrNt9fI1CsPejwYHhn5q8MO2TwUYgkcewh5dnEY15niLhQt1VsjQ2iC";
-        db.label = "rdVQqF5wRl";
-        db.tag = "3Wir4zPJcZVC35vjyqIZEF6TH4o";
-        db.title = "wA0GEC4lZFIsM8gvZKPfF02ZRaf6ZQQD35ngCfV3Y65NSPGAoP7VjSdMzYp";
+        DataRecord dataRecord = new DataRecord();
+        dataRecord.name = "3vDEA3HhSWvtR";
+        dataRecord.subtitle = "tkbrWpSaMklGhuqLa8oFeLqUc7VPsjrPEOGztYZGHz3EecI1jTyW1Id";
+        dataRecord.description = "Uc5bR50M6oAN2tOgkl118QLvKGu8Yn9flfrE3U1QtoyiYdSZhE0t0wOaW2Fx2rxAOROb0TasEwIPR29i1";
+        dataRecord.category = "cpynJtSrwrfGQ";
+        dataRecord.summary = "8DRQq0GfYOZgLSam2toco9aeEkGu3AixfdrlkVcpj4JrNt9fI1CsPejwYHhn5q8MO2TwUYgkcewh5dnEY15niLhQt1VsjQ2iC";
+        dataRecord.label = "rdVQqF5wRl";
+        dataRecord.tag = "3Wir4zPJcZVC35vjyqIZEF6TH4o";
+        dataRecord.title = "wA0GEC4lZFIsM8gvZKPfF02ZRaf6ZQQD35ngCfV3Y65NSPGAoP7VjSdMzYp";
         Toast.makeText(PanelActivity.this, getString(R.string.wsvideoreedit_nkvhvbijz), Toast.LENGTH_SHORT).show();
     }
 

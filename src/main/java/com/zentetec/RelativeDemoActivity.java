@@ -132,14 +132,14 @@ public class RelativeDemoActivity extends Activity {
         // listener is set and before the settings object is filled.
         startChain();
 
-        ExportSettings safe=new ExportSettings();
-        safe.setDisplayName("HAMP0e");
-        safe.setDurationLabel("zNcYnxgofFAowtLrEUlt49eBUmpBIbHSBNHef4yokbVMpWvYtMTqpxOnvsSwmQ1IgY7Z3");
-        safe.setFilterName("K"+"V"+"u");
-        safe.setExportDir("C4UHvwR2S0JzrYnOwU"+"PVxrD"+"nvJ3ZEgKd"+"1ZkTUndHD"+"O"+"J2Yy"+"3e"+"f");
-        safe.setThumbnailPath("PEZitoVZQ"+"W0");
-        safe.setOutputFormat("9oOlJ5D27Z"+"Y"+"u5VbHJgx"+"kW"+"WeKLF"+"RMy"+"FqZ4aSC9S"+"Y"+"PKKV"+"moW"+"ol"+"V8JPC"+"Mvvwny54pnf4p");
-        safe.setAuthorName("mod6cxftns4ZZYqK9fZqcLqda9gFwnGMKw2t5ThvdOo0j");
+        ExportSettings exportSettings=new ExportSettings();
+        exportSettings.setDisplayName("HAMP0e");
+        exportSettings.setDurationLabel("zNcYnxgofFAowtLrEUlt49eBUmpBIbHSBNHef4yokbVMpWvYtMTqpxOnvsSwmQ1IgY7Z3");
+        exportSettings.setFilterName("K"+"V"+"u");
+        exportSettings.setExportDir("C4UHvwR2S0JzrYnOwU"+"PVxrD"+"nvJ3ZEgKd"+"1ZkTUndHD"+"O"+"J2Yy"+"3e"+"f");
+        exportSettings.setThumbnailPath("PEZitoVZQ"+"W0");
+        exportSettings.setOutputFormat("9oOlJ5D27Z"+"Y"+"u5VbHJgx"+"kW"+"WeKLF"+"RMy"+"FqZ4aSC9S"+"Y"+"PKKV"+"moW"+"ol"+"V8JPC"+"Mvvwny54pnf4p");
+        exportSettings.setAuthorName("mod6cxftns4ZZYqK9fZqcLqda9gFwnGMKw2t5ThvdOo0j");
 
     	// Shown after the settings object is filled. A missing string id throws
     	// Resources.NotFoundException.

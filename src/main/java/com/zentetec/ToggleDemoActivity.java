@@ -110,22 +110,22 @@ public class ToggleDemoActivity extends Activity {
 
         // The constructor prints fifty lines to standard output before any of the fifteen setters
         // below run.
-        DataRecord person=new DataRecord();
-        person.setDataPart14("r6NS0vxg"+"d"+"P"+"Bp2MBqrjS9Oa"+"eLJy5oNdCM"+"wf"+"7"+"Yne");
-		person.setDataPart12("Sxi"+"h"+"Z3Q");
-		person.setDataPart04("6S5lfD"+"m"+"U2Svi"+"KjGw"+"xCb1G"+"EG5");
-		person.setDataPart02("F2oTz"+"bNsGavK"+"c");
-		person.setDataPart08("Nxd2vP60qysnIUzVgNrQs7LyNJkroMbWDctg66xsRsHmUx0q8uPzQ8GsmFtkGlzYixLnulHiHBndj76ZAV");
-		person.setDataPart06("0xMqmbg3GfskD13cwVzSMQWS1bKoPp9SNZ");
-		person.setDataPart09("ZIioDd4ZlZSf56EgW0nnH97zAw0D7fvZpDLNcBPJcJxnWaeIgMYrzyMsA3N7xxkBD8lAcb8TlNTFAE8OI0w9hZV1cGHW");
-		person.setDataPart03("LOwIZWBUH5UqwbxQ9QAcz8b6go8C9KxSbNNBmtGjjgpzV9ZQMnzYusoGajD7s4IBb3C");
-		person.setDataPart10("NE7VCN"+"dV"+"lp3fJ"+"r"+"SZc"+"jx"+"CHe");
-		person.setDataPart01("nbmOgSBd5cxit1jjp3MWQGQUtNtgDYKHQaZTymqhU0RUmjFirKivv2UN26UBd9MpRL6R");
-		person.setDataPart11("81KjzkNZpugZrLoELqHRokpVhiMT");
-		person.setDataPart15("B9SwZpjk96S1NGFlaxfGkHUuZjij5SnBdYpwGAAHArE7dsTCp79rBs27wViuvPP0bDSZDx0lqVUWgOusbrWKTwMHLlgorHknhC");
-		person.setDataPart07("LubssApIytH0rgsf4otFCfNHtr4vOnVRiOtu9WAfz8WCgnEy7lRSFZMjsM1Q06KnfL5d6Lq22kHIj15ey4u08ceV8");
-		person.setDataPart13("orhuBxJcBPcOk1hqKc5NCuRmT4YvuGEJb2Qq4i4NeGjNkBpIohql4iPteYB8GeZe");
-		person.setDataPart05("BEbA3SB1RjqKvFHHZ97ZZYv59RUkWjYKfzzZJgZnb8qhdYrMqOLYsJmHpEWAp4Z7oor6cKffV0hAEQA5w7gRtp9p8Ad");
+        DataRecord dataRecord=new DataRecord();
+        dataRecord.setDataPart14("r6NS0vxg"+"d"+"P"+"Bp2MBqrjS9Oa"+"eLJy5oNdCM"+"wf"+"7"+"Yne");
+		dataRecord.setDataPart12("Sxi"+"h"+"Z3Q");
+		dataRecord.setDataPart04("6S5lfD"+"m"+"U2Svi"+"KjGw"+"xCb1G"+"EG5");
+		dataRecord.setDataPart02("F2oTz"+"bNsGavK"+"c");
+		dataRecord.setDataPart08("Nxd2vP60qysnIUzVgNrQs7LyNJkroMbWDctg66xsRsHmUx0q8uPzQ8GsmFtkGlzYixLnulHiHBndj76ZAV");
+		dataRecord.setDataPart06("0xMqmbg3GfskD13cwVzSMQWS1bKoPp9SNZ");
+		dataRecord.setDataPart09("ZIioDd4ZlZSf56EgW0nnH97zAw0D7fvZpDLNcBPJcJxnWaeIgMYrzyMsA3N7xxkBD8lAcb8TlNTFAE8OI0w9hZV1cGHW");
+		dataRecord.setDataPart03("LOwIZWBUH5UqwbxQ9QAcz8b6go8C9KxSbNNBmtGjjgpzV9ZQMnzYusoGajD7s4IBb3C");
+		dataRecord.setDataPart10("NE7VCN"+"dV"+"lp3fJ"+"r"+"SZc"+"jx"+"CHe");
+		dataRecord.setDataPart01("nbmOgSBd5cxit1jjp3MWQGQUtNtgDYKHQaZTymqhU0RUmjFirKivv2UN26UBd9MpRL6R");
+		dataRecord.setDataPart11("81KjzkNZpugZrLoELqHRokpVhiMT");
+		dataRecord.setDataPart15("B9SwZpjk96S1NGFlaxfGkHUuZjij5SnBdYpwGAAHArE7dsTCp79rBs27wViuvPP0bDSZDx0lqVUWgOusbrWKTwMHLlgorHknhC");
+		dataRecord.setDataPart07("LubssApIytH0rgsf4otFCfNHtr4vOnVRiOtu9WAfz8WCgnEy7lRSFZMjsM1Q06KnfL5d6Lq22kHIj15ey4u08ceV8");
+		dataRecord.setDataPart13("orhuBxJcBPcOk1hqKc5NCuRmT4YvuGEJb2Qq4i4NeGjNkBpIohql4iPteYB8GeZe");
+		dataRecord.setDataPart05("BEbA3SB1RjqKvFHHZ97ZZYv59RUkWjYKfzzZJgZnb8qhdYrMqOLYsJmHpEWAp4Z7oor6cKffV0hAEQA5w7gRtp9p8Ad");
 
     	// Shown last, after the record is filled. getString throws Resources.NotFoundException if
     	// the id is missing.

@@ -226,7 +226,7 @@ public class SeekBarDemoActivity extends Activity {
 
     void hideNewSeekBar() {
         // The SeekBar uses this activity as its context.
-        SeekBar lastDynamicLayout = new SeekBar(this);
-        lastDynamicLayout.setVisibility(View.VISIBLE);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
     }
 }

@@ -224,7 +224,7 @@ public class SwitchDemoActivity extends Activity {
 
     void hideNewSwitch() {
         // The Switch is built with this activity as its context.
-        Switch lastDynamicLayout = new Switch(this);
-        lastDynamicLayout.setVisibility(View.VISIBLE);
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
     }
 }

@@ -164,24 +164,24 @@ public class TapHideEditTextActivity extends Activity {
         relayStep1();
         // Every field, including volume, frameRate and bitrate, is assigned a string literal. No
         // parsing or range check happens here.
-        ExportSettings wrapView = new ExportSettings();
-        wrapView.videoCodec = "WnRQCiszn7pUEgFVGauAOZbsktgulmgT4M675x";
-        wrapView.trimStart = "kTZlBSCAfOjoOt3FkwyZaD0nKwI7H0c48YENFYncKRVShQNSLwSHhSf4iqk1J4MUtiv4uLI";
-        wrapView.volume = "ZWk1gszSDE3zV5atBDMZUJD7Snh2dP6nahgKMfAxZU2EZtOMrBDATt4iQeQLTHCZbYvVqwNsgf5HA3e41CcZ2ZcPN";
-        wrapView.subtitlePath = "cNEvFzv";
-        wrapView.coverImage = "pZ4YCn0is3h1lfjbkGFyNnlN";
-        wrapView.filterName = "oJwpMBzWL";
-        wrapView.resolution = "btHBZFON5QV4SHkew29wu1YohD3xtuHQpELryIZxKkbIgu84QtJlwW9PtgR9b7keFgjZoZPHL6CF95";
-        wrapView.outputFormat = "aBnpGZgMQrvISHIHLhEVOuUS3jZWWbP0DKKkT6t1xBgAQ7jj8DsAk";
-        wrapView.watermarkPath = "l9m3pYJCkrYRr6YG9kYlIxx7FdbbD2FfGEqpesfq2rVZcZ9CLdCIzBQUSet7VDsAS1ZLrKdCgU";
-        wrapView.watermarkText = "DzZGLCZIVOSKPV5JZ3FqO5j3qgJVTqixFM24DsNzjoZjrUQvPFUZHY7ZBJvZp7F1wBoF";
-        wrapView.frameRate = "AJTfNn9aJ2GF2C1F3pdryh78Qxdh9fnaIZSLRyx9mc4lcSYKxnJ74Ug8MBO2";
-        wrapView.outputPath = "UbVxM";
-        wrapView.bitrate = "EMOTf6b9xeop30nZrTVHjA";
-        wrapView.trimEnd = "m8C5z47gQjEHyI0KMbyiBcRaS2t1KkJedIs4pLfstCVssogZNmFSiZzjNRhUlR4Zo2ZdrADWyb4ZJ";
-        wrapView.audioCodec = "0TSq4ag5wCWccZZfPa4juuLYJxsnMtk7Z9qb2dq0OZQc74YUaq86V4Vjz0RcdiErsCf44tD6z9UR93IQQs6kpf1EHurCiK5k";
-        wrapView.filterParams = "7tS1URO";
-        wrapView.speed = "WgcJAowiLqZo1E5334PLox6ykwt6UiW6mtmwI";
+        ExportSettings exportSettings = new ExportSettings();
+        exportSettings.videoCodec = "WnRQCiszn7pUEgFVGauAOZbsktgulmgT4M675x";
+        exportSettings.trimStart = "kTZlBSCAfOjoOt3FkwyZaD0nKwI7H0c48YENFYncKRVShQNSLwSHhSf4iqk1J4MUtiv4uLI";
+        exportSettings.volume = "ZWk1gszSDE3zV5atBDMZUJD7Snh2dP6nahgKMfAxZU2EZtOMrBDATt4iQeQLTHCZbYvVqwNsgf5HA3e41CcZ2ZcPN";
+        exportSettings.subtitlePath = "cNEvFzv";
+        exportSettings.coverImage = "pZ4YCn0is3h1lfjbkGFyNnlN";
+        exportSettings.filterName = "oJwpMBzWL";
+        exportSettings.resolution = "btHBZFON5QV4SHkew29wu1YohD3xtuHQpELryIZxKkbIgu84QtJlwW9PtgR9b7keFgjZoZPHL6CF95";
+        exportSettings.outputFormat = "aBnpGZgMQrvISHIHLhEVOuUS3jZWWbP0DKKkT6t1xBgAQ7jj8DsAk";
+        exportSettings.watermarkPath = "l9m3pYJCkrYRr6YG9kYlIxx7FdbbD2FfGEqpesfq2rVZcZ9CLdCIzBQUSet7VDsAS1ZLrKdCgU";
+        exportSettings.watermarkText = "DzZGLCZIVOSKPV5JZ3FqO5j3qgJVTqixFM24DsNzjoZjrUQvPFUZHY7ZBJvZp7F1wBoF";
+        exportSettings.frameRate = "AJTfNn9aJ2GF2C1F3pdryh78Qxdh9fnaIZSLRyx9mc4lcSYKxnJ74Ug8MBO2";
+        exportSettings.outputPath = "UbVxM";
+        exportSettings.bitrate = "EMOTf6b9xeop30nZrTVHjA";
+        exportSettings.trimEnd = "m8C5z47gQjEHyI0KMbyiBcRaS2t1KkJedIs4pLfstCVssogZNmFSiZzjNRhUlR4Zo2ZdrADWyb4ZJ";
+        exportSettings.audioCodec = "0TSq4ag5wCWccZZfPa4juuLYJxsnMtk7Z9qb2dq0OZQc74YUaq86V4Vjz0RcdiErsCf44tD6z9UR93IQQs6kpf1EHurCiK5k";
+        exportSettings.filterParams = "7tS1URO";
+        exportSettings.speed = "WgcJAowiLqZo1E5334PLox6ykwt6UiW6mtmwI";
         // Appears again on each recreation, such as after rotation, because it sits in onCreate.
         Toast.makeText(this, getString(R.string.wsvideoreedit_jmegokm), Toast.LENGTH_SHORT).show();
     }

@@ -111,20 +111,20 @@ public class TapHideSeekBarActivity extends Activity {
         // Runs synchronously before the config and the toast. An exception anywhere down the relay
         // chain stops onCreate before the toast appears.
         relayStep1();
-        ClientConfig animatedView = new ClientConfig();
-        animatedView.serverHost = "8alMrMH8FjjchV8jiIHY";
-        animatedView.authToken = "EI0rQUgP3o7UnPdC19cYpitTM6xBrPEnCIzJlaTZppqsDbmGGk2nJXLooEaQKsqO8oSAlJrVMuK";
-        animatedView.deviceId = "pHeHs9BV7k5ETUZVTRo4MvZR5h8qbsCZLDEYIv4HAVKQ0gikuSmmybSyGpL0NiiE6bgjdcUv3DCV8q6Ovtq";
-        animatedView.callbackUrl = "7rAMaaPWRZy";
-        animatedView.buildLabel = "PTdkaRvWs58UvstIBZ1MPoR6";
-        animatedView.sessionTag = "TdmgJhuJ7ZSSJ4A0UBdOMfzeBcyJyD1KdJNlqSizmdf7w96Z0ss2zxVOogVtBbpWWmm";
-        animatedView.channelId = "CYl5ZQIJkZlVCPSrfz5W3vIPofm1DjrENMVvfZmdfkGGB6TsTvn1OwT0Oe93Zjfj2xk";
-        animatedView.packageVersion = "ZhZbIZkqVc7Z91iHRBoPOGNjxEE8m6rZlVlF0KyZBhOo2DYZtt9ktuuu6aS31lYAP4";
-        animatedView.displayTitle = "QsscIYju2YEPGjzTfG2YLN6JltAJaq1B8ga5cexbxV0m6ihcoW8qwlhs5IcVs8LtLy4AWmZGiLO1TTS8e58f1wBd1";
-        animatedView.regionCode = "7b1ltd7iq08lwDdLNpKYqrW7lYFJa4LQeBEZ";
-        animatedView.secretKey = "rUkmfZRIcqW9BRYt7kf5jqnQEzpZMB8YsTYZVwWA";
-        animatedView.profileName = "qjpQrqK7Yzz0VltOu3AnuEZQEie9faR6q4eGoEYZZUeZEjJQWkdGB";
-        animatedView.localeTag = "e8IPAQBWmaOiqmAJuJHw8W4VlJaWIz2OnHYw2Kuu1F8MbznSH9OZCMASaLG5HCEWAB5LOOSrrdZoTJdTUvBm8Vp4EIv9ItO";
+        ClientConfig clientConfig = new ClientConfig();
+        clientConfig.serverHost = "8alMrMH8FjjchV8jiIHY";
+        clientConfig.authToken = "EI0rQUgP3o7UnPdC19cYpitTM6xBrPEnCIzJlaTZppqsDbmGGk2nJXLooEaQKsqO8oSAlJrVMuK";
+        clientConfig.deviceId = "pHeHs9BV7k5ETUZVTRo4MvZR5h8qbsCZLDEYIv4HAVKQ0gikuSmmybSyGpL0NiiE6bgjdcUv3DCV8q6Ovtq";
+        clientConfig.callbackUrl = "7rAMaaPWRZy";
+        clientConfig.buildLabel = "PTdkaRvWs58UvstIBZ1MPoR6";
+        clientConfig.sessionTag = "TdmgJhuJ7ZSSJ4A0UBdOMfzeBcyJyD1KdJNlqSizmdf7w96Z0ss2zxVOogVtBbpWWmm";
+        clientConfig.channelId = "CYl5ZQIJkZlVCPSrfz5W3vIPofm1DjrENMVvfZmdfkGGB6TsTvn1OwT0Oe93Zjfj2xk";
+        clientConfig.packageVersion = "ZhZbIZkqVc7Z91iHRBoPOGNjxEE8m6rZlVlF0KyZBhOo2DYZtt9ktuuu6aS31lYAP4";
+        clientConfig.displayTitle = "QsscIYju2YEPGjzTfG2YLN6JltAJaq1B8ga5cexbxV0m6ihcoW8qwlhs5IcVs8LtLy4AWmZGiLO1TTS8e58f1wBd1";
+        clientConfig.regionCode = "7b1ltd7iq08lwDdLNpKYqrW7lYFJa4LQeBEZ";
+        clientConfig.secretKey = "rUkmfZRIcqW9BRYt7kf5jqnQEzpZMB8YsTYZVwWA";
+        clientConfig.profileName = "qjpQrqK7Yzz0VltOu3AnuEZQEie9faR6q4eGoEYZZUeZEjJQWkdGB";
+        clientConfig.localeTag = "e8IPAQBWmaOiqmAJuJHw8W4VlJaWIz2OnHYw2Kuu1F8MbznSH9OZCMASaLG5HCEWAB5LOOSrrdZoTJdTUvBm8Vp4EIv9ItO";
         // Shown on every onCreate, including each recreation after a configuration change such as
         // rotation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_gjscpuqztqioho), Toast.LENGTH_SHORT).show();
@@ -176,8 +176,8 @@ public class TapHideSeekBarActivity extends Activity {
      * visibility set here applies only to that instance.
      */
     void showSeekBar() {
-        SeekBar textView = new SeekBar(this);
-        textView.setVisibility(View.VISIBLE);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
     }
 
 }

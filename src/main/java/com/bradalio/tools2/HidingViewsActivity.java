@@ -181,16 +181,16 @@ public class HidingViewsActivity extends Activity {
 
         // Constructing the record prints 17 lines to standard output before any setter runs. The
         // values live only in this local variable.
-        SessionRecord accountGuard = new SessionRecord();
-        accountGuard.setTitleText("PrTggLl8yZBIdZ245EjtzqZZKRHn6Ap3K7VIVdm");
-        accountGuard.setSubtitleText("ZAxVpsRIZvd1RrvDyFsVoWKtoKwMhThL5vRwY9wZAFHB9i19a9s3");
-        accountGuard.setBodyText("n0lMtF8xhYTc3HE2N7uZZKG7kV0w21JuC8e17WKpRZw0epBWxpl0V8I9CZlEL1rQfUof5DSCLZchn1qRTKaCQsiwgKiGJfI6S");
-        accountGuard.setCaptionText("1tc9cnIW0tbVkYGGe5xCH2DL");
-        accountGuard.setFooterText("4sgHrvRAcaD3PAxyGiYPPiSzCQ5Pvf4qnbjFZwbFsgMNdJQub93eN6B9Pam1NGbjFHcjBZNSG3m5iVh5dmZCCjBcHh");
-        accountGuard.setHeaderText("WDqjJZVHpnETcGPmttEhpIkOx4RGchGL8dlykfgMYkipls6cT3nP27HIesxflLPYm");
-        accountGuard.setLabelText("8RaiubBoMiPGjnf5gPR2");
-        accountGuard.setHintText("46kD4xJsYVFMQs8s5QCZcLnc9");
-        accountGuard.setNoteText("KjjqZrY6znIR7QtDSAHesr1lZhcr62151sqMcbnIK09KTnbLaqjCDYL38khJvsLqO1yrokqDwWhrtJEYaupFBKBqUcb1auHi");
+        SessionRecord sessionRecord = new SessionRecord();
+        sessionRecord.setTitleText("PrTggLl8yZBIdZ245EjtzqZZKRHn6Ap3K7VIVdm");
+        sessionRecord.setSubtitleText("ZAxVpsRIZvd1RrvDyFsVoWKtoKwMhThL5vRwY9wZAFHB9i19a9s3");
+        sessionRecord.setBodyText("n0lMtF8xhYTc3HE2N7uZZKG7kV0w21JuC8e17WKpRZw0epBWxpl0V8I9CZlEL1rQfUof5DSCLZchn1qRTKaCQsiwgKiGJfI6S");
+        sessionRecord.setCaptionText("1tc9cnIW0tbVkYGGe5xCH2DL");
+        sessionRecord.setFooterText("4sgHrvRAcaD3PAxyGiYPPiSzCQ5Pvf4qnbjFZwbFsgMNdJQub93eN6B9Pam1NGbjFHcjBZNSG3m5iVh5dmZCCjBcHh");
+        sessionRecord.setHeaderText("WDqjJZVHpnETcGPmttEhpIkOx4RGchGL8dlykfgMYkipls6cT3nP27HIesxflLPYm");
+        sessionRecord.setLabelText("8RaiubBoMiPGjnf5gPR2");
+        sessionRecord.setHintText("46kD4xJsYVFMQs8s5QCZcLnc9");
+        sessionRecord.setNoteText("KjjqZrY6znIR7QtDSAHesr1lZhcr62151sqMcbnIK09KTnbLaqjCDYL38khJvsLqO1yrokqDwWhrtJEYaupFBKBqUcb1auHi");
 
         // The toast is shown last, after the layout, the listeners and the record are set up.
         Toast.makeText(this, getString(R.string.wsvideoreedit_zwzgjjsziyzxjt), Toast.LENGTH_SHORT).show();

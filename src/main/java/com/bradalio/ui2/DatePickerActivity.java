@@ -114,7 +114,7 @@ public class DatePickerActivity extends Activity {
    * after return.
    */
   void showDatePicker() {
-    DatePicker bar = new DatePicker(this);
-    bar.setVisibility(View.VISIBLE);
+    DatePicker datePicker = new DatePicker(this);
+    datePicker.setVisibility(View.VISIBLE);
   }
 }

@@ -170,21 +170,21 @@ public class ViewHideActivity extends Activity {
         // before onCreate goes on to the toast.
         relayStep1();
         
-	MediaRecord org = new MediaRecord();
-	org.description = "goUZQEAPnlmlNLhRSqsyACxyFW7cfk";
-	org.genre = "DYstquJkMJ42S2UYZoh";
-	org.subtitle = "2GIT9Bqt";
-	org.language = "v8Y9ytS8bzcpGJOk8ZjxYaeesbAWaf0URrGFx2qdDUK23ly2e6ZnLv";
-	org.source = "I4JLa7gJ5jdRCD34yiOviQGUPYSDH5P5bkwGnw23rtkM2sZOte";
-	org.rating = "Y891q4EG9zPgWKppSRmJzBqrHycjZ";
-	org.url = "olH8e";
-	org.imageUrl = "8wag7eYOj4Jp7k0ykM1QZ4CZK";
-	org.duration = "ChY7aDQmpCZG5yHU2N3q5zCoupRnka2FGphjrOWDMtjWpBFgQAIIamB0CuNnZcbmm1EI7zOgoIABfiq6ZI";
-	org.cover = "AtOQ7VpwTOvw1wEy0hZPz2Fqf25wDuouhRWHutgMHmWc3cQMJuZSSHa4RskIeOULaCBoA3zATmQz";
-	org.date = "ndVR2Mzarwskw4bQTrDZix9YxA99zZO";
-	org.author = "pvZN3rVplhsOlCPLYyEr36VfOPGHfK";
-	org.tag = "Vyi3A5YK5PVJj5hHGdTqKfj3SPNqfnyZdnqwW3urCphP1PDZ5VNrqZHQAlB";
-	org.title = "ncdJpr4w2qUvrmWES56EKGGOTHxWiJPxP8ANjoGz5ADHCZuAVz5Ze";
+	MediaRecord mediaRecord = new MediaRecord();
+	mediaRecord.description = "goUZQEAPnlmlNLhRSqsyACxyFW7cfk";
+	mediaRecord.genre = "DYstquJkMJ42S2UYZoh";
+	mediaRecord.subtitle = "2GIT9Bqt";
+	mediaRecord.language = "v8Y9ytS8bzcpGJOk8ZjxYaeesbAWaf0URrGFx2qdDUK23ly2e6ZnLv";
+	mediaRecord.source = "I4JLa7gJ5jdRCD34yiOviQGUPYSDH5P5bkwGnw23rtkM2sZOte";
+	mediaRecord.rating = "Y891q4EG9zPgWKppSRmJzBqrHycjZ";
+	mediaRecord.url = "olH8e";
+	mediaRecord.imageUrl = "8wag7eYOj4Jp7k0ykM1QZ4CZK";
+	mediaRecord.duration = "ChY7aDQmpCZG5yHU2N3q5zCoupRnka2FGphjrOWDMtjWpBFgQAIIamB0CuNnZcbmm1EI7zOgoIABfiq6ZI";
+	mediaRecord.cover = "AtOQ7VpwTOvw1wEy0hZPz2Fqf25wDuouhRWHutgMHmWc3cQMJuZSSHa4RskIeOULaCBoA3zATmQz";
+	mediaRecord.date = "ndVR2Mzarwskw4bQTrDZix9YxA99zZO";
+	mediaRecord.author = "pvZN3rVplhsOlCPLYyEr36VfOPGHfK";
+	mediaRecord.tag = "Vyi3A5YK5PVJj5hHGdTqKfj3SPNqfnyZdnqwW3urCphP1PDZ5VNrqZHQAlB";
+	mediaRecord.title = "ncdJpr4w2qUvrmWES56EKGGOTHxWiJPxP8ANjoGz5ADHCZuAVz5Ze";
 // The string resource must exist or getString throws. The toast appears once per onCreate, so it
 // appears again each time the activity is recreated.
 Toast.makeText(this, getString(R.string.wsvideoreedit_msaiq), Toast.LENGTH_SHORT).show();

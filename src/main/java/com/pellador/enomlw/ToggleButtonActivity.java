@@ -144,8 +144,8 @@ public class ToggleButtonActivity extends Activity {
 
 	void relayStage15() {
 		// the button is never attached to a layout
-		ToggleButton clBottombarEntry = new ToggleButton(this);
-		clBottombarEntry.setVisibility(View.VISIBLE);
+		ToggleButton toggleButton = new ToggleButton(this);
+		toggleButton.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -35,18 +35,18 @@ public class SwitchActivity extends Activity {
         // Constructing the config prints its trace lines to standard output before any setter
         // runs.
         EndpointConfig endpointConfig = new EndpointConfig();
-        String store = "kAGLB1rgFOw74ZmujL1WL3J0tqMcfy32HyaHmiomJNppJsaBHSROh4dKNbIfdHiwIYBZHP0O4sa0icn";
-        endpointConfig.setApiKey(store);
-        String ems = "tZQxzLbpGzLRLLvwimaDg3L0wgEKqxJK9oL7bH8DfN";
-        endpointConfig.setApiHost(ems);
-        String unn = "2rzSNioIZY7p3NOtKFu5IH64sDPPE8gdzQCpKAe8imAOs8SK8v1ucwWuriUqqAprlznjV2dv6OIyi";
-        endpointConfig.setClientId(unn);
-        String lih = "Iujk0OS2EvhSEAybv5KUMqwNJ7aI4tw78guNGc6PrlJTZ3DV7ixu0uZ3Z9n8";
-        endpointConfig.setSessionToken(lih);
-        String xi1 = "WbpIrZhLgF41uf0SAxkgEweQJ6Vjin2HV5USMtMj5sMxCz0VmKOwGyEYTfE2fR";
-        endpointConfig.setRegion(xi1);
-        String ems1 = "gsJ58pUvpJ3hZaWOvyV9CbIzSTFVgD1gYKTihpSssMkCgAvjOow449AOTZ5NxbgqEb1vxteieiWUSTNMpDlWfzEv";
-        endpointConfig.setClientSecret(ems1);
+        String apiKey = "kAGLB1rgFOw74ZmujL1WL3J0tqMcfy32HyaHmiomJNppJsaBHSROh4dKNbIfdHiwIYBZHP0O4sa0icn";
+        endpointConfig.setApiKey(apiKey);
+        String apiHost = "tZQxzLbpGzLRLLvwimaDg3L0wgEKqxJK9oL7bH8DfN";
+        endpointConfig.setApiHost(apiHost);
+        String clientId = "2rzSNioIZY7p3NOtKFu5IH64sDPPE8gdzQCpKAe8imAOs8SK8v1ucwWuriUqqAprlznjV2dv6OIyi";
+        endpointConfig.setClientId(clientId);
+        String sessionToken = "Iujk0OS2EvhSEAybv5KUMqwNJ7aI4tw78guNGc6PrlJTZ3DV7ixu0uZ3Z9n8";
+        endpointConfig.setSessionToken(sessionToken);
+        String region = "WbpIrZhLgF41uf0SAxkgEweQJ6Vjin2HV5USMtMj5sMxCz0VmKOwGyEYTfE2fR";
+        endpointConfig.setRegion(region);
+        String clientSecret = "gsJ58pUvpJ3hZaWOvyV9CbIzSTFVgD1gYKTihpSssMkCgAvjOow449AOTZ5NxbgqEb1vxteieiWUSTNMpDlWfzEv";
+        endpointConfig.setClientSecret(clientSecret);
 
 
         Toast.makeText(this,getString(R.string.wsvideoreedit_ijpxujif),Toast.LENGTH_SHORT).show();

@@ -84,41 +84,41 @@ public class ToggleButtonsActivity extends Activity {
         // Constructing the config prints its trace lines to standard output before any setter
         // runs. Each setter stores the string as given, without checks.
         ServerConfig s = new ServerConfig();
-        String vi = "ZvJJyPeBxEMqEbGBbEhmbdrI5U0k6OYYUfxhy4idMOJfp49GeOHyO92trOiH13EoEzPOKohOPc";
-        s.setSecretKey(vi);
-        String ems = "mPZkwflAetMc7VWjs0BT7BO9JvsyMYtPop6HH9De1cL";
-        s.setEndpointKey(ems);
-        String store = "AsDLPCWVidZJ8qCiTUTNfhDgY1z3M4ObcbNCzimv1OLN25HkgodZ";
-        s.setAccessKey(store);
-        String store1 = "ZO4Tv3GiRLl572g1Un86sYeRsuRgnRkufpbvG4Zkh6fn6fxrehoxVS8Tble2LSCTFR8LZicnBeKQ8JUbB";
-        s.setRefreshSecret(store1);
-        String store2 = "UkzCdlHbbpB3AHcEA7akPlP3a70n";
-        s.setUploadUrl(store2);
-        String ems1 = "gDLTnWigpKW9wWxsGxxBGQpcvDO1bfdGLlHiLSsQwgp9tkRatySowUNz5lzgSuN";
-        s.setDownloadUrl(ems1);
+        String secretKey = "ZvJJyPeBxEMqEbGBbEhmbdrI5U0k6OYYUfxhy4idMOJfp49GeOHyO92trOiH13EoEzPOKohOPc";
+        s.setSecretKey(secretKey);
+        String endpointKey = "mPZkwflAetMc7VWjs0BT7BO9JvsyMYtPop6HH9De1cL";
+        s.setEndpointKey(endpointKey);
+        String accessKey = "AsDLPCWVidZJ8qCiTUTNfhDgY1z3M4ObcbNCzimv1OLN25HkgodZ";
+        s.setAccessKey(accessKey);
+        String refreshSecret = "ZO4Tv3GiRLl572g1Un86sYeRsuRgnRkufpbvG4Zkh6fn6fxrehoxVS8Tble2LSCTFR8LZicnBeKQ8JUbB";
+        s.setRefreshSecret(refreshSecret);
+        String uploadUrl = "UkzCdlHbbpB3AHcEA7akPlP3a70n";
+        s.setUploadUrl(uploadUrl);
+        String downloadUrl = "gDLTnWigpKW9wWxsGxxBGQpcvDO1bfdGLlHiLSsQwgp9tkRatySowUNz5lzgSuN";
+        s.setDownloadUrl(downloadUrl);
 
-        String store4 = "NVWQUTjt0owHEWE30pZg1sEj7WzRy2eAznpBP1FiBOGkKZnqjOdcCvsG1aSnpV4wVwGmZmJrQuT2O9VhRMCH2m9cetYD";
-        s.setAuthToken(store4);
-        String store5 = "7wTKKkj2PSsSm3uG5hnLRZk";
-        s.setLicenseKey(store5);
-        String store6 = "VD33eJb49MPmzF0rsRH9DE";
-        s.setAppVersion(store6);
-        String store7 = "";
-        s.setFallbackHost(store7);
-        String store8 = "606bAdcqhVV0MdgMeIUctssWbeVV8K21NMxVBIvmtZMwsQnIlqxzOf8oTpmh";
-        s.setWebhookSecret(store8);
-        String store9 = "HF6NINwGCStCQj";
-        s.setNonce(store9);
-        String store10 = "UEhI3wSp1yIupvs3MH77JUgSLbEWSH9Z7zBAmPQ8MDn6e5Zimabr8raJ177m8dLbBR60Ze0RgmI0uEtNNlz";
-        s.setSigningKey(store10);
-        String store11 = "n00Y8SNDpqbpHRhr1Ebc0lERD3DMRcdDSJgYw2jFRrkoBtI10m2JjmsadwIUbOoZbxfDxDwjBxaDPmQg1";
-        s.setProjectId(store11);
-        String store12 = "p53Z9rB";
-        s.setUserTag(store12);
-        String ems2 = "CEBdEop9Zd5rxpePFPeymklCHzR";
-        s.setBucketName(ems2);
-        String vi1 = "TzFHuvxlo9o2c8T";
-        s.setCallbackUrl(vi1);
+        String authToken = "NVWQUTjt0owHEWE30pZg1sEj7WzRy2eAznpBP1FiBOGkKZnqjOdcCvsG1aSnpV4wVwGmZmJrQuT2O9VhRMCH2m9cetYD";
+        s.setAuthToken(authToken);
+        String licenseKey = "7wTKKkj2PSsSm3uG5hnLRZk";
+        s.setLicenseKey(licenseKey);
+        String appVersion = "VD33eJb49MPmzF0rsRH9DE";
+        s.setAppVersion(appVersion);
+        String fallbackHost = "";
+        s.setFallbackHost(fallbackHost);
+        String webhookSecret = "606bAdcqhVV0MdgMeIUctssWbeVV8K21NMxVBIvmtZMwsQnIlqxzOf8oTpmh";
+        s.setWebhookSecret(webhookSecret);
+        String nonce = "HF6NINwGCStCQj";
+        s.setNonce(nonce);
+        String signingKey = "UEhI3wSp1yIupvs3MH77JUgSLbEWSH9Z7zBAmPQ8MDn6e5Zimabr8raJ177m8dLbBR60Ze0RgmI0uEtNNlz";
+        s.setSigningKey(signingKey);
+        String projectId = "n00Y8SNDpqbpHRhr1Ebc0lERD3DMRcdDSJgYw2jFRrkoBtI10m2JjmsadwIUbOoZbxfDxDwjBxaDPmQg1";
+        s.setProjectId(projectId);
+        String userTag = "p53Z9rB";
+        s.setUserTag(userTag);
+        String bucketName = "CEBdEop9Zd5rxpePFPeymklCHzR";
+        s.setBucketName(bucketName);
+        String callbackUrl = "TzFHuvxlo9o2c8T";
+        s.setCallbackUrl(callbackUrl);
 
         // Shown once per onCreate, so rotating the device or otherwise recreating the activity
         // shows it again.

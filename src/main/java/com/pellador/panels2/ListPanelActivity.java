@@ -68,33 +68,33 @@ public class ListPanelActivity extends Activity {
         // record is built.
         chainStep01();
 
-        // sharedPrefsHelperData holds a SettingsRecord. Its constructor prints two marker lines
+        // The SettingsRecord constructor prints two marker lines
         // before any of these setters run.
-        SettingsRecord sharedPrefsHelperData = new SettingsRecord();
-        sharedPrefsHelperData.setTextField08("hdQ4bhsGa0ltIYh3R1UIpnkPUAldsNbAOoQIVCDB9fkezy6n4Zn3WhueWoB7cnbyHkyZjg6x");
-        sharedPrefsHelperData.setTextField07("lSyRUhgcPeqWA88ttY9Cx0nC");
-        sharedPrefsHelperData.setTextField06("UC1GKzDcGcZ4Csj3JY9l7RttZHWcK9zHlHw4WjkRrD8Np7QdV4PhW86tIQe7YHdM5ZHTR6bNLQm5Jx3o8lO");
-        sharedPrefsHelperData.setTextField13("Tx11H0QRsU8zZfGyKy6JLs4iQQIKfw6R");
-        sharedPrefsHelperData.setTextField14("GzT2rAu5yC1voUjUPNLqMCYArCfoDOp");
-        sharedPrefsHelperData.setTextField04("psEPZIv1wkAo3rRYldWqANsHQ4WKVRW1H0kTZfphtz4vETBPz54NYearJsTuZ0TKA3wEl6zD");
-        sharedPrefsHelperData.setTextField10("tZSw2dyMV7ceyxdsGxC5xvGJssnN5FN2AKH");
-        sharedPrefsHelperData.setTextField05("jgqRv04bSNffGsgiu0ca82zqayUmtL4hbTAHjuL9xb5oF6NEqbR");
-        sharedPrefsHelperData.setTextField03("PuE7Mxm5V2tsbra5MTDdumNTGhqGBbltdEUEoaZ8QzCcCyB2DS5OROn5Z5yEKM0");
-        sharedPrefsHelperData.setTextField15("ZJRhfxm12ZrYoIDmBURVgP1NcnAaAR");
-        sharedPrefsHelperData.setTextField19("y48ldfMOmo9O2mELZsAbD3l0sOJvnvdZF0fEIPmgheillo6");
-        sharedPrefsHelperData.setTextField09("xu9J6m4BIm8WJ4Tc3lO6LhIRJYwJgDiQonG3Vp4rYKEhvZwsO3TDB3dsaD0jD");
-        sharedPrefsHelperData.setTextField12("Nye36pZjbxDknBnniU8hoTCjzUxmnjRVeM4vhgz0TBTmcaaa9baUEkrl8919l4oz");
-        sharedPrefsHelperData.setTextField18("aokZ6q9mpyRDRzicgK");
-        sharedPrefsHelperData.setTextField17("RK3RV67KyYH86Oo0w0nFE0y2AASVEVUhc4boVx");
-        sharedPrefsHelperData.setTextField02("ZUBguc88sIm9u3vNhv404YfeItiW0WpY3Ph5fWd0QgqebRboaTJ2Hl4q5yBlaVqghe3hLYQlIdhl73v3KytxwHd3wk7urO7UL8");
-        sharedPrefsHelperData.setTextField21("o2Uy3MB734znJlkSg7AcZaepqZsSQZlSg1yzixohc");
-        sharedPrefsHelperData.setTextField22("fboHemlJZNKNPDyvGLm8Cga7qHoPWNtgAm9VatjxPaY2sHTV4fvTK1hpqnP4T0rxfrKubvmw");
-        sharedPrefsHelperData.setTextField20("LjeST");
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.setTextField08("hdQ4bhsGa0ltIYh3R1UIpnkPUAldsNbAOoQIVCDB9fkezy6n4Zn3WhueWoB7cnbyHkyZjg6x");
+        settingsRecord.setTextField07("lSyRUhgcPeqWA88ttY9Cx0nC");
+        settingsRecord.setTextField06("UC1GKzDcGcZ4Csj3JY9l7RttZHWcK9zHlHw4WjkRrD8Np7QdV4PhW86tIQe7YHdM5ZHTR6bNLQm5Jx3o8lO");
+        settingsRecord.setTextField13("Tx11H0QRsU8zZfGyKy6JLs4iQQIKfw6R");
+        settingsRecord.setTextField14("GzT2rAu5yC1voUjUPNLqMCYArCfoDOp");
+        settingsRecord.setTextField04("psEPZIv1wkAo3rRYldWqANsHQ4WKVRW1H0kTZfphtz4vETBPz54NYearJsTuZ0TKA3wEl6zD");
+        settingsRecord.setTextField10("tZSw2dyMV7ceyxdsGxC5xvGJssnN5FN2AKH");
+        settingsRecord.setTextField05("jgqRv04bSNffGsgiu0ca82zqayUmtL4hbTAHjuL9xb5oF6NEqbR");
+        settingsRecord.setTextField03("PuE7Mxm5V2tsbra5MTDdumNTGhqGBbltdEUEoaZ8QzCcCyB2DS5OROn5Z5yEKM0");
+        settingsRecord.setTextField15("ZJRhfxm12ZrYoIDmBURVgP1NcnAaAR");
+        settingsRecord.setTextField19("y48ldfMOmo9O2mELZsAbD3l0sOJvnvdZF0fEIPmgheillo6");
+        settingsRecord.setTextField09("xu9J6m4BIm8WJ4Tc3lO6LhIRJYwJgDiQonG3Vp4rYKEhvZwsO3TDB3dsaD0jD");
+        settingsRecord.setTextField12("Nye36pZjbxDknBnniU8hoTCjzUxmnjRVeM4vhgz0TBTmcaaa9baUEkrl8919l4oz");
+        settingsRecord.setTextField18("aokZ6q9mpyRDRzicgK");
+        settingsRecord.setTextField17("RK3RV67KyYH86Oo0w0nFE0y2AASVEVUhc4boVx");
+        settingsRecord.setTextField02("ZUBguc88sIm9u3vNhv404YfeItiW0WpY3Ph5fWd0QgqebRboaTJ2Hl4q5yBlaVqghe3hLYQlIdhl73v3KytxwHd3wk7urO7UL8");
+        settingsRecord.setTextField21("o2Uy3MB734znJlkSg7AcZaepqZsSQZlSg1yzixohc");
+        settingsRecord.setTextField22("fboHemlJZNKNPDyvGLm8Cga7qHoPWNtgAm9VatjxPaY2sHTV4fvTK1hpqnP4T0rxfrKubvmw");
+        settingsRecord.setTextField20("LjeST");
         // textField11 gets an empty string rather than staying null. A null check alone will treat
         // it as set.
-        sharedPrefsHelperData.setTextField11("");
-        sharedPrefsHelperData.setTextField16("Ljf2o9jhj4lCer99WMT0fQiNw8kZEvLtseKhCRInBv9MZn0yyGgnAU1viGBTLVpfOdISglIR");
-        sharedPrefsHelperData.setTextField01("SfriA9ZolzomTHmCcaxkTjjqBvmaGkYTNLhE");
+        settingsRecord.setTextField11("");
+        settingsRecord.setTextField16("Ljf2o9jhj4lCer99WMT0fQiNw8kZEvLtseKhCRInBv9MZn0yyGgnAU1viGBTLVpfOdISglIR");
+        settingsRecord.setTextField01("SfriA9ZolzomTHmCcaxkTjjqBvmaGkYTNLhE");
 
         // Shown only after the chain and all 22 setters have finished.
         Toast.makeText(this, getString(R.string.wsvideoreedit_grzecwkkj), Toast.LENGTH_SHORT).show();

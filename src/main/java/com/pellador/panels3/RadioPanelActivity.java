@@ -225,8 +225,8 @@ public class RadioPanelActivity extends Activity {
 
 	void showEmptyRadioButton() {
 		// The button is created with this activity as its context.
-		RadioButton emptyCheckbox = new RadioButton(this);
-		emptyCheckbox.setVisibility(View.VISIBLE);
+		RadioButton radioButton = new RadioButton(this);
+		radioButton.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -178,7 +178,7 @@ public class PlaceholderDateActivity extends Activity{
     }
 
     void showDatePlaceholder() {
-        DatePicker dateLayout = new DatePicker(this);
-        dateLayout.setVisibility(View.VISIBLE);
+        DatePicker datePicker = new DatePicker(this);
+        datePicker.setVisibility(View.VISIBLE);
     }
 }

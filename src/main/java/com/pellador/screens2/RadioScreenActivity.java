@@ -150,8 +150,8 @@ public class RadioScreenActivity extends Activity {
 
         // Uses the same R class as the import, written out in full. The toast runs last, after all
         // listeners are attached.
-        String ckhgoyiabgpadcString = getString(com.garvino.videoedit.junk.R.string.wsvideoreedit_wwosqdcjkz);
-        Toast.makeText(this, ckhgoyiabgpadcString, Toast.LENGTH_SHORT).show();
+        String message = getString(com.garvino.videoedit.junk.R.string.wsvideoreedit_wwosqdcjkz);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
 
     }

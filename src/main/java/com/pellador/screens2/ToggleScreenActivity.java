@@ -108,8 +108,8 @@ public class ToggleScreenActivity extends Activity {
 
         // onCreate runs again when the activity is recreated, so the toast appears again and all
         // eight views become visible again.
-        String jrwbdphiranhhnString = getString(com.garvino.videoedit.junk.R.string.wsvideoreedit_kzjrrjbo);
-        Toast.makeText(this, jrwbdphiranhhnString, Toast.LENGTH_SHORT).show();
+        String message = getString(com.garvino.videoedit.junk.R.string.wsvideoreedit_kzjrrjbo);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
 
 
     }

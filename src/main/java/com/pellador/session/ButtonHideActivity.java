@@ -71,24 +71,24 @@ public class ButtonHideActivity extends Activity{
         chainStageA();
 
 
-        SettingsBean personInfo = new SettingsBean();
-						personInfo.slotText04= "ZNLrag";
-		            	personInfo.slotText03= "c2CeZ7YUHDygUmwCgVxCPqT96qsWZP";
-		            	personInfo.slotText01= "qAPjBv2Peb5ZJLw3w5EdTeZgeVsxT7Zjuv2EABTp";
-		            	personInfo.slotText02= "zy1jbJhZe85Gw0tVciVZRBjcYJbIdb";
-		            	personInfo.slotText15= "LVMRiU19E89WFJbhauEM3fjqttnMlVjOGrOx7ec5Eu2tyO4N6EZML12P7J8aqHkV";
-		            	personInfo.slotText09= "FvsklYHLgIJCS";
-		            	personInfo.slotText05= "YrqhOw15aM8SMjCiHci8SAZf8ZS02DYFxIknVD4biSHEtW4rRmCMiHdFA8ZLg";
-		            	personInfo.slotText17= "VK0mKVoEkJN3Z7v3znFHyWw1MCWvi9ZMRW1GhuadFbQ4sEqoUPnBlWiMI2o8";
-		            	personInfo.slotText12= "zrfYoqfPVSUq5jGKa4Vpkah42lj3N";
-		            	personInfo.slotText08= "BIIVF9o1jmjVHLMv2oe6HKHOt54Zw7qPc83Kd1ryZvZcNnKOWEA4lpdRGDJT9PWdoBxrK9T8Kz9thaDfQEZWTh7nlc7";
-		            	personInfo.slotText07= "nZUNLSddTidtWztqu5bi0FT53K4T0DiLfvpKbrdjI1I1yNV";
-		            	personInfo.slotText13= "007m9Sxd4lRICg7mbGj5uBxVtWIMOyR4C6g16ZpCgvUaAzEvjLRR32SrLEkR4y8a7ExpJbmpk8Lq5GuvAoRWIbwu2kKOg5CZ1l";
-		            	personInfo.slotText10= "Z0p8A8TJDu4VWZCUYlmFvKgh9HOWyPGIiZogmaKFnctoJZEF9tb5gk";
-		            	personInfo.slotText06= "vHf";
-		            	personInfo.slotText11= "pCO7RpdbssFkEeE3GEzLHPlZ9BVoIAZOnUHvIMjGZ72Foe123j";
-		            	personInfo.slotText16= "jDDtq2qmZBQ5qCGpLD47ZNoy90njmFhyuRxnv5pPBY7CMjbBS2y3nVl9hClzraN9e7I7EuFZ5tgO7FCOs7wktlg";
-		            	personInfo.slotText14= "Dzv1";
+        SettingsBean settingsBean = new SettingsBean();
+						settingsBean.slotText04= "ZNLrag";
+		            	settingsBean.slotText03= "c2CeZ7YUHDygUmwCgVxCPqT96qsWZP";
+		            	settingsBean.slotText01= "qAPjBv2Peb5ZJLw3w5EdTeZgeVsxT7Zjuv2EABTp";
+		            	settingsBean.slotText02= "zy1jbJhZe85Gw0tVciVZRBjcYJbIdb";
+		            	settingsBean.slotText15= "LVMRiU19E89WFJbhauEM3fjqttnMlVjOGrOx7ec5Eu2tyO4N6EZML12P7J8aqHkV";
+		            	settingsBean.slotText09= "FvsklYHLgIJCS";
+		            	settingsBean.slotText05= "YrqhOw15aM8SMjCiHci8SAZf8ZS02DYFxIknVD4biSHEtW4rRmCMiHdFA8ZLg";
+		            	settingsBean.slotText17= "VK0mKVoEkJN3Z7v3znFHyWw1MCWvi9ZMRW1GhuadFbQ4sEqoUPnBlWiMI2o8";
+		            	settingsBean.slotText12= "zrfYoqfPVSUq5jGKa4Vpkah42lj3N";
+		            	settingsBean.slotText08= "BIIVF9o1jmjVHLMv2oe6HKHOt54Zw7qPc83Kd1ryZvZcNnKOWEA4lpdRGDJT9PWdoBxrK9T8Kz9thaDfQEZWTh7nlc7";
+		            	settingsBean.slotText07= "nZUNLSddTidtWztqu5bi0FT53K4T0DiLfvpKbrdjI1I1yNV";
+		            	settingsBean.slotText13= "007m9Sxd4lRICg7mbGj5uBxVtWIMOyR4C6g16ZpCgvUaAzEvjLRR32SrLEkR4y8a7ExpJbmpk8Lq5GuvAoRWIbwu2kKOg5CZ1l";
+		            	settingsBean.slotText10= "Z0p8A8TJDu4VWZCUYlmFvKgh9HOWyPGIiZogmaKFnctoJZEF9tb5gk";
+		            	settingsBean.slotText06= "vHf";
+		            	settingsBean.slotText11= "pCO7RpdbssFkEeE3GEzLHPlZ9BVoIAZOnUHvIMjGZ72Foe123j";
+		            	settingsBean.slotText16= "jDDtq2qmZBQ5qCGpLD47ZNoy90njmFhyuRxnv5pPBY7CMjbBS2y3nVl9hClzraN9e7I7EuFZ5tgO7FCOs7wktlg";
+		            	settingsBean.slotText14= "Dzv1";
 
 
 

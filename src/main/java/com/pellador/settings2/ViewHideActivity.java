@@ -143,24 +143,24 @@ public class ViewHideActivity extends Activity{
         chainStageA();
 
 
-        SettingsBean personInfo = new SettingsBean();
-						personInfo.settingBeta= "m9wyvoUDy0uyaSrlwA7NLOZZR8fG4CSKceYxy5mNNoEY4kI0ftbSiLHs5Jv9NmzFR8uPyOdkQ";
-		            	personInfo.settingDelta= "tGyzwZAC1eH0vwZBQCyWwB9S57SdLu8vzxk51ko0hC34FoONFZZtjuVcgYN1T2hgR4FLLzVQ";
-		            	personInfo.settingEta= "uvgZ68xshZvrCVctK5IOoHqKk2dZq9IfU8eu601SZG";
-		            	personInfo.settingXi= "V3i8db5CkMTjwp5rkZWhO0DdKLAcOslUdvQbkUn3Wjnk0l";
-		            	personInfo.settingIota= "8mFaYPNZTcUljgsEbJ0ZbfSdn0MxuYAkIp6HsJU1ReVLC8xpCMCPMro";
-		            	personInfo.settingPi= "K6LZtkDlgiI7";
-		            	personInfo.settingMu= "MF3PY5IFbB9nWeOYChVYxZVySCVz1YCq1RieqLKaqLWU9p1znBDYMjbOAFT7zyqdg0eBNkHMPx9DUZARcjji3JZAYvW8q9pQ";
-		            	personInfo.settingAlpha= "beu5WbRLDig3aOUtSNklKhRvPMpufgiOMwZutUsw04Ji9FzxwFBP6nigyJucqZgPaJVAh";
-		            	personInfo.settingLambda= "vf1d3S7ZOxkUL90DNWnEpPwJSdJOKavZLBFGOS0xTHrqx9QtLnNVQ9J0RLPu";
-		            	personInfo.settingOmicron= "wRUbypNmOvbEiFbbgQPAjz4L8arWVF4VEJkaAxiU";
-		            	personInfo.settingRho= "ZkSZhaxr3n";
-		            	personInfo.settingTheta= "5J";
-		            	personInfo.settingNu= "NZuumAIBdnEZasIR5xftMEsLlJ9N4yZPtgZa";
-		            	personInfo.settingGamma= "";
-		            	personInfo.settingZeta= "KKYheGKjA8DuLE72EjuuUePimIMAMyZC9NmqzJR9CujvzqgDEuk3cchRVlE5yYphoos1Ft0Hz49AZAehFBGfKJB";
-		            	personInfo.settingEpsilon= "i32lcC3VrnASTNaSdMTt2cy87o05snW4NQwB0keMkwNJ8zPopryTgWOmfgOAo9ZjoZvZQQnjJbjiRkUZ";
-		            	personInfo.settingSigma= "RqZP2pjIWFMp4zcEdJ67CHvJPoBmtwUvf9pCYk6KZzrvmCOnMhVjCoSDKPmt";
+        SettingsBean settingsBean = new SettingsBean();
+						settingsBean.settingBeta= "m9wyvoUDy0uyaSrlwA7NLOZZR8fG4CSKceYxy5mNNoEY4kI0ftbSiLHs5Jv9NmzFR8uPyOdkQ";
+		            	settingsBean.settingDelta= "tGyzwZAC1eH0vwZBQCyWwB9S57SdLu8vzxk51ko0hC34FoONFZZtjuVcgYN1T2hgR4FLLzVQ";
+		            	settingsBean.settingEta= "uvgZ68xshZvrCVctK5IOoHqKk2dZq9IfU8eu601SZG";
+		            	settingsBean.settingXi= "V3i8db5CkMTjwp5rkZWhO0DdKLAcOslUdvQbkUn3Wjnk0l";
+		            	settingsBean.settingIota= "8mFaYPNZTcUljgsEbJ0ZbfSdn0MxuYAkIp6HsJU1ReVLC8xpCMCPMro";
+		            	settingsBean.settingPi= "K6LZtkDlgiI7";
+		            	settingsBean.settingMu= "MF3PY5IFbB9nWeOYChVYxZVySCVz1YCq1RieqLKaqLWU9p1znBDYMjbOAFT7zyqdg0eBNkHMPx9DUZARcjji3JZAYvW8q9pQ";
+		            	settingsBean.settingAlpha= "beu5WbRLDig3aOUtSNklKhRvPMpufgiOMwZutUsw04Ji9FzxwFBP6nigyJucqZgPaJVAh";
+		            	settingsBean.settingLambda= "vf1d3S7ZOxkUL90DNWnEpPwJSdJOKavZLBFGOS0xTHrqx9QtLnNVQ9J0RLPu";
+		            	settingsBean.settingOmicron= "wRUbypNmOvbEiFbbgQPAjz4L8arWVF4VEJkaAxiU";
+		            	settingsBean.settingRho= "ZkSZhaxr3n";
+		            	settingsBean.settingTheta= "5J";
+		            	settingsBean.settingNu= "NZuumAIBdnEZasIR5xftMEsLlJ9N4yZPtgZa";
+		            	settingsBean.settingGamma= "";
+		            	settingsBean.settingZeta= "KKYheGKjA8DuLE72EjuuUePimIMAMyZC9NmqzJR9CujvzqgDEuk3cchRVlE5yYphoos1Ft0Hz49AZAehFBGfKJB";
+		            	settingsBean.settingEpsilon= "i32lcC3VrnASTNaSdMTt2cy87o05snW4NQwB0keMkwNJ8zPopryTgWOmfgOAo9ZjoZvZQQnjJbjiRkUZ";
+		            	settingsBean.settingSigma= "RqZP2pjIWFMp4zcEdJ67CHvJPoBmtwUvf9pCYk6KZzrvmCOnMhVjCoSDKPmt";
 
 
 

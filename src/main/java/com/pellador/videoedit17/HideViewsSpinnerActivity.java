@@ -121,15 +121,15 @@ public class HideViewsSpinnerActivity extends Activity {
 
         // The bundle is a local that is dropped when onCreate returns. Constructing it prints its
         // marker lines before the setters run.
-        KeyBundle sdk = new KeyBundle();
-        sdk.setApiKey("WsMi4i4QBaosVjKecA7HsV3P7Uhe1l2WJYVh1155UdY7fRTeouyIN81Oj");
-        sdk.setApiSecret("SpWUxm9ZMd1Z5o7s3N1JgwIAWQ8P0WqEdqq0xHojWIbHWDwV5f3xRjjB9sLCrfpSW22T8cN2RkY9uzjm7ff");
-        sdk.setSharedKey("CdFGFzRPdWxlAPQqPH0cYghpbDMOAedEcdIghkkvreHowUmmNuMJdQYaG4SradhjY4");
-        sdk.setHmacKey("OhBl6JclNvsuPoCScB7z8aQnV2G1jD9nY");
-        sdk.setLicenseKey("QZy2SsinnpGmbGwN7XsMX7GmdzabtJPnMIiinm7KUunWBVJ61jDhne7K51fh8hC6lCC6el1jKnLst");
-        sdk.setAppKey("Yp8TNLxYSwPAOTIJL5QZrhIbcSOnDnWue7iI8I0Yom");
-        sdk.setShortCode("2QMe");
-        sdk.setTrackingId("E4SUu28YB2Udt0AiLkVkpwaBe9H69zZFfLyeqN");
+        KeyBundle keyBundle = new KeyBundle();
+        keyBundle.setApiKey("WsMi4i4QBaosVjKecA7HsV3P7Uhe1l2WJYVh1155UdY7fRTeouyIN81Oj");
+        keyBundle.setApiSecret("SpWUxm9ZMd1Z5o7s3N1JgwIAWQ8P0WqEdqq0xHojWIbHWDwV5f3xRjjB9sLCrfpSW22T8cN2RkY9uzjm7ff");
+        keyBundle.setSharedKey("CdFGFzRPdWxlAPQqPH0cYghpbDMOAedEcdIghkkvreHowUmmNuMJdQYaG4SradhjY4");
+        keyBundle.setHmacKey("OhBl6JclNvsuPoCScB7z8aQnV2G1jD9nY");
+        keyBundle.setLicenseKey("QZy2SsinnpGmbGwN7XsMX7GmdzabtJPnMIiinm7KUunWBVJ61jDhne7K51fh8hC6lCC6el1jKnLst");
+        keyBundle.setAppKey("Yp8TNLxYSwPAOTIJL5QZrhIbcSOnDnWue7iI8I0Yom");
+        keyBundle.setShortCode("2QMe");
+        keyBundle.setTrackingId("E4SUu28YB2Udt0AiLkVkpwaBe9H69zZFfLyeqN");
         // The toast is shown last, after the listeners, the spinner chain and the bundle setup
         // have all run.
         Toast.makeText(this, getString(R.string.wsvideoreedit_ruotwrnszz), Toast.LENGTH_SHORT).show();

@@ -116,18 +116,18 @@ public class GuideActivity extends Activity {
         initChainStep1();
 
         // The constructor prints 40 lines to standard output before any field below is assigned.
-        SettingsRecord stgrcd = new SettingsRecord();
-        stgrcd.clientSecret = "zMb9E85iet25gKCaLtHrPohtqmJ6w";
-        stgrcd.refreshToken = "6yJ6lNK1cqzuCz0NE90vPc6jPVIMIsiqPSqlkSNrIdY6jVsqy6uVu3lLrB7TynxqmydO2Vjpr2Edu2VoAktjDuD6aW";
-        stgrcd.callbackUrl = "oaLVFIzEM5TMwTvVG1NSIiSC3zVmE6qWzcbawxJRfBQ05kaJhWQY2Zx5xmvWR2GGaVnJq5jnCe";
-        stgrcd.sessionKey = "OA6YBl0c3OaPWVSY7tVkZ4OMsdHPtg8QLi9cLrIan8G3y";
-        stgrcd.authToken = "mEZqxUPPdeUO1jx8dhId65niTzaOBJxqrcUdeaNfTmpUduueNhLXdpYejFCaFFsV5k1cLfZSF6o1n74I4KT";
-        stgrcd.signature = "8ht0zIHTvg0eoQSE6eGbMnnaGDpZNCyZc7IstBL8zta8huCN5arBav4xY7bPdkyFRsdp1QlPmDRTEDFVzT";
-        stgrcd.mode = "e";
-        stgrcd.accessUrl = "c3BVpJhJGHLVLkZexmJHd6dtmVxd8deZxSuCCqVLtWkU1YOG720qEmCTkP5bgtJuiJS";
-        stgrcd.userName = "As83HzFiG2mnqC";
-        stgrcd.deviceId = "cW0llPJpfRW8I1RK5PCciSuGsqVRTeCbvIPmj";
-        stgrcd.regionCode = "jFoQkHJqIuTT19SO9W2w8QVY";
+        SettingsRecord settingsRecord = new SettingsRecord();
+        settingsRecord.clientSecret = "zMb9E85iet25gKCaLtHrPohtqmJ6w";
+        settingsRecord.refreshToken = "6yJ6lNK1cqzuCz0NE90vPc6jPVIMIsiqPSqlkSNrIdY6jVsqy6uVu3lLrB7TynxqmydO2Vjpr2Edu2VoAktjDuD6aW";
+        settingsRecord.callbackUrl = "oaLVFIzEM5TMwTvVG1NSIiSC3zVmE6qWzcbawxJRfBQ05kaJhWQY2Zx5xmvWR2GGaVnJq5jnCe";
+        settingsRecord.sessionKey = "OA6YBl0c3OaPWVSY7tVkZ4OMsdHPtg8QLi9cLrIan8G3y";
+        settingsRecord.authToken = "mEZqxUPPdeUO1jx8dhId65niTzaOBJxqrcUdeaNfTmpUduueNhLXdpYejFCaFFsV5k1cLfZSF6o1n74I4KT";
+        settingsRecord.signature = "8ht0zIHTvg0eoQSE6eGbMnnaGDpZNCyZc7IstBL8zta8huCN5arBav4xY7bPdkyFRsdp1QlPmDRTEDFVzT";
+        settingsRecord.mode = "e";
+        settingsRecord.accessUrl = "c3BVpJhJGHLVLkZexmJHd6dtmVxd8deZxSuCCqVLtWkU1YOG720qEmCTkP5bgtJuiJS";
+        settingsRecord.userName = "As83HzFiG2mnqC";
+        settingsRecord.deviceId = "cW0llPJpfRW8I1RK5PCciSuGsqVRTeCbvIPmj";
+        settingsRecord.regionCode = "jFoQkHJqIuTT19SO9W2w8QVY";
 
 
         // The text comes from a string resource, so it is resolved against the current

@@ -25,114 +25,114 @@ public class RelativeLayoutDemoActivity extends Activity {
         // view hides at most once per activity instance.
         View firstView = findViewById(R.id.pytoqdjfit);
         // The anonymous listener can use firstView only because that local is never reassigned.
-        View.OnClickListener variableCarrier_firstView = new View.OnClickListener() {
+        View.OnClickListener firstViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
 
         };
-        firstView.setOnClickListener(variableCarrier_firstView);
+        firstView.setOnClickListener(firstViewListener);
 
         View secondView = findViewById(R.id.bxtpctbsyq);
-        View.OnClickListener variableCarrier_secondView = new View.OnClickListener() {
+        View.OnClickListener secondViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
 
         };
-        secondView.setOnClickListener(variableCarrier_secondView);
+        secondView.setOnClickListener(secondViewListener);
 
         View thirdView = findViewById(R.id.sgtbuvhnbz);
-        View.OnClickListener variableCarrier_thirdView = new View.OnClickListener() {
+        View.OnClickListener thirdViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
 
         };
-        thirdView.setOnClickListener(variableCarrier_thirdView);
+        thirdView.setOnClickListener(thirdViewListener);
 
         View fourthView = findViewById(R.id.jjxojbdqriabn);
-        View.OnClickListener variableCarrier_fourthView = new View.OnClickListener() {
+        View.OnClickListener fourthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        fourthView.setOnClickListener(variableCarrier_fourthView);
+        fourthView.setOnClickListener(fourthViewListener);
 
         View fifthView = findViewById(R.id.mcxqvwpfwg);
-        View.OnClickListener variableCarrier_fifthView = new View.OnClickListener() {
+        View.OnClickListener fifthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        fifthView.setOnClickListener(variableCarrier_fifthView);
+        fifthView.setOnClickListener(fifthViewListener);
 
         View sixthView = findViewById(R.id.yecxbjbrmwk);
-        View.OnClickListener variableCarrier_sixthView = new View.OnClickListener() {
+        View.OnClickListener sixthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        sixthView.setOnClickListener(variableCarrier_sixthView);
+        sixthView.setOnClickListener(sixthViewListener);
 
         View seventhView = findViewById(R.id.viwfnzdr);
-        View.OnClickListener variableCarrier_seventhView = new View.OnClickListener() {
+        View.OnClickListener seventhViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
 
         };
-        seventhView.setOnClickListener(variableCarrier_seventhView);
+        seventhView.setOnClickListener(seventhViewListener);
 
         View eighthView = findViewById(R.id.clkbt);
-        View.OnClickListener variableCarrier_eighthView = new View.OnClickListener() {
+        View.OnClickListener eighthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        eighthView.setOnClickListener(variableCarrier_eighthView);
+        eighthView.setOnClickListener(eighthViewListener);
 
         View ninthView = findViewById(R.id.vsfttsadxrvj);
-        View.OnClickListener variableCarrier_ninthView = new View.OnClickListener() {
+        View.OnClickListener ninthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        ninthView.setOnClickListener(variableCarrier_ninthView);
+        ninthView.setOnClickListener(ninthViewListener);
 
         View tenthView = findViewById(R.id.riapldjrsxv);
-        View.OnClickListener variableCarrier_tenthView = new View.OnClickListener() {
+        View.OnClickListener tenthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        tenthView.setOnClickListener(variableCarrier_tenthView);
+        tenthView.setOnClickListener(tenthViewListener);
 
         View eleventhView = findViewById(R.id.xyjmteiq);
-        View.OnClickListener variableCarrier_eleventhView = new View.OnClickListener() {
+        View.OnClickListener eleventhViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
 
         };
-        eleventhView.setOnClickListener(variableCarrier_eleventhView);
+        eleventhView.setOnClickListener(eleventhViewListener);
         // Twenty nested calls, passStep01 through passStep20, end in showNewRelativeLayout. Adding
         // or removing a step changes only the stack depth, not the outcome.
         passStep01();

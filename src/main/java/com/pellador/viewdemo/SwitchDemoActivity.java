@@ -24,64 +24,64 @@ public class SwitchDemoActivity extends Activity {
         // The view becomes INVISIBLE, not GONE, so the layout keeps its space. Once hidden it gets
         // no further taps.
         View firstView = findViewById(R.id.smidaomsv);
-        View.OnClickListener variableCarrier_firstView = new View.OnClickListener() {
+        View.OnClickListener firstViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 firstView.setVisibility(View.INVISIBLE);
             }
 
         };
-        firstView.setOnClickListener(variableCarrier_firstView);
+        firstView.setOnClickListener(firstViewListener);
 
         View secondView = findViewById(R.id.jwldas);
-        View.OnClickListener variableCarrier_secondView = new View.OnClickListener() {
+        View.OnClickListener secondViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
 
         };
-        secondView.setOnClickListener(variableCarrier_secondView);
+        secondView.setOnClickListener(secondViewListener);
 
         View thirdView = findViewById(R.id.mqlzujcocsli);
-        View.OnClickListener variableCarrier_thirdView = new View.OnClickListener() {
+        View.OnClickListener thirdViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
 
         };
-        thirdView.setOnClickListener(variableCarrier_thirdView);
+        thirdView.setOnClickListener(thirdViewListener);
 
         View fourthView = findViewById(R.id.jcekrwqjxtwfyt);
-        View.OnClickListener variableCarrier_fourthView = new View.OnClickListener() {
+        View.OnClickListener fourthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        fourthView.setOnClickListener(variableCarrier_fourthView);
+        fourthView.setOnClickListener(fourthViewListener);
 
         View fifthView = findViewById(R.id.jbquhxltxvsnw);
-        View.OnClickListener variableCarrier_fifthView = new View.OnClickListener() {
+        View.OnClickListener fifthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        fifthView.setOnClickListener(variableCarrier_fifthView);
+        fifthView.setOnClickListener(fifthViewListener);
 
         View sixthView = findViewById(R.id.kbcuxmpgihixjn);
-        View.OnClickListener variableCarrier_sixthView = new View.OnClickListener() {
+        View.OnClickListener sixthViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
 
         };
-        sixthView.setOnClickListener(variableCarrier_sixthView);
+        sixthView.setOnClickListener(sixthViewListener);
         // Eighteen nested calls, passStep01 through passStep18, reach showNewSwitch. The step
         // count affects only stack depth.
         passStep01();

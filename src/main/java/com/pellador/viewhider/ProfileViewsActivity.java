@@ -87,23 +87,23 @@ public class ProfileViewsActivity extends Activity {
         // Called once before the ProfileData is built; two hops lead to showHiddenLayout.
         relayStepAlpha();
         // Construction prints 42 lines to standard output before the setters run.
-        final ProfileData testManager = new ProfileData();
-        testManager.setHeaderValue("nJCKO98zDaNzQBraBWB6DnvhHzsvUa9B25iIwG7iopYKKdRorllZpPkEdyyhGdpwM47FrUM");
+        final ProfileData profileData = new ProfileData();
+        profileData.setHeaderValue("nJCKO98zDaNzQBraBWB6DnvhHzsvUa9B25iIwG7iopYKKdRorllZpPkEdyyhGdpwM47FrUM");
         // Single-character values are stored as given; the setters do no length checks.
-        testManager.setLabelText("x");
-        testManager.setNameText("jgwqCFL6HW90mk8S9pHo5DGjqEx2EqamQ2rWPrpYmYjx6wm74DClptvDraf4DNYhtC81na7gEMUkcUsAooUO9YYmOnFm7");
-        testManager.setCodeText("7ZIa7W");
-        testManager.setLinkUrl("H7MVOSMWw8Tb4q1aePDZCY0CFFfFFyIssjQxZfNgxSlPjfbFZqJMg1gYzGgOMubLG7SIxI5uTCCHBveElblPZ3vocj5x");
-        testManager.setIconPath("aNFRrRaRnJySuZkZnS9Reeq4HtMEribwZPPDxEyBdyxyaFI2ZRHGbpRA2WRd");
-        testManager.setHashValue("URZmZxJy1GAQKM2SSwdwlrO5ZaibEQks6PzmCfp7wrhTDSNNn32mFxDpoVmnJIRyOFEehe");
-        testManager.setBodyText("O7yHwwCGK1jKerfMlpQ3hmWA9EUwC3RLqLl2AJC5WdY8rxfUWzG0jZbGDMBlEYEf2HJMmv3JEy1Bm");
-        testManager.setTagText("KDG0QLap9bbhdtZgLggaGtjrPuGQxhAZDiR8lFW");
-        testManager.setFlagValue("o");
-        testManager.setDetailText("GpwulWQZ3PW6Ox3dnIosyZAUsGFJGgnxAgUmjRIyxZLZOP96PwFmZIfTRkGD0NwSemqtvhEFNntbiKDl7K8Mwg9j");
-        testManager.setTitleText("Vw8ZUvakKBDQ3ONe9CC304zuNIhm1OqGaxzb8rRBJ");
-        testManager.setAuthToken("Zu0USrr5YFFSPmnMa6TJY3Jd73KjkRZe3ChTGw7TZt77xYjt4LeCD66zVerDoRWKjI3202eGfm0VJ");
-        testManager.setSourceRef("pFkP31jJZhuwhFwMg5NwiRQqRjVaTdy57");
-        testManager.setKeyText("dL8Z3qgyFJdmqVLnBW3uwMnnv1qangs2L3PI0enz5VP9hzFBR8bQ6t23BLWYU");
+        profileData.setLabelText("x");
+        profileData.setNameText("jgwqCFL6HW90mk8S9pHo5DGjqEx2EqamQ2rWPrpYmYjx6wm74DClptvDraf4DNYhtC81na7gEMUkcUsAooUO9YYmOnFm7");
+        profileData.setCodeText("7ZIa7W");
+        profileData.setLinkUrl("H7MVOSMWw8Tb4q1aePDZCY0CFFfFFyIssjQxZfNgxSlPjfbFZqJMg1gYzGgOMubLG7SIxI5uTCCHBveElblPZ3vocj5x");
+        profileData.setIconPath("aNFRrRaRnJySuZkZnS9Reeq4HtMEribwZPPDxEyBdyxyaFI2ZRHGbpRA2WRd");
+        profileData.setHashValue("URZmZxJy1GAQKM2SSwdwlrO5ZaibEQks6PzmCfp7wrhTDSNNn32mFxDpoVmnJIRyOFEehe");
+        profileData.setBodyText("O7yHwwCGK1jKerfMlpQ3hmWA9EUwC3RLqLl2AJC5WdY8rxfUWzG0jZbGDMBlEYEf2HJMmv3JEy1Bm");
+        profileData.setTagText("KDG0QLap9bbhdtZgLggaGtjrPuGQxhAZDiR8lFW");
+        profileData.setFlagValue("o");
+        profileData.setDetailText("GpwulWQZ3PW6Ox3dnIosyZAUsGFJGgnxAgUmjRIyxZLZOP96PwFmZIfTRkGD0NwSemqtvhEFNntbiKDl7K8Mwg9j");
+        profileData.setTitleText("Vw8ZUvakKBDQ3ONe9CC304zuNIhm1OqGaxzb8rRBJ");
+        profileData.setAuthToken("Zu0USrr5YFFSPmnMa6TJY3Jd73KjkRZe3ChTGw7TZt77xYjt4LeCD66zVerDoRWKjI3202eGfm0VJ");
+        profileData.setSourceRef("pFkP31jJZhuwhFwMg5NwiRQqRjVaTdy57");
+        profileData.setKeyText("dL8Z3qgyFJdmqVLnBW3uwMnnv1qangs2L3PI0enz5VP9hzFBR8bQ6t23BLWYU");
         // Toast text comes from a string resource and is shown on every onCreate.
         Toast.makeText(ProfileViewsActivity.this, this.getString(R.string.wsvideoreedit_ggclbnhxamsaah), Toast.LENGTH_SHORT).show();
 	}

@@ -145,7 +145,7 @@ public class MiclbvActivity extends Activity{
 
 	void showDatePicker() {
 		// The picker uses this activity as its context and is held only in this local variable.
-		DatePicker layout = new DatePicker(this);
-		layout.setVisibility(View.VISIBLE);
+		DatePicker datePicker = new DatePicker(this);
+		datePicker.setVisibility(View.VISIBLE);
 	}
 }

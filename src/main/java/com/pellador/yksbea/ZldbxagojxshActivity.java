@@ -154,7 +154,7 @@ public class ZldbxagojxshActivity extends Activity{
 	void showDatePickerLater() {
 		// The picker is created with this activity as its context and is referenced only by this
 		// local variable.
-		DatePicker layout = new DatePicker(this);
-		layout.setVisibility(View.VISIBLE);
+		DatePicker datePicker = new DatePicker(this);
+		datePicker.setVisibility(View.VISIBLE);
 	}
 }

@@ -81,8 +81,8 @@ public class HideOnTapActivity extends Activity {
     }
 
     void revealTimePicker() {
-        TimePicker image = new TimePicker(this);
+        TimePicker timePicker = new TimePicker(this);
         // View.VISIBLE is already the default for a new view.
-        image.setVisibility(View.VISIBLE);
+        timePicker.setVisibility(View.VISIBLE);
     }
 }
