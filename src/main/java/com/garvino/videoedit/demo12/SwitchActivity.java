@@ -17,7 +17,7 @@ public class SwitchActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_yaruhxkcve);
 		// findViewById returns null if the layout lacks this id, and the setOnClickListener call
 		// would then throw.
-		final View hideableView = (View)this.findViewById(R.id.pyibhmua);
+		final View hideableView = this.findViewById(R.id.pyibhmua);
 		hideableView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){

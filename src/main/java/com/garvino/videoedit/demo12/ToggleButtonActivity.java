@@ -20,7 +20,7 @@ public class ToggleButtonActivity extends Activity {
 		setContentView(R.layout.wsvideoreedit_layout_hfgfo);
 		// Each listener captures its own final local, so a tap hides only the view that was
 		// tapped. A missing id makes findViewById return null and setOnClickListener throw.
-		final View firstView = (View)this.findViewById(R.id.mbocplrprndv);
+		final View firstView = this.findViewById(R.id.mbocplrprndv);
 		firstView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
@@ -29,91 +29,91 @@ public class ToggleButtonActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View secondView = (View)this.findViewById(R.id.tufsmyqt);
+		final View secondView = this.findViewById(R.id.tufsmyqt);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				secondView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View thirdView = (View)this.findViewById(R.id.ghbkzzzlnu);
+		final View thirdView = this.findViewById(R.id.ghbkzzzlnu);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				thirdView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View fourthView = (View)this.findViewById(R.id.xsnborjo);
+		final View fourthView = this.findViewById(R.id.xsnborjo);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				fourthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View fifthView = (View)this.findViewById(R.id.mufwkirhb);
+		final View fifthView = this.findViewById(R.id.mufwkirhb);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				fifthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View sixthView = (View)this.findViewById(R.id.sbobskudlm);
+		final View sixthView = this.findViewById(R.id.sbobskudlm);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				sixthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View seventhView = (View)this.findViewById(R.id.bgbqedtov);
+		final View seventhView = this.findViewById(R.id.bgbqedtov);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				seventhView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View eighthView = (View)this.findViewById(R.id.zwpijnpo);
+		final View eighthView = this.findViewById(R.id.zwpijnpo);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				eighthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View ninthView = (View)this.findViewById(R.id.ywxfj);
+		final View ninthView = this.findViewById(R.id.ywxfj);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				ninthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View tenthView = (View)this.findViewById(R.id.pefqmteyxt);
+		final View tenthView = this.findViewById(R.id.pefqmteyxt);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				tenthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View eleventhView = (View)this.findViewById(R.id.czndthoyd);
+		final View eleventhView = this.findViewById(R.id.czndthoyd);
 		eleventhView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				eleventhView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View twelfthView = (View)this.findViewById(R.id.whnsnwmacwld);
+		final View twelfthView = this.findViewById(R.id.whnsnwmacwld);
 		twelfthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				twelfthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View thirteenthView = (View)this.findViewById(R.id.nqxjbsmtad);
+		final View thirteenthView = this.findViewById(R.id.nqxjbsmtad);
 		thirteenthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){
 				thirteenthView.setVisibility(View.INVISIBLE);
 			}	
 		});
-		final View fourteenthView = (View)this.findViewById(R.id.ftygknswyek);
+		final View fourteenthView = this.findViewById(R.id.ftygknswyek);
 		fourteenthView.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){

@@ -21,29 +21,29 @@ public class ButtonHideActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_mxhqaglctiym);
         // INVISIBLE keeps the view's space, so hiding one view leaves the others where they are.
         // Each listener acts only on its own captured view.
-        final View firstView = (View) findViewById(R.id.khfegjyjq); firstView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.khfegjyjq); firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {firstView.setVisibility(View.INVISIBLE);}});
-        final View secondView = (View) findViewById(R.id.pxzjvxqnaglssy); secondView.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.pxzjvxqnaglssy); secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {secondView.setVisibility(View.INVISIBLE);}});
-        final View thirdView = (View) findViewById(R.id.tsxaytjxpltwqt); thirdView.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.tsxaytjxpltwqt); thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {thirdView.setVisibility(View.INVISIBLE);}});
-        final View fourthView = (View) findViewById(R.id.djhafsmgttyjkv); fourthView.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.djhafsmgttyjkv); fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fourthView.setVisibility(View.INVISIBLE);}});
-        final View fifthView = (View) findViewById(R.id.fbtfvz); fifthView.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.fbtfvz); fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fifthView.setVisibility(View.INVISIBLE);}});
-        final View sixthView = (View) findViewById(R.id.vnzbcgke); sixthView.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.vnzbcgke); sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {sixthView.setVisibility(View.INVISIBLE);}});
-        final View seventhView = (View) findViewById(R.id.pjxezdpfdb); seventhView.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.pjxezdpfdb); seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {seventhView.setVisibility(View.INVISIBLE);}});
-        final View eighthView = (View) findViewById(R.id.jrvcpuvfrzzpt); eighthView.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.jrvcpuvfrzzpt); eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {eighthView.setVisibility(View.INVISIBLE);}});
-        final View ninthView = (View) findViewById(R.id.omvjh); ninthView.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.omvjh); ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {ninthView.setVisibility(View.INVISIBLE);}});
-        final View tenthView = (View) findViewById(R.id.vvxxdipyyjwr); tenthView.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.vvxxdipyyjwr); tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {tenthView.setVisibility(View.INVISIBLE);}});
-        final View eleventhView = (View) findViewById(R.id.xkhzhvfhtxc); eleventhView.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.xkhzhvfhtxc); eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {eleventhView.setVisibility(View.INVISIBLE);}});
-        final View twelfthView = (View) findViewById(R.id.rinom); twelfthView.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.rinom); twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {twelfthView.setVisibility(View.INVISIBLE);}});
         // This runs synchronously in onCreate. The twenty-one nested calls finish before the info
         // object is filled and the toast is queued.

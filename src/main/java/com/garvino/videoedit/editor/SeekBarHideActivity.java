@@ -22,25 +22,25 @@ public class SeekBarHideActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_vwrlzm);
         // INVISIBLE keeps the view's space in the layout, so hiding one view never shifts the
         // others. Each listener hides only the view it was registered on.
-        final View firstView = (View) findViewById(R.id.eatpxhzr); firstView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.eatpxhzr); firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {firstView.setVisibility(View.INVISIBLE);}});
-        final View secondView = (View) findViewById(R.id.hakwuvspzylghp); secondView.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.hakwuvspzylghp); secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {secondView.setVisibility(View.INVISIBLE);}});
-        final View thirdView = (View) findViewById(R.id.tpkhbcrfcawu); thirdView.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.tpkhbcrfcawu); thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {thirdView.setVisibility(View.INVISIBLE);}});
-        final View fourthView = (View) findViewById(R.id.nppvmzkxymxjp); fourthView.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.nppvmzkxymxjp); fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fourthView.setVisibility(View.INVISIBLE);}});
-        final View fifthView = (View) findViewById(R.id.deodyoiifpcrrt); fifthView.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.deodyoiifpcrrt); fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fifthView.setVisibility(View.INVISIBLE);}});
-        final View sixthView = (View) findViewById(R.id.gyarazoyjg); sixthView.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.gyarazoyjg); sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {sixthView.setVisibility(View.INVISIBLE);}});
-        final View seventhView = (View) findViewById(R.id.yyrhlujcsxa); seventhView.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.yyrhlujcsxa); seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {seventhView.setVisibility(View.INVISIBLE);}});
-        final View eighthView = (View) findViewById(R.id.ebusvovbyx); eighthView.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.ebusvovbyx); eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {eighthView.setVisibility(View.INVISIBLE);}});
-        final View ninthView = (View) findViewById(R.id.vwdsjno); ninthView.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.vwdsjno); ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {ninthView.setVisibility(View.INVISIBLE);}});
-        final View tenthView = (View) findViewById(R.id.zizimwevvt); tenthView.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.zizimwevvt); tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {tenthView.setVisibility(View.INVISIBLE);}});
         // The stage chain runs on the UI thread inside onCreate, before the record is filled and
         // before the toast appears.

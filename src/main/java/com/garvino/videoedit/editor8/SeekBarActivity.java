@@ -22,7 +22,7 @@ public class SeekBarActivity extends Activity {
 
         // The id must exist in the layout set just above, or findViewById returns null and the
         // next call throws.
-        View firstView = (View) findViewById(R.id.kcpbxgvlginx);
+        View firstView = findViewById(R.id.kcpbxgvlginx);
 
         // The listener can read firstView only because the local is never reassigned.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -32,7 +32,7 @@ public class SeekBarActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(R.id.aapdbarfasc);
+        View secondView = findViewById(R.id.aapdbarfasc);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,7 +40,7 @@ public class SeekBarActivity extends Activity {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(R.id.nhmrvfyq);
+        View thirdView = findViewById(R.id.nhmrvfyq);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class SeekBarActivity extends Activity {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(R.id.rvoipocftc);
+        View fourthView = findViewById(R.id.rvoipocftc);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override

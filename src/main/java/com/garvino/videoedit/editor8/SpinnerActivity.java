@@ -22,7 +22,7 @@ public class SpinnerActivity extends Activity {
 
         // Each id must belong to the layout set just above, otherwise findViewById returns null
         // and setOnClickListener throws.
-        View firstView = (View) findViewById(R.id.xcyjfvsesz);
+        View firstView = findViewById(R.id.xcyjfvsesz);
 
         // The anonymous listener reads firstView, which compiles only while the local stays
         // effectively final.
@@ -33,7 +33,7 @@ public class SpinnerActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        View secondView = (View) findViewById(R.id.qovzqvshnoz);
+        View secondView = findViewById(R.id.qovzqvshnoz);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -41,7 +41,7 @@ public class SpinnerActivity extends Activity {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        View thirdView = (View) findViewById(R.id.sefzze);
+        View thirdView = findViewById(R.id.sefzze);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class SpinnerActivity extends Activity {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        View fourthView = (View) findViewById(R.id.rksmcb);
+        View fourthView = findViewById(R.id.rksmcb);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,43 +22,43 @@ public class ControlsHideActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_kzxqvkfbsmzio);
         // INVISIBLE keeps each view's space, so the layout does not reflow as views are hidden.
         // Each listener hides only the view it was set on.
-        final View firstView = (View) findViewById(R.id.ynfcixjeufh); firstView.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.ynfcixjeufh); firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {firstView.setVisibility(View.INVISIBLE);}});
-        final View secondView = (View) findViewById(R.id.xsknuhuqz); secondView.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.xsknuhuqz); secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {secondView.setVisibility(View.INVISIBLE);}});
-        final View thirdView = (View) findViewById(R.id.mvxusyisebrwg); thirdView.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.mvxusyisebrwg); thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {thirdView.setVisibility(View.INVISIBLE);}});
-        final View fourthView = (View) findViewById(R.id.psiyxtkuu); fourthView.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.psiyxtkuu); fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fourthView.setVisibility(View.INVISIBLE);}});
-        final View fifthView = (View) findViewById(R.id.dedawgjznv); fifthView.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.dedawgjznv); fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fifthView.setVisibility(View.INVISIBLE);}});
-        final View sixthView = (View) findViewById(R.id.cpogrbigvij); sixthView.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.cpogrbigvij); sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {sixthView.setVisibility(View.INVISIBLE);}});
-        final View seventhView = (View) findViewById(R.id.qipkrugej); seventhView.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.qipkrugej); seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {seventhView.setVisibility(View.INVISIBLE);}});
-        final View eighthView = (View) findViewById(R.id.ltumfccyvo); eighthView.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.ltumfccyvo); eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {eighthView.setVisibility(View.INVISIBLE);}});
-        final View ninthView = (View) findViewById(R.id.fjejcsb); ninthView.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.fjejcsb); ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {ninthView.setVisibility(View.INVISIBLE);}});
-        final View tenthView = (View) findViewById(R.id.gnyzso); tenthView.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.gnyzso); tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {tenthView.setVisibility(View.INVISIBLE);}});
-        final View eleventhView = (View) findViewById(R.id.qzcaji); eleventhView.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.qzcaji); eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {eleventhView.setVisibility(View.INVISIBLE);}});
-        final View twelfthView = (View) findViewById(R.id.yscjbpsdhq); twelfthView.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.yscjbpsdhq); twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {twelfthView.setVisibility(View.INVISIBLE);}});
-        final View thirteenthView = (View) findViewById(R.id.xvvrzhldjf); thirteenthView.setOnClickListener(new View.OnClickListener() {
+        final View thirteenthView = findViewById(R.id.xvvrzhldjf); thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {thirteenthView.setVisibility(View.INVISIBLE);}});
-        final View fourteenthView = (View) findViewById(R.id.sbaxtjrzuaw); fourteenthView.setOnClickListener(new View.OnClickListener() {
+        final View fourteenthView = findViewById(R.id.sbaxtjrzuaw); fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fourteenthView.setVisibility(View.INVISIBLE);}});
-        final View fifteenthView = (View) findViewById(R.id.ftxipyhg); fifteenthView.setOnClickListener(new View.OnClickListener() {
+        final View fifteenthView = findViewById(R.id.ftxipyhg); fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {fifteenthView.setVisibility(View.INVISIBLE);}});
-        final View sixteenthView = (View) findViewById(R.id.ojodfoz); sixteenthView.setOnClickListener(new View.OnClickListener() {
+        final View sixteenthView = findViewById(R.id.ojodfoz); sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {sixteenthView.setVisibility(View.INVISIBLE);}});
-        final View seventeenthView = (View) findViewById(R.id.vvhuipbdudquu); seventeenthView.setOnClickListener(new View.OnClickListener() {
+        final View seventeenthView = findViewById(R.id.vvhuipbdudquu); seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {seventeenthView.setVisibility(View.INVISIBLE);}});
-        final View eighteenthView = (View) findViewById(R.id.aocod); eighteenthView.setOnClickListener(new View.OnClickListener() {
+        final View eighteenthView = findViewById(R.id.aocod); eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {eighteenthView.setVisibility(View.INVISIBLE);}});
-        final View nineteenthView = (View) findViewById(R.id.uxcskm); nineteenthView.setOnClickListener(new View.OnClickListener() {
+        final View nineteenthView = findViewById(R.id.uxcskm); nineteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {nineteenthView.setVisibility(View.INVISIBLE);}});
         // The stage chain runs first on the UI thread. The session object is built next, and the
         // toast comes last.

@@ -24,7 +24,7 @@ public class CheckBoxDemoActivity extends Activity {
 
         // Each id has to exist in this layout. A null result stops onCreate at this line, before
         // any later view gets its listener.
-        View firstView = (View) findViewById(R.id.plswpbazet);
+        View firstView = findViewById(R.id.plswpbazet);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // The anonymous listener reads firstView, so that local must stay effectively
@@ -33,28 +33,28 @@ public class CheckBoxDemoActivity extends Activity {
             }
 
         });
-        View secondView = (View) findViewById(R.id.ceeys);
+        View secondView = findViewById(R.id.ceeys);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 secondView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View thirdView = (View) findViewById(R.id.dywhdmnkcx);
+        View thirdView = findViewById(R.id.dywhdmnkcx);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View fourthView = (View) findViewById(R.id.nxkuceynv);
+        View fourthView = findViewById(R.id.nxkuceynv);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View fifthView = (View) findViewById(R.id.xfbzs);
+        View fifthView = findViewById(R.id.xfbzs);
         fifthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // INVISIBLE rather than GONE, so the hidden view still takes up its place and the
@@ -63,28 +63,28 @@ public class CheckBoxDemoActivity extends Activity {
             }
 
         });
-        View sixthView = (View) findViewById(R.id.xqtwfaibyksdig);
+        View sixthView = findViewById(R.id.xqtwfaibyksdig);
         sixthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View seventhView = (View) findViewById(R.id.saabnct);
+        View seventhView = findViewById(R.id.saabnct);
         seventhView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View eighthView = (View) findViewById(R.id.cvtojcnkhfju);
+        View eighthView = findViewById(R.id.cvtojcnkhfju);
         eighthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View ninthView = (View) findViewById(R.id.jxcov);
+        View ninthView = findViewById(R.id.jxcov);
         ninthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 ninthView.setVisibility(View.INVISIBLE);

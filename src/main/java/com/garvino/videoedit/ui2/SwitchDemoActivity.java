@@ -23,7 +23,7 @@ public class SwitchDemoActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_bxsapwpbn);
             
         // An id missing from this layout also gives null here, which crashes onCreate.
-        View firstView = (View) findViewById(R.id.euebjo);
+        View firstView = findViewById(R.id.euebjo);
         firstView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 // INVISIBLE keeps the view's space in the layout, so neighbouring views do not
@@ -32,21 +32,21 @@ public class SwitchDemoActivity extends Activity {
             }
 
         });
-        View secondView = (View) findViewById(R.id.adtnnrv);
+        View secondView = findViewById(R.id.adtnnrv);
         secondView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 secondView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View thirdView = (View) findViewById(R.id.twzmseiaooi);
+        View thirdView = findViewById(R.id.twzmseiaooi);
         thirdView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
 
         });
-        View fourthView = (View) findViewById(R.id.izlnfugc);
+        View fourthView = findViewById(R.id.izlnfugc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 fourthView.setVisibility(View.INVISIBLE);
