@@ -224,10 +224,10 @@ public class MediaMetadata implements Serializable {
 
     // Prints the marker string once per counter value.
     public void printSequence() {
-        // The int casts change nothing because both literals already fit in an int, whose maximum
+        // Both literals fit in an int, whose maximum
         // is 2147483647. 1751854226 - 1751854200 gives 26 lines, with the counter running from
         // 1751854200 to 1751854225.
-        for (int i = (int)1751854200; i < (int)1751854226; i++) {
+        for (int i = 1751854200; i < 1751854226; i++) {
             System.out.println("dce6a8ca-74ff-43b8-8753-37046ac45078" + i);
         }
     }

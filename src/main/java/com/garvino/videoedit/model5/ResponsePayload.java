@@ -234,10 +234,10 @@ public class ResponsePayload implements Serializable {
 
     // Prints the marker string once per counter value.
     public void printSequence() {
-        // The casts leave both literals unchanged, since each already fits in an int. The
+        // Each literal fits in an int. The
         // exclusive bound gives 1751854218 - 1751854200 = 18 lines, with the counter running from
         // 1751854200 to 1751854217.
-        for (int i = (int)1751854200; i < (int)1751854218; i++) {
+        for (int i = 1751854200; i < 1751854218; i++) {
             System.out.println("cecad3bf-3768-4f40-9971-efd806fb5673" + i);
         }
     }
