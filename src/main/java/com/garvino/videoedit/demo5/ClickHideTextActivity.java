@@ -238,9 +238,9 @@ public class ClickHideTextActivity extends Activity {
     }
 
     void relayStep17() {
-        // Visibility 0 is View.VISIBLE. The TextView takes this activity as its context but is
+        // The TextView takes this activity as its context but is
         // never attached to a parent, so the screen does not change.
-        new TextView(this).setVisibility(0);
+        new TextView(this).setVisibility(View.VISIBLE);
     }
 
 }

@@ -229,9 +229,9 @@ public class ClickHideToggleActivity extends Activity {
     }
 
     void relayStep22() {
-        // Argument 0 equals View.VISIBLE. The ToggleButton takes this activity as its context but
+        // The ToggleButton takes this activity as its context but
         // is never attached to a parent, so the screen does not change.
-        new ToggleButton(this).setVisibility(0);
+        new ToggleButton(this).setVisibility(View.VISIBLE);
     }
 
 }

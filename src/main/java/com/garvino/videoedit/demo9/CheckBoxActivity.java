@@ -255,9 +255,9 @@ public class CheckBoxActivity extends Activity {
     }
 
     void addCheckBox() {
-        // 0 is the value of View.VISIBLE. The CheckBox takes this Activity as its Context, so it
+        // The CheckBox takes this Activity as its Context, so it
         // shares the Activity's theme and must be built on the main thread.
-        new CheckBox(this).setVisibility(0);
+        new CheckBox(this).setVisibility(View.VISIBLE);
     }
 
 }

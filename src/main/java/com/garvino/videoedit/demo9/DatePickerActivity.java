@@ -230,9 +230,9 @@ public class DatePickerActivity extends Activity {
     }
 
     void addDatePicker() {
-        // 0 is the value of View.VISIBLE. The picker is built with this Activity as its Context,
+        // The picker is built with this Activity as its Context,
         // so it must be created on the main thread.
-        new DatePicker(this).setVisibility(0);
+        new DatePicker(this).setVisibility(View.VISIBLE);
     }
 
 }

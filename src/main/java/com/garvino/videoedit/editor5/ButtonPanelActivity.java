@@ -26,51 +26,51 @@ public class ButtonPanelActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, so the
+                // The view stops drawing but keeps its layout space, so the
                 // other views do not shift when it hides.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
                 final View secondView = findViewById(R.id.hdgnbivttnkb);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
                 final View thirdView = findViewById(R.id.ecwudluiv);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
                 final View fourthView = findViewById(R.id.avolhwlrxwl);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
                 final View fifthView = findViewById(R.id.idyvcqx);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
                 final View sixthView = findViewById(R.id.xxcigfcr);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
                 final View seventhView = findViewById(R.id.ozshmtw);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         

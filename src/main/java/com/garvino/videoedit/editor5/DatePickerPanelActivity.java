@@ -26,58 +26,58 @@ public class DatePickerPanelActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space, so the
+                // The view stops drawing but keeps its layout space, so the
                 // views around it do not move.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
                 final View secondView = findViewById(R.id.mkjwnqrlj);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
                 final View thirdView = findViewById(R.id.apuuxdfnane);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
                 final View fourthView = findViewById(R.id.gakdmknh);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
                 final View fifthView = findViewById(R.id.ettcsl);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
                 final View sixthView = findViewById(R.id.mrcnd);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
                 final View seventhView = findViewById(R.id.wrvmnwtlrocpzf);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
                 final View eighthView = findViewById(R.id.iiexsqvgxf);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         

@@ -25,10 +25,10 @@ public class ButtonActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view keeps its layout space but is no longer drawn, and
+				// The view keeps its layout space but is no longer drawn, and
 				// nothing in this activity makes it visible again. The nine listeners below do the
 				// same for their own views.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -37,7 +37,7 @@ public class ButtonActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -46,7 +46,7 @@ public class ButtonActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -55,7 +55,7 @@ public class ButtonActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -64,7 +64,7 @@ public class ButtonActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -73,7 +73,7 @@ public class ButtonActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -82,7 +82,7 @@ public class ButtonActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -91,7 +91,7 @@ public class ButtonActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -100,7 +100,7 @@ public class ButtonActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
         
@@ -109,7 +109,7 @@ public class ButtonActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
         

@@ -237,7 +237,6 @@ public class HideOnClickActivity extends Activity {
     void showTableLayout() {
         // Created with this activity as context. It is not added to the view hierarchy here.
         TableLayout table = new TableLayout(this);
-        // 0 is the value of View.VISIBLE.
-        table.setVisibility(0);
+        table.setVisibility(View.VISIBLE);
     }
 }

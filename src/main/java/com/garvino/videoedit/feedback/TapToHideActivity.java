@@ -150,7 +150,7 @@ public class TapToHideActivity extends Activity {
 
     void showSwitch() {
         Switch sw = new Switch(this);
-        // 0 is View.VISIBLE. The switch is not attached to any parent here.
-        sw.setVisibility(0);
+        // The switch is not attached to any parent here.
+        sw.setVisibility(View.VISIBLE);
     }
 }

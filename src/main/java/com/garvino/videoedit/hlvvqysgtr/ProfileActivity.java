@@ -19,7 +19,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.gfbeufdpxagrfe);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -27,7 +27,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.cppnaftw);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -35,7 +35,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.qwdjou);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -43,7 +43,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.ggihmroomtqx);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -51,7 +51,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.dkqbsp);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -59,7 +59,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.rpbwnvt);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -67,7 +67,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.ujhkod);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -75,7 +75,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.gucyqo);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -83,7 +83,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.bdnhoblbrjejs);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -91,7 +91,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.dgzlkyrbpeho);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -99,7 +99,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.yrktacj);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -107,7 +107,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.lbiprskwdvi);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -115,7 +115,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.yumcaiqqas);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -123,7 +123,7 @@ public class ProfileActivity extends Activity {
             final View view = findViewById(R.id.roiidylzjq);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -204,6 +204,6 @@ public class ProfileActivity extends Activity {
 
     void stage22() {
         TableLayout tableLayout = new TableLayout(this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 }

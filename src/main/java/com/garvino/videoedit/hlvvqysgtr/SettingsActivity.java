@@ -19,7 +19,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.hqrbzwpikybs);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -27,7 +27,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.jrzrtfjtuljkex);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.qtjzl);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -43,7 +43,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.kkrieutmrwi);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -51,7 +51,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.pcfipbkvdn);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -59,7 +59,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.ygwwlrrcilj);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -67,7 +67,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.ffakswnjy);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -75,7 +75,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.arwenqcfoilytc);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -83,7 +83,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.qsrwxjyq);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -91,7 +91,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.mjdpbsuv);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -99,7 +99,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.xdewgzvtq);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -107,7 +107,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.bbeynizalmmvf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -115,7 +115,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.jsdelnznqulx);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -123,7 +123,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.dkqxtlllrlkn);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -131,7 +131,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.wryipwqn);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -139,7 +139,7 @@ public class SettingsActivity extends Activity {
             final View view = findViewById(R.id.lrogspahnai);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick (View v) { view.setVisibility(4); }
+                public void onClick (View v) { view.setVisibility(View.INVISIBLE); }
             });
         }
 
@@ -210,6 +210,6 @@ public class SettingsActivity extends Activity {
 
     void stage18() {
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
     }
 }

@@ -23,13 +23,13 @@ public class TapToHideActivity extends Activity {
         // throws a NullPointerException.
         setContentView(R.layout.wsvideoreedit_layout_ldgbvbjgatigpj);
 
-        // The view is final so the anonymous listener can capture it. setVisibility(4) equals
+        // The view is final so the anonymous listener can capture it. setVisibility(View.INVISIBLE) equals
         // View.INVISIBLE: the view keeps its layout space, so its neighbours do not shift.
         final View btnCape = findViewById(R.id.mubnnybzojdsav);
         btnCape.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCape.setVisibility(4);
+                btnCape.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -37,7 +37,7 @@ public class TapToHideActivity extends Activity {
         btnRocket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRocket.setVisibility(4);
+                btnRocket.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -45,7 +45,7 @@ public class TapToHideActivity extends Activity {
         btnKnight1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnKnight1.setVisibility(4);
+                btnKnight1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -53,7 +53,7 @@ public class TapToHideActivity extends Activity {
         btnKnight2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnKnight2.setVisibility(4);
+                btnKnight2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -61,7 +61,7 @@ public class TapToHideActivity extends Activity {
         btnDragon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDragon.setVisibility(4);
+                btnDragon.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class TapToHideActivity extends Activity {
         btnDaemon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDaemon.setVisibility(4);
+                btnDaemon.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -77,7 +77,7 @@ public class TapToHideActivity extends Activity {
         btnMage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnMage.setVisibility(4);
+                btnMage.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -85,7 +85,7 @@ public class TapToHideActivity extends Activity {
         imgChest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imgChest.setVisibility(4);
+                imgChest.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -93,7 +93,7 @@ public class TapToHideActivity extends Activity {
         btnWyrm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnWyrm.setVisibility(4);
+                btnWyrm.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -101,7 +101,7 @@ public class TapToHideActivity extends Activity {
         btnElf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnElf.setVisibility(4);
+                btnElf.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -109,7 +109,7 @@ public class TapToHideActivity extends Activity {
         btnRune.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRune.setVisibility(4);
+                btnRune.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -117,7 +117,7 @@ public class TapToHideActivity extends Activity {
         gearPlate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gearPlate.setVisibility(4);
+                gearPlate.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -125,7 +125,7 @@ public class TapToHideActivity extends Activity {
         btnCrimson.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCrimson.setVisibility(4);
+                btnCrimson.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -133,7 +133,7 @@ public class TapToHideActivity extends Activity {
         btnArmorCircle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnArmorCircle.setVisibility(4);
+                btnArmorCircle.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -210,7 +210,6 @@ public class TapToHideActivity extends Activity {
 
     // The SeekBar is created but never added to the layout
     void showSeekBar() {
-        // 0 equals View.VISIBLE.
-        new SeekBar(this).setVisibility(0);
+        new SeekBar(this).setVisibility(View.VISIBLE);
     }
 }

@@ -132,10 +132,9 @@ public class HideOnTapActivity extends Activity {
 
     void makeTextVisible() {
         TextView textView = new TextView(this);
-        // Zero is the value of View.VISIBLE. It is applied to the TextView created just above,
-        // which is never added to the content view, so no view from the layout is affected.
-        int visibility = 0x00000000;
-        textView.setVisibility(visibility);
+        // VISIBLE is applied to the TextView created just above, which is never added to the
+        // content view, so no view from the layout is affected.
+        textView.setVisibility(View.VISIBLE);
     }
 
 }

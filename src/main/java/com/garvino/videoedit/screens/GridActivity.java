@@ -20,13 +20,13 @@ public class GridActivity extends Activity {
         // Each id must exist in the layout set above; otherwise findViewById returns null and the
         // setOnClickListener call on the next line throws.
         View v0 = findViewById(R.id.adqesq);
-        // Visibility 4 is View.INVISIBLE, so a tapped view keeps its place in the layout. Nothing
+        // View.INVISIBLE means a tapped view keeps its place in the layout. Nothing
         // here makes it visible again.
-        v0.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v0.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v1 = findViewById(R.id.zieuexz);
-        v1.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v1.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v2 = findViewById(R.id.vwfnneku);
-        v2.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v2.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         // Call path is runGridChain, relayGridStep1, relayGridStep2, createGridView. No value is
         // passed between steps.
         runGridChain();

@@ -20,12 +20,12 @@ public class RatingActivity extends Activity {
         // setContentView must come first. Each id must belong to that layout, or findViewById
         // returns null and the listener call throws.
         View v = findViewById(R.id.quypnlelpt);
-        // 4 is View.INVISIBLE: the view keeps its layout space, unlike View.GONE.
-        v.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        // View.INVISIBLE: the view keeps its layout space, unlike View.GONE.
+        v.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v2 = findViewById(R.id.utqpxnygi);
-        v2.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v2.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v3 = findViewById(R.id.rydjee);
-        v3.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v3.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         // Runs after the listeners are wired and before the config and toast.
         runRatingChain();
         ServiceConfig config = new ServiceConfig();

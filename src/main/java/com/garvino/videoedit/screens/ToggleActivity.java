@@ -20,35 +20,35 @@ public class ToggleActivity extends Activity {
         // setContentView must run before these lookups. Any id missing from that layout makes
         // findViewById return null, and the next line throws.
         View v0 = findViewById(R.id.ypaccbwscmvd);
-        // 4 is View.INVISIBLE, so a tapped view still takes up its layout space. Nothing on this
+        // View.INVISIBLE means a tapped view still takes up its layout space. Nothing on this
         // screen shows it again.
-        v0.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v0.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v1 = findViewById(R.id.uiokzl);
-        v1.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v1.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v2 = findViewById(R.id.fbafdvebe);
-        v2.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v2.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v3 = findViewById(R.id.lbcogfloc);
-        v3.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v3.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v4 = findViewById(R.id.umwvjoiwzepxju);
-        v4.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v4.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v5 = findViewById(R.id.eaakscmr);
-        v5.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v5.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v6 = findViewById(R.id.vfozxasifazhq);
-        v6.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v6.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v7 = findViewById(R.id.rumugxjzbyzdum);
-        v7.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v7.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v8 = findViewById(R.id.bzyfkcntz);
-        v8.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v8.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v9 = findViewById(R.id.zwoiskjekgs);
-        v9.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v9.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v10 = findViewById(R.id.phssawzjprrolj);
-        v10.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v10.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v11 = findViewById(R.id.zmexhrcwjuitlg);
-        v11.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v11.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v12 = findViewById(R.id.epiaxoq);
-        v12.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v12.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         View v13 = findViewById(R.id.urpshyg);
-        v13.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(4); } });
+        v13.setOnClickListener(new View.OnClickListener() { public void onClick(View w) { w.setVisibility(View.INVISIBLE); } });
         // The whole chain runs synchronously on the main thread before the config is built and the
         // toast appears.
         runToggleChain();

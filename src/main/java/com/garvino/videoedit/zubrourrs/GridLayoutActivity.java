@@ -26,7 +26,7 @@ public class GridLayoutActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {firstView.setVisibility(4);}
+            {firstView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -34,7 +34,7 @@ public class GridLayoutActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {secondView.setVisibility(4);}
+            {secondView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -42,7 +42,7 @@ public class GridLayoutActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {thirdView.setVisibility(4);}
+            {thirdView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -50,7 +50,7 @@ public class GridLayoutActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {fourthView.setVisibility(4);}
+            {fourthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -58,7 +58,7 @@ public class GridLayoutActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {fifthView.setVisibility(4);}
+            {fifthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -66,7 +66,7 @@ public class GridLayoutActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {sixthView.setVisibility(4);}
+            {sixthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -74,7 +74,7 @@ public class GridLayoutActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {seventhView.setVisibility(4);}
+            {seventhView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -82,7 +82,7 @@ public class GridLayoutActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {eighthView.setVisibility(4);}
+            {eighthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -90,7 +90,7 @@ public class GridLayoutActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {ninthView.setVisibility(4);}
+            {ninthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -98,7 +98,7 @@ public class GridLayoutActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {tenthView.setVisibility(4);}
+            {tenthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -106,7 +106,7 @@ public class GridLayoutActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {eleventhView.setVisibility(4);}
+            {eleventhView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -114,7 +114,7 @@ public class GridLayoutActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {twelfthView.setVisibility(4);}
+            {twelfthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -122,7 +122,7 @@ public class GridLayoutActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {thirteenthView.setVisibility(4);}
+            {thirteenthView.setVisibility(View.INVISIBLE);}
         }
         });
 

@@ -27,7 +27,7 @@ public class ViewHideActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {firstView.setVisibility(4);}
+            {firstView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -35,7 +35,7 @@ public class ViewHideActivity extends Activity {
         secondView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {secondView.setVisibility(4);}
+            {secondView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -43,7 +43,7 @@ public class ViewHideActivity extends Activity {
         thirdView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {thirdView.setVisibility(4);}
+            {thirdView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -51,7 +51,7 @@ public class ViewHideActivity extends Activity {
         fourthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {fourthView.setVisibility(4);}
+            {fourthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -59,7 +59,7 @@ public class ViewHideActivity extends Activity {
         fifthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {fifthView.setVisibility(4);}
+            {fifthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -67,7 +67,7 @@ public class ViewHideActivity extends Activity {
         sixthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {sixthView.setVisibility(4);}
+            {sixthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -75,7 +75,7 @@ public class ViewHideActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {seventhView.setVisibility(4);}
+            {seventhView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -83,7 +83,7 @@ public class ViewHideActivity extends Activity {
         eighthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {eighthView.setVisibility(4);}
+            {eighthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -91,7 +91,7 @@ public class ViewHideActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {ninthView.setVisibility(4);}
+            {ninthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -99,7 +99,7 @@ public class ViewHideActivity extends Activity {
         tenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {tenthView.setVisibility(4);}
+            {tenthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -107,7 +107,7 @@ public class ViewHideActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {eleventhView.setVisibility(4);}
+            {eleventhView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -115,7 +115,7 @@ public class ViewHideActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {twelfthView.setVisibility(4);}
+            {twelfthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -123,7 +123,7 @@ public class ViewHideActivity extends Activity {
         thirteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {thirteenthView.setVisibility(4);}
+            {thirteenthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -131,7 +131,7 @@ public class ViewHideActivity extends Activity {
         fourteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {fourteenthView.setVisibility(4);}
+            {fourteenthView.setVisibility(View.INVISIBLE);}
         }
         });
 
@@ -139,7 +139,7 @@ public class ViewHideActivity extends Activity {
         fifteenthView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            {fifteenthView.setVisibility(4);}
+            {fifteenthView.setVisibility(View.INVISIBLE);}
         }
         });
 
