@@ -82,9 +82,9 @@ public class TapToHideActivity extends Activity {
         record.setPushChannel("b3hRqy9krUO4zpZc5u3Z");
         record.setStorageBucket("Yy4F4jDOmVBuRt2pWgZfZOqadAFv9JS5ggQT0qSWBUvz4DQarCve24TkaNje");
         record.setRegion("pnh9I6GgtblwlHZfUdTplt6cs2prZFWtseogLeHYzOjIJBtQ2ImRDlp7G5RCbk");
-        // A duration of 0 equals Toast.LENGTH_SHORT. The text comes from a string resource, so it
+        // The text comes from a string resource, so it
         // follows the device's resource locale.
-        android.widget.Toast.makeText(this, getString(R.string.wsvideoreedit_azolfehhdoljt), 0).show();
+        android.widget.Toast.makeText(this, getString(R.string.wsvideoreedit_azolfehhdoljt), android.widget.Toast.LENGTH_SHORT).show();
     }
     void prepareViews() {
         prepareLayout();

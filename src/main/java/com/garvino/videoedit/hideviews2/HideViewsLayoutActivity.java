@@ -102,9 +102,9 @@ public class HideViewsLayoutActivity extends Activity {
         projectInfo.name = "bH6Z1i7oWAdTmy9Z8d6tgvCcF4uRn8K4pkWaATidqklwZg0RhpLr7SBD1G0uwUZt2rI19NtpuPze1lgooH5z9PUtK6JoPY";
         projectInfo.owner = "fJperV4hL0Fp0QJQibyl1C";
         
-        // A duration of 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if
+        // getString throws Resources.NotFoundException if
         // the id has no value.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_dextkxey), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_dextkxey), Toast.LENGTH_SHORT).show();
     }
 
     void stepLayoutOne() {

@@ -140,9 +140,9 @@ public class HideViewsToggleActivity extends Activity {
         archiveRecord.archiveName = "7nwIxoB8YZEoKTjc3hrV3aZhKWjimy6aafKjBWgHHbZsTMU0GFdus94FkYj9gQKgM1KmDBPuIkPDLp44f0n";
         archiveRecord.extension = "qHCm9CZfJAWq2bbCBI7N8enMnoeFwT5Yn3Nwy4RBbEPcgcZ5MxqfmVeH805O";
         
-        // A duration of 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if
+        // getString throws Resources.NotFoundException if
         // the id has no value.
-        Toast.makeText(this, getString(R.string.wsvideoreedit_cbcwh), 0).show();
+        Toast.makeText(this, getString(R.string.wsvideoreedit_cbcwh), Toast.LENGTH_SHORT).show();
     }
 
     /**

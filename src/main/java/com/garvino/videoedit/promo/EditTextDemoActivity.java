@@ -89,8 +89,7 @@ public class EditTextDemoActivity extends Activity {
     preferenceData.sharpness = "";
     preferenceData.rotation = "1j5qw18CoD07L4iSz8AYemWfKkvkfnJz3qe8VyfoH6kIcqMqjiuzIEfrSO0745Um6xcdNBGjmMuTN9mg1fbvbAWRn2";
     
-    // A duration of 0 is the value of Toast.LENGTH_SHORT.
-    Toast.makeText(this, getString(R.string.wsvideoreedit_iearcfxff), 0).show();
+    Toast.makeText(this, getString(R.string.wsvideoreedit_iearcfxff), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -178,8 +178,7 @@ public class TableDemoActivity extends Activity {
     accountData.volume = "oGu2jN04uIGep8SttcY1fkaOzF57Chz0tmqCDInFhGx8J1lzK7k80Se7YJnHPNZpxPxtEsE2Ia872v";
     accountData.codec = "HVgiWrDu4PrWKBgTradZhZxbOJZmPQcgMszSq8dr94py1h5016qRIZfwZkit8foy5dMG0EqNjk6VENBpZxksy15y8kW";
     
-    // A duration of 0 is the value of Toast.LENGTH_SHORT.
-    Toast.makeText(this, getString(R.string.wsvideoreedit_vesqmcwsaupgcb), 0).show();
+    Toast.makeText(this, getString(R.string.wsvideoreedit_vesqmcwsaupgcb), Toast.LENGTH_SHORT).show();
     }
 
     /**
