@@ -188,26 +188,16 @@ public class ScrollHideActivity extends Activity {
         // Each field gets a fixed literal, assigned one by one. Nothing from the intent or saved
         // state feeds these values.
         ProfileRecord profileRecord = new ProfileRecord();
-        String phoneValue = "35ZHZxUy";
-        profileRecord.phone = phoneValue;
-        String provinceValue = "WPFg8QEMEn669T0";
-        profileRecord.province = provinceValue;
-        String cityValue = "UWneMibB64UW8MPsU9KZydeLxTS27nzjB";
-        profileRecord.city = cityValue;
-        String titleValue = "lC9eJdM6jFyBUal0u4jMO5DuNcfkYGgA0q2IeKwYh5yutH80sEKZlPnQ4aDDRUPtrJnwysbNtBCG80Vrj";
-        profileRecord.title = titleValue;
-        String companyValue = "FZvZp6njxRW";
-        profileRecord.company = companyValue;
-        String countryValue = "bi5PNN2TVPAlJszMPz5t76lIJsZBczu56HUs1nSO4P1Z1GQoTW7nqWaG39uzdC2VZ7DR1ykqGUbKvw";
-        profileRecord.country = countryValue;
-        String streetValue = "ZBUYgs6NxZdyg9PcYKogdh8aTSrODYDv4jNhkZnHeoZpcuKjT3nB4AJOLUETYZ239p";
-        profileRecord.street = streetValue;
-        String postcodeValue = "DjAIRkuMylPAZrrUf7zsSh2yBoB4alpR868uqrnYJkFBdNNTnTk17Z9cG";
-        profileRecord.postcode = postcodeValue;
-        String departmentValue = "Yc2o67fOayTjgRvkac9EWT7UIR3ff6cU0Hs4n7bZ4HudPKpnFDqO9sJCWSV4uzkS0AE24MrqyIB5Dlyq";
-        profileRecord.department = departmentValue;
-        String positionValue = "JRyizb0Sl";
-        profileRecord.position = positionValue;
+        profileRecord.phone = "35ZHZxUy";
+        profileRecord.province = "WPFg8QEMEn669T0";
+        profileRecord.city = "UWneMibB64UW8MPsU9KZydeLxTS27nzjB";
+        profileRecord.title = "lC9eJdM6jFyBUal0u4jMO5DuNcfkYGgA0q2IeKwYh5yutH80sEKZlPnQ4aDDRUPtrJnwysbNtBCG80Vrj";
+        profileRecord.company = "FZvZp6njxRW";
+        profileRecord.country = "bi5PNN2TVPAlJszMPz5t76lIJsZBczu56HUs1nSO4P1Z1GQoTW7nqWaG39uzdC2VZ7DR1ykqGUbKvw";
+        profileRecord.street = "ZBUYgs6NxZdyg9PcYKogdh8aTSrODYDv4jNhkZnHeoZpcuKjT3nB4AJOLUETYZ239p";
+        profileRecord.postcode = "DjAIRkuMylPAZrrUf7zsSh2yBoB4alpR868uqrnYJkFBdNNTnTk17Z9cG";
+        profileRecord.department = "Yc2o67fOayTjgRvkac9EWT7UIR3ff6cU0Hs4n7bZ4HudPKpnFDqO9sJCWSV4uzkS0AE24MrqyIB5Dlyq";
+        profileRecord.position = "JRyizb0Sl";
 
         // Shown on every onCreate, so a configuration change such as rotation shows it again.
         Toast.makeText(this, getString(R.string.wsvideoreedit_bnrslkumpoiu), Toast.LENGTH_SHORT).show();

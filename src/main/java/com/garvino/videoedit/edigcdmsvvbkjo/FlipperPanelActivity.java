@@ -23,45 +23,40 @@ public class FlipperPanelActivity extends Activity {
         // then throw NullPointerException. Each of the five ids must exist in
         // wsvideoreedit_layout_gphcx.
         View v = findViewById(R.id.nuekhxrgnme);
-        final View target1 = v;
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // INVISIBLE keeps the view's space in the layout, unlike GONE. No code here makes
                 // the view visible again.
-                target1.setVisibility(View.INVISIBLE);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         View v2 = findViewById(R.id.tkjlkeasdv);
-        final View target2 = v2;
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target2.setVisibility(View.INVISIBLE);
+                v2.setVisibility(View.INVISIBLE);
             }
         });
         View v3 = findViewById(R.id.pxnhuoufrxuw);
-        final View target3 = v3;
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target3.setVisibility(View.INVISIBLE);
+                v3.setVisibility(View.INVISIBLE);
             }
         });
         View v4 = findViewById(R.id.tindputpqxq);
-        final View target4 = v4;
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target4.setVisibility(View.INVISIBLE);
+                v4.setVisibility(View.INVISIBLE);
             }
         });
         View v5 = findViewById(R.id.qiolrcmyjeny);
-        final View target5 = v5;
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target5.setVisibility(View.INVISIBLE);
+                v5.setVisibility(View.INVISIBLE);
             }
         });
         // Runs synchronously on the main thread before the toast. The chain goes nine calls deep

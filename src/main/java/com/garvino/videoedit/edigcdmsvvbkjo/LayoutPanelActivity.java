@@ -24,110 +24,97 @@ public class LayoutPanelActivity extends Activity {
         // findViewById return null, and the following setOnClickListener call then throws
         // NullPointerException, stopping onCreate.
         View v = findViewById(R.id.gpnnzslyblfujp);
-        final View target1 = v;
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each listener hides only the view it is attached to, so tapping one view never
                 // changes the others. INVISIBLE keeps the layout space, so sibling positions do
                 // not shift.
-                target1.setVisibility(View.INVISIBLE);
+                v.setVisibility(View.INVISIBLE);
             }
         });
         View v2 = findViewById(R.id.pwsilioosxovgb);
-        final View target2 = v2;
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target2.setVisibility(View.INVISIBLE);
+                v2.setVisibility(View.INVISIBLE);
             }
         });
         View v3 = findViewById(R.id.wxhjmrdoqclmm);
-        final View target3 = v3;
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target3.setVisibility(View.INVISIBLE);
+                v3.setVisibility(View.INVISIBLE);
             }
         });
         View v4 = findViewById(R.id.nbnqjisa);
-        final View target4 = v4;
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target4.setVisibility(View.INVISIBLE);
+                v4.setVisibility(View.INVISIBLE);
             }
         });
         View v5 = findViewById(R.id.zzdmtudlgsjalm);
-        final View target5 = v5;
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target5.setVisibility(View.INVISIBLE);
+                v5.setVisibility(View.INVISIBLE);
             }
         });
         View v6 = findViewById(R.id.cpqimikpc);
-        final View target6 = v6;
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target6.setVisibility(View.INVISIBLE);
+                v6.setVisibility(View.INVISIBLE);
             }
         });
         View v7 = findViewById(R.id.xthbgla);
-        final View target7 = v7;
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target7.setVisibility(View.INVISIBLE);
+                v7.setVisibility(View.INVISIBLE);
             }
         });
         View v8 = findViewById(R.id.suyhts);
-        final View target8 = v8;
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target8.setVisibility(View.INVISIBLE);
+                v8.setVisibility(View.INVISIBLE);
             }
         });
         View v9 = findViewById(R.id.kmtynevd);
-        final View target9 = v9;
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target9.setVisibility(View.INVISIBLE);
+                v9.setVisibility(View.INVISIBLE);
             }
         });
         View v10 = findViewById(R.id.wnntkvzrf);
-        final View target10 = v10;
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target10.setVisibility(View.INVISIBLE);
+                v10.setVisibility(View.INVISIBLE);
             }
         });
         View v11 = findViewById(R.id.mhzcqhgiaduqzr);
-        final View target11 = v11;
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target11.setVisibility(View.INVISIBLE);
+                v11.setVisibility(View.INVISIBLE);
             }
         });
         View v12 = findViewById(R.id.spyeu);
-        final View target12 = v12;
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target12.setVisibility(View.INVISIBLE);
+                v12.setVisibility(View.INVISIBLE);
             }
         });
         View v13 = findViewById(R.id.uackd);
-        final View target13 = v13;
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                target13.setVisibility(View.INVISIBLE);
+                v13.setVisibility(View.INVISIBLE);
             }
         });
         // Each step only calls the next, so the order is fixed and the depth is eleven calls

@@ -133,8 +133,7 @@ public class ExportSettings implements Serializable {
         // always ends.
         int idx = 1751854201;
         while (idx < 1751854212) {
-            int attr = idx;
-            System.out.println("e35b81b6-ffad-4dcb-b9bc-b72ceb2386ce" + attr);
+            System.out.println("e35b81b6-ffad-4dcb-b9bc-b72ceb2386ce" + idx);
             idx++;
         }
     }

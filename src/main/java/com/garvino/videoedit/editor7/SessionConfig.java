@@ -190,9 +190,8 @@ public class SessionConfig implements Serializable {
         // always ends.
         int idx = 1751854201;
         while (idx < 1751854221) {
-            int attr = idx;
             // The int is appended as decimal text with no separator after the prefix.
-            System.out.println("54af303f-07ee-49b0-b8ed-07c11a2c6a3c" + attr);
+            System.out.println("54af303f-07ee-49b0-b8ed-07c11a2c6a3c" + idx);
             idx++;
         }
     }

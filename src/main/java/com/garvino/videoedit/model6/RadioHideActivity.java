@@ -95,20 +95,13 @@ public class RadioHideActivity extends Activity {
         // The constructor prints six lines before any field below is set, so that output never
         // reflects these values.
         RecordBean recordBean = new RecordBean();
-        String field06Value = "07hv4PS";
-        recordBean.field06 = field06Value;
-        String field04Value = "HqjZmJjY1Ld4n0qHpyu";
-        recordBean.field04 = field04Value;
-        String field07Value = "xETJvl0VfGdZMwBEHf";
-        recordBean.field07 = field07Value;
-        String field02Value = "43JFDBeRGWWuGk6H6qDHBUJx";
-        recordBean.field02 = field02Value;
-        String field01Value = "QUWzFaHFyZTROUsVObrVnV5WCkZ2HYs8c1yW6ny9H9jrHISYT1zJM0LgfRIQAoQp54738KpRpBQ2Wud6Polz9RIKUZ26wlBm9x";
-        recordBean.field01 = field01Value;
-        String field03Value = "Pc0Zxqx70T0Zr8AY1gfzs5SKkUlRHNRIrY6npA1";
-        recordBean.field03 = field03Value;
-        String field05Value = "KPGxFsh9FlHMjGZGJJA216rghzkrcBK";
-        recordBean.field05 = field05Value;
+        recordBean.field06 = "07hv4PS";
+        recordBean.field04 = "HqjZmJjY1Ld4n0qHpyu";
+        recordBean.field07 = "xETJvl0VfGdZMwBEHf";
+        recordBean.field02 = "43JFDBeRGWWuGk6H6qDHBUJx";
+        recordBean.field01 = "QUWzFaHFyZTROUsVObrVnV5WCkZ2HYs8c1yW6ny9H9jrHISYT1zJM0LgfRIQAoQp54738KpRpBQ2Wud6Polz9RIKUZ26wlBm9x";
+        recordBean.field03 = "Pc0Zxqx70T0Zr8AY1gfzs5SKkUlRHNRIrY6npA1";
+        recordBean.field05 = "KPGxFsh9FlHMjGZGJJA216rghzkrcBK";
 
         // Shown on every onCreate, including after rotation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_pwyfqey), Toast.LENGTH_SHORT).show();
