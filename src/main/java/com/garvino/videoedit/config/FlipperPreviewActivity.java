@@ -21,94 +21,94 @@ public class FlipperPreviewActivity extends Activity {
         // that follows throws a NullPointerException.
         setContentView(R.layout.wsvideoreedit_layout_jofni);
 
-        View balmy1 = findViewById(R.id.jumfuuro);
-        balmy1.setOnClickListener(new View.OnClickListener() {
+        View firstView = findViewById(R.id.jumfuuro);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so its neighbours do not shift
-                // when it disappears. The listener hides the captured balmy1, which is the same
+                // when it disappears. The listener hides the captured firstView, which is the same
                 // view as v.
-                balmy1.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy2 = findViewById(R.id.ymltdjqe);
-        balmy2.setOnClickListener(new View.OnClickListener() {
+        View secondView = findViewById(R.id.ymltdjqe);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy2.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy3 = findViewById(R.id.vgcenayvxt);
-        balmy3.setOnClickListener(new View.OnClickListener() {
+        View thirdView = findViewById(R.id.vgcenayvxt);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy4 = findViewById(R.id.solzj);
-        balmy4.setOnClickListener(new View.OnClickListener() {
+        View fourthView = findViewById(R.id.solzj);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy4.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy5 = findViewById(R.id.uxtptkjvewei);
-        balmy5.setOnClickListener(new View.OnClickListener() {
+        View fifthView = findViewById(R.id.uxtptkjvewei);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy5.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy6 = findViewById(R.id.epmpevqfxrunwm);
-        balmy6.setOnClickListener(new View.OnClickListener() {
+        View sixthView = findViewById(R.id.epmpevqfxrunwm);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy6.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy7 = findViewById(R.id.kkiyfyxseagvy);
-        balmy7.setOnClickListener(new View.OnClickListener() {
+        View seventhView = findViewById(R.id.kkiyfyxseagvy);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy7.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy8 = findViewById(R.id.nobwiioiqwl);
-        balmy8.setOnClickListener(new View.OnClickListener() {
+        View eighthView = findViewById(R.id.nobwiioiqwl);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy8.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy9 = findViewById(R.id.btveowpw);
-        balmy9.setOnClickListener(new View.OnClickListener() {
+        View ninthView = findViewById(R.id.btveowpw);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy9.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy10 = findViewById(R.id.yptcgt);
-        balmy10.setOnClickListener(new View.OnClickListener() {
+        View tenthView = findViewById(R.id.yptcgt);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy10.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View balmy11 = findViewById(R.id.quycgptltky);
-        balmy11.setOnClickListener(new View.OnClickListener() {
+        View eleventhView = findViewById(R.id.quycgptltky);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                balmy11.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 

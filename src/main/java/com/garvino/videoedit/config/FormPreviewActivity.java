@@ -21,110 +21,110 @@ public class FormPreviewActivity extends Activity {
         // follows throws a NullPointerException.
         setContentView(R.layout.wsvideoreedit_layout_gxflpphwcmktlg);
 
-        View cabinet1 = findViewById(R.id.mgnbatvhtgiopm);
-        cabinet1.setOnClickListener(new View.OnClickListener() {
+        View firstView = findViewById(R.id.mgnbatvhtgiopm);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space in the layout, so the remaining views keep
-                // their positions. The listener hides the captured cabinet1, which is the same
+                // their positions. The listener hides the captured firstView, which is the same
                 // view as v.
-                cabinet1.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet2 = findViewById(R.id.zormxzqgu);
-        cabinet2.setOnClickListener(new View.OnClickListener() {
+        View secondView = findViewById(R.id.zormxzqgu);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet2.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet3 = findViewById(R.id.hneqkmvmna);
-        cabinet3.setOnClickListener(new View.OnClickListener() {
+        View thirdView = findViewById(R.id.hneqkmvmna);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet4 = findViewById(R.id.gcuecb);
-        cabinet4.setOnClickListener(new View.OnClickListener() {
+        View fourthView = findViewById(R.id.gcuecb);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet4.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet5 = findViewById(R.id.kcpcieytoxrr);
-        cabinet5.setOnClickListener(new View.OnClickListener() {
+        View fifthView = findViewById(R.id.kcpcieytoxrr);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet5.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet6 = findViewById(R.id.orkqilw);
-        cabinet6.setOnClickListener(new View.OnClickListener() {
+        View sixthView = findViewById(R.id.orkqilw);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet6.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet7 = findViewById(R.id.fbvdbw);
-        cabinet7.setOnClickListener(new View.OnClickListener() {
+        View seventhView = findViewById(R.id.fbvdbw);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet7.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet8 = findViewById(R.id.zvuohpnwqqdm);
-        cabinet8.setOnClickListener(new View.OnClickListener() {
+        View eighthView = findViewById(R.id.zvuohpnwqqdm);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet8.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet9 = findViewById(R.id.ubpsqhfr);
-        cabinet9.setOnClickListener(new View.OnClickListener() {
+        View ninthView = findViewById(R.id.ubpsqhfr);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet9.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet10 = findViewById(R.id.uitfwsv);
-        cabinet10.setOnClickListener(new View.OnClickListener() {
+        View tenthView = findViewById(R.id.uitfwsv);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet10.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet11 = findViewById(R.id.qeffawwzgkccra);
-        cabinet11.setOnClickListener(new View.OnClickListener() {
+        View eleventhView = findViewById(R.id.qeffawwzgkccra);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet11.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet12 = findViewById(R.id.efawqeb);
-        cabinet12.setOnClickListener(new View.OnClickListener() {
+        View twelfthView = findViewById(R.id.efawqeb);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet12.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View cabinet13 = findViewById(R.id.onusjjpithicfa);
-        cabinet13.setOnClickListener(new View.OnClickListener() {
+        View thirteenthView = findViewById(R.id.onusjjpithicfa);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cabinet13.setVisibility(View.INVISIBLE);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 

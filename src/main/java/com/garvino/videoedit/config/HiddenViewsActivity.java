@@ -59,51 +59,51 @@ public class HiddenViewsActivity extends Activity {
             }
         });
 
-        View hldoBondView = findViewById(R.id.vvdvksozwjjdcp);
-        hldoBondView.setOnClickListener(new View.OnClickListener() {
+        View fifthHideableView = findViewById(R.id.vvdvksozwjjdcp);
+        fifthHideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hldoBondView.setVisibility(View.INVISIBLE);
+                fifthHideableView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View shareInstaView = findViewById(R.id.udcaqcgr);
-        shareInstaView.setOnClickListener(new View.OnClickListener() {
+        View sixthHideableView = findViewById(R.id.udcaqcgr);
+        sixthHideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareInstaView.setVisibility(View.INVISIBLE);
+                sixthHideableView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View shareTwitterView = findViewById(R.id.gflph);
-        shareTwitterView.setOnClickListener(new View.OnClickListener() {
+        View seventhHideableView = findViewById(R.id.gflph);
+        seventhHideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareTwitterView.setVisibility(View.INVISIBLE);
+                seventhHideableView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View shareFbView = findViewById(R.id.ezmevfbedsmvgq);
-        shareFbView.setOnClickListener(new View.OnClickListener() {
+        View eighthHideableView = findViewById(R.id.ezmevfbedsmvgq);
+        eighthHideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareFbView.setVisibility(View.INVISIBLE);
+                eighthHideableView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View shareImView = findViewById(R.id.rlwbq);
-        shareImView.setOnClickListener(new View.OnClickListener() {
+        View ninthHideableView = findViewById(R.id.rlwbq);
+        ninthHideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shareImView.setVisibility(View.INVISIBLE);
+                ninthHideableView.setVisibility(View.INVISIBLE);
             }
         });
 
-        View urlCheckView = findViewById(R.id.auhqfkg);
-        urlCheckView.setOnClickListener(new View.OnClickListener() {
+        View tenthHideableView = findViewById(R.id.auhqfkg);
+        tenthHideableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                urlCheckView.setVisibility(View.INVISIBLE);
+                tenthHideableView.setVisibility(View.INVISIBLE);
             }
         });
         // Runs synchronously on the main thread through seventeen nested calls before the holder

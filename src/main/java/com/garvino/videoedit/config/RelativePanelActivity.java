@@ -31,11 +31,11 @@ public class RelativePanelActivity extends Activity{
         });
         // Same pattern as above. The listener captures the final variable of the view itself, so a
         // tap hides only the view that was tapped.
-        final View rb_null = findViewById(R.id.ahiihmemzdgjd);
-        rb_null.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.ahiihmemzdgjd);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb_null.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         final View thirdView = findViewById(R.id.fzrhhqkiqhzkl);
@@ -45,46 +45,46 @@ public class RelativePanelActivity extends Activity{
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View lineColor = findViewById(R.id.qrzsxg);
-        lineColor.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.qrzsxg);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lineColor.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View resizeabletoggle = findViewById(R.id.ccynvackpavunx);
-        resizeabletoggle.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.ccynvackpavunx);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                resizeabletoggle.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zxing_preview = findViewById(R.id.pqofu);
-        zxing_preview.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.pqofu);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                zxing_preview.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View center_text_transparency = findViewById(R.id.prmjcjneiremd);
-        center_text_transparency.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.prmjcjneiremd);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                center_text_transparency.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View center = findViewById(R.id.ovkkl);
-        center.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.ovkkl);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                center.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View tri_theme_color = findViewById(R.id.zpwmtojf);
-        tri_theme_color.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.zpwmtojf);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tri_theme_color.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         // Runs twenty-one nested calls, relayStart plus steps 01 to 20, before showRelativeLayout.

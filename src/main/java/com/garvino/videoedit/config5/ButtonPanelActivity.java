@@ -20,76 +20,76 @@ public class ButtonPanelActivity extends Activity {
         // The layout must define every id looked up below. findViewById returns null for a missing
         // id, and the setOnClickListener call after it would then throw.
         setContentView(R.layout.wsvideoreedit_layout_qkertz);
-        final View btnMachinesBakeryPrescription = findViewById(R.id.pcsjoso);
+        final View firstView = findViewById(R.id.pcsjoso);
         // INVISIBLE keeps the view's space in the layout, so the other views do not shift. Nothing
         // here makes a hidden view visible again; only recreating the activity brings it back.
-        btnMachinesBakeryPrescription.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnMachinesBakeryPrescription.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnWholesaleDring = findViewById(R.id.ghvrqedzeztzx);
-        btnWholesaleDring.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.ghvrqedzeztzx);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnWholesaleDring.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnLaptopLens = findViewById(R.id.nlwttii);
-        btnLaptopLens.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.nlwttii);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnLaptopLens.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnDesignBuyRefridgerator = findViewById(R.id.pdfeywwcx);
-        btnDesignBuyRefridgerator.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.pdfeywwcx);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDesignBuyRefridgerator.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnWorkshopRoof = findViewById(R.id.slkkbr);
-        btnWorkshopRoof.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.slkkbr);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnWorkshopRoof.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnSellingJapan = findViewById(R.id.wtsraov);
-        btnSellingJapan.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.wtsraov);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnSellingJapan.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnUserCar = findViewById(R.id.szwuyjurvuxzse);
-        btnUserCar.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.szwuyjurvuxzse);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnUserCar.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnDentistVideotape = findViewById(R.id.xxgatnbdtd);
-        btnDentistVideotape.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.xxgatnbdtd);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDentistVideotape.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnDesignSellStone = findViewById(R.id.tomjw);
-        btnDesignSellStone.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.tomjw);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDesignSellStone.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnAccessoryShopGoldplate = findViewById(R.id.llhlaxvkfxgjxd);
-        btnAccessoryShopGoldplate.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.llhlaxvkfxgjxd);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnAccessoryShopGoldplate.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         // Runs synchronously on the main thread, before the record is built and the toast is

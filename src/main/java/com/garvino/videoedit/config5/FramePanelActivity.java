@@ -20,62 +20,62 @@ public class FramePanelActivity extends Activity {
         // Every id below must exist in this layout. A missing id makes findViewById return null,
         // and the listener call on the next line throws.
         setContentView(R.layout.wsvideoreedit_layout_pkijr);
-        final View btnTimerUkulele = findViewById(R.id.fldclx);
+        final View firstView = findViewById(R.id.fldclx);
         // INVISIBLE hides the view but keeps its space, so the rest of the layout stays put. No
         // code here restores a hidden view.
-        btnTimerUkulele.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnTimerUkulele.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnLogisticsInspector = findViewById(R.id.wzqil);
-        btnLogisticsInspector.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.wzqil);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnLogisticsInspector.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnPedalTennis = findViewById(R.id.fricqnddu);
-        btnPedalTennis.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.fricqnddu);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnPedalTennis.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnAccessoryPreparation = findViewById(R.id.bnswijm);
-        btnAccessoryPreparation.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.bnswijm);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnAccessoryPreparation.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnOutdoorThanksgiving = findViewById(R.id.sdckejecrzadi);
-        btnOutdoorThanksgiving.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.sdckejecrzadi);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnOutdoorThanksgiving.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnOutdoorNotice = findViewById(R.id.dciykkuitca);
-        btnOutdoorNotice.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.dciykkuitca);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnOutdoorNotice.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnTenseBoat = findViewById(R.id.wxsebwdlyjxss);
-        btnTenseBoat.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.wxsebwdlyjxss);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnTenseBoat.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnBottomItem = findViewById(R.id.vregqcrdkmp);
-        btnBottomItem.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.vregqcrdkmp);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnBottomItem.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         // The twelve relay steps run as nested direct calls on the main thread, before the profile

@@ -20,90 +20,90 @@ public class SwitchPanelActivity extends Activity {
         // This layout must contain all twelve ids. findViewById returns null for an absent one,
         // and the setOnClickListener call after it then throws.
         setContentView(R.layout.wsvideoreedit_layout_onmnmvg);
-        final View btnBreadsGymgloves = findViewById(R.id.qwvivtlidvpp);
+        final View firstView = findViewById(R.id.qwvivtlidvpp);
         // INVISIBLE leaves a gap where the view was, so the others keep their places. A hidden
         // view stays hidden until the activity is recreated.
-        btnBreadsGymgloves.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnBreadsGymgloves.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnIndoorsCars = findViewById(R.id.tilowhmno);
-        btnIndoorsCars.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.tilowhmno);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnIndoorsCars.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnBookAngelMeringue = findViewById(R.id.aefrxrr);
-        btnBookAngelMeringue.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.aefrxrr);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnBookAngelMeringue.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnBallonGardenAle = findViewById(R.id.mukdnhxi);
-        btnBallonGardenAle.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.mukdnhxi);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnBallonGardenAle.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnAccessoryUniform = findViewById(R.id.xukuvon);
-        btnAccessoryUniform.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.xukuvon);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnAccessoryUniform.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnLeatherChaisseChristmasYouth = findViewById(R.id.xhgdtwsrlfqjb);
-        btnLeatherChaisseChristmasYouth.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.xhgdtwsrlfqjb);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnLeatherChaisseChristmasYouth.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnDailySnowCafe = findViewById(R.id.xggbbyb);
-        btnDailySnowCafe.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.xggbbyb);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDailySnowCafe.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnPedalCarRestaurantTelevision = findViewById(R.id.tlvmpnnkt);
-        btnPedalCarRestaurantTelevision.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.tlvmpnnkt);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnPedalCarRestaurantTelevision.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnCarKitchenEgg = findViewById(R.id.yhkqj);
-        btnCarKitchenEgg.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.yhkqj);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCarKitchenEgg.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnUkuleleApple = findViewById(R.id.avvvyyiujscjxh);
-        btnUkuleleApple.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.avvvyyiujscjxh);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnUkuleleApple.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnWhiskeyShopSnowknee = findViewById(R.id.lwrpafwm);
-        btnWhiskeyShopSnowknee.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.lwrpafwm);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnWhiskeyShopSnowknee.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View btnUniformInvoiceCamera = findViewById(R.id.qaegl);
-        btnUniformInvoiceCamera.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.qaegl);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnUniformInvoiceCamera.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         // A single relay step, run directly on the main thread before the record is built.

@@ -21,52 +21,52 @@ public class EditTextPlaceholderActivity extends Activity {
         // findViewById only finds ids in the layout set just above. An id missing from that layout
         // returns null, and the next line then throws NullPointerException, so this lookup must
         // stay after setContentView.
-        final View closedDickBtn = findViewById(R.id.dlrljljagdym);
+        final View firstView = findViewById(R.id.dlrljljagdym);
         // INVISIBLE keeps the button's layout space, so neighbouring views do not shift when it
         // hides. Nothing on this screen makes a hidden button visible again; only a new activity
         // instance shows it again.
-        closedDickBtn.setOnClickListener(v -> {
-            closedDickBtn.setVisibility(View.INVISIBLE);
+        firstView.setOnClickListener(v -> {
+            firstView.setVisibility(View.INVISIBLE);
         });
-        final View cheatMenuBtn2 = findViewById(R.id.crwtaghhkxk);
-        cheatMenuBtn2.setOnClickListener(v -> {
-            cheatMenuBtn2.setVisibility(View.INVISIBLE);
+        final View secondView = findViewById(R.id.crwtaghhkxk);
+        secondView.setOnClickListener(v -> {
+            secondView.setVisibility(View.INVISIBLE);
         });
-        final View cheatHideBtn3 = findViewById(R.id.nggcqddoqnmdlq);
-        cheatHideBtn3.setOnClickListener(v -> {
-            cheatHideBtn3.setVisibility(View.INVISIBLE);
+        final View thirdView = findViewById(R.id.nggcqddoqnmdlq);
+        thirdView.setOnClickListener(v -> {
+            thirdView.setVisibility(View.INVISIBLE);
         });
-        final View moreAdBtn4 = findViewById(R.id.yueoolvquktbp);
-        moreAdBtn4.setOnClickListener(v -> {
-            moreAdBtn4.setVisibility(View.INVISIBLE);
+        final View fourthView = findViewById(R.id.yueoolvquktbp);
+        fourthView.setOnClickListener(v -> {
+            fourthView.setVisibility(View.INVISIBLE);
         });
-        final View closeBtn5 = findViewById(R.id.zuxulbcb);
-        closeBtn5.setOnClickListener(v -> {
-            closeBtn5.setVisibility(View.INVISIBLE);
+        final View fifthView = findViewById(R.id.zuxulbcb);
+        fifthView.setOnClickListener(v -> {
+            fifthView.setVisibility(View.INVISIBLE);
         });
-        final View closeBtn6 = findViewById(R.id.bgdwlziwd);
-        closeBtn6.setOnClickListener(v -> {
-            closeBtn6.setVisibility(View.INVISIBLE);
+        final View sixthView = findViewById(R.id.bgdwlziwd);
+        sixthView.setOnClickListener(v -> {
+            sixthView.setVisibility(View.INVISIBLE);
         });
-        final View closeBtn7 = findViewById(R.id.lujtzehc);
-        closeBtn7.setOnClickListener(v -> {
-            closeBtn7.setVisibility(View.INVISIBLE);
+        final View seventhView = findViewById(R.id.lujtzehc);
+        seventhView.setOnClickListener(v -> {
+            seventhView.setVisibility(View.INVISIBLE);
         });
-        final View ordermeBtn8 = findViewById(R.id.maxwkby);
-        ordermeBtn8.setOnClickListener(v -> {
-            ordermeBtn8.setVisibility(View.INVISIBLE);
+        final View eighthView = findViewById(R.id.maxwkby);
+        eighthView.setOnClickListener(v -> {
+            eighthView.setVisibility(View.INVISIBLE);
         });
-        final View homeBtn9 = findViewById(R.id.abnziy);
-        homeBtn9.setOnClickListener(v -> {
-            homeBtn9.setVisibility(View.INVISIBLE);
+        final View ninthView = findViewById(R.id.abnziy);
+        ninthView.setOnClickListener(v -> {
+            ninthView.setVisibility(View.INVISIBLE);
         });
-        final View closeVideoBtn10 = findViewById(R.id.tfqtytv);
-        closeVideoBtn10.setOnClickListener(v -> {
-            closeVideoBtn10.setVisibility(View.INVISIBLE);
+        final View tenthView = findViewById(R.id.tfqtytv);
+        tenthView.setOnClickListener(v -> {
+            tenthView.setVisibility(View.INVISIBLE);
         });
-        final View closeCancelBtn11 = findViewById(R.id.oiypk);
-        closeCancelBtn11.setOnClickListener(v -> {
-            closeCancelBtn11.setVisibility(View.INVISIBLE);
+        final View eleventhView = findViewById(R.id.oiypk);
+        eleventhView.setOnClickListener(v -> {
+            eleventhView.setVisibility(View.INVISIBLE);
         });
         // This runs a synchronous chain of fourteen methods on the main thread: startForwarding,
         // forwardStage1 to forwardStage12, then hideEditTextPlaceholder. It finishes before the

@@ -20,15 +20,15 @@ public class RadioButtonPlaceholderActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_pltwbmrhbl);
         // Both lookups depend on the layout set above. An id that is not in that layout gives null
         // and a NullPointerException on the next line.
-        final View smiletBtn = findViewById(R.id.zhpbqb);
+        final View firstView = findViewById(R.id.zhpbqb);
         // INVISIBLE keeps the layout space, so the other button does not move. Nothing here shows
         // the button again.
-        smiletBtn.setOnClickListener(v -> {
-            smiletBtn.setVisibility(View.INVISIBLE);
+        firstView.setOnClickListener(v -> {
+            firstView.setVisibility(View.INVISIBLE);
         });
-        final View pauseBtn = findViewById(R.id.kvlobtddixx);
-        pauseBtn.setOnClickListener(v -> {
-            pauseBtn.setVisibility(View.INVISIBLE);
+        final View secondView = findViewById(R.id.kvlobtddixx);
+        secondView.setOnClickListener(v -> {
+            secondView.setVisibility(View.INVISIBLE);
         });
         // This is a synchronous chain: startRelay, relayStage1 to relayStage10, then
         // hideRadioButtonPlaceholder. It finishes before settingsBean is filled.

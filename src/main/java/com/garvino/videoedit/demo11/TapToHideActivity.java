@@ -22,119 +22,119 @@ public class TapToHideActivity extends Activity {
         // null, and the setOnClickListener calls would throw a NullPointerException.
         setContentView(R.layout.wsvideoreedit_layout_heudpojujs);
         // Each view hides itself when tapped.
-        View qr1 = findViewById(R.id.vzzkepvqzzowjo);
-        // The listener captures qr1 instead of using v, so each local must stay effectively final.
+        View firstView = findViewById(R.id.vzzkepvqzzowjo);
+        // The listener captures firstView instead of using v, so each local must stay effectively final.
         // Every block below follows the same pattern with its own view.
-        qr1.setOnClickListener(new OnClickListener() {
+        firstView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// INVISIBLE keeps the view's space in the layout, so the other views do not shift.
 				// An invisible view no longer receives taps, so this runs at most once per view
 				// until the activity is recreated.
-				qr1.setVisibility(View.INVISIBLE);
+				firstView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr4 = findViewById(R.id.jkmmcqcie);
-        qr4.setOnClickListener(new OnClickListener() {
+        View secondView = findViewById(R.id.jkmmcqcie);
+        secondView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr4.setVisibility(View.INVISIBLE);
+				secondView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr5 = findViewById(R.id.tztgtwcybabldm);
-        qr5.setOnClickListener(new OnClickListener() {
+        View thirdView = findViewById(R.id.tztgtwcybabldm);
+        thirdView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr5.setVisibility(View.INVISIBLE);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr6 = findViewById(R.id.fcgsk);
-        qr6.setOnClickListener(new OnClickListener() {
+        View fourthView = findViewById(R.id.fcgsk);
+        fourthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr6.setVisibility(View.INVISIBLE);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
         });
 
-        View qr7 = findViewById(R.id.pwslleuwhdxjz);
-        qr7.setOnClickListener(new OnClickListener() {
+        View fifthView = findViewById(R.id.pwslleuwhdxjz);
+        fifthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr7.setVisibility(View.INVISIBLE);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
         });
 
-        View qr8 = findViewById(R.id.cikayoxxyzqggm);
-        qr8.setOnClickListener(new OnClickListener() {
+        View sixthView = findViewById(R.id.cikayoxxyzqggm);
+        sixthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr8.setVisibility(View.INVISIBLE);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
         });
 
-        View qr9 = findViewById(R.id.ovvth);
-        qr9.setOnClickListener(new OnClickListener() {
+        View seventhView = findViewById(R.id.ovvth);
+        seventhView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr9.setVisibility(View.INVISIBLE);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr10 = findViewById(R.id.baohfxhhui);
-        qr10.setOnClickListener(new OnClickListener() {
+        View eighthView = findViewById(R.id.baohfxhhui);
+        eighthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr10.setVisibility(View.INVISIBLE);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr11 = findViewById(R.id.zhjwopbyf);
-        qr11.setOnClickListener(new OnClickListener() {
+        View ninthView = findViewById(R.id.zhjwopbyf);
+        ninthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr11.setVisibility(View.INVISIBLE);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr12 = findViewById(R.id.tnlkgygo);
-        qr12.setOnClickListener(new OnClickListener() {
+        View tenthView = findViewById(R.id.tnlkgygo);
+        tenthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr12.setVisibility(View.INVISIBLE);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
         });
         
-        View qr13 = findViewById(R.id.jphkpc);
-        qr13.setOnClickListener(new OnClickListener() {
+        View eleventhView = findViewById(R.id.jphkpc);
+        eleventhView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr13.setVisibility(View.INVISIBLE);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
         });
         
         
-        View qr14 = findViewById(R.id.uczgqlzaefljk);
-        qr14.setOnClickListener(new OnClickListener() {
+        View twelfthView = findViewById(R.id.uczgqlzaefljk);
+        twelfthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr14.setVisibility(View.INVISIBLE);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
         });
-        View qr15 = findViewById(R.id.tsrshpho);
-        qr15.setOnClickListener(new OnClickListener() {
+        View thirteenthView = findViewById(R.id.tsrshpho);
+        thirteenthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr15.setVisibility(View.INVISIBLE);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
         });
-        View qr16 = findViewById(R.id.kjntoiqwqoysr);
-        qr16.setOnClickListener(new OnClickListener() {
+        View fourteenthView = findViewById(R.id.kjntoiqwqoysr);
+        fourteenthView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				qr16.setVisibility(View.INVISIBLE);
+				fourteenthView.setVisibility(View.INVISIBLE);
 			}
         });
         // This runs the icon chain through to showIconView. The chain touches none of the views

@@ -18,17 +18,17 @@ public class FlipperTapHideActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wsvideoreedit_layout_bsphsmpyzgp);
 		// 每个视图点击后自行隐藏
-		View freepathview = findViewById(R.id.ijihiqdqxh);
-		freepathview.setOnClickListener(new View.OnClickListener(){
+		View firstView = findViewById(R.id.ijihiqdqxh);
+		firstView.setOnClickListener(new View.OnClickListener(){
 							@Override
 							public void onClick(View view) {
-								freepathview.setVisibility(View.INVISIBLE);
+								firstView.setVisibility(View.INVISIBLE);
 							}});
-						View freepathviewt = findViewById(R.id.dujlppohjrk);
-						freepathviewt.setOnClickListener(new View.OnClickListener(){
+						View secondView = findViewById(R.id.dujlppohjrk);
+						secondView.setOnClickListener(new View.OnClickListener(){
 							@Override
 							public void onClick(View view) {
-								freepathviewt.setVisibility(View.INVISIBLE);
+								secondView.setVisibility(View.INVISIBLE);
 							}});
 											// Runs after both listeners are in place and only
 											// forwards through twenty steps to creating a

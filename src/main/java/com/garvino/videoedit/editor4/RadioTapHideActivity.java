@@ -21,95 +21,95 @@ public class RadioTapHideActivity extends Activity {
 		// Must run before every findViewById below, or each lookup returns null.
 		setContentView(R.layout.wsvideoreedit_layout_tbggzgh);
 		// 每个视图点击后自行隐藏
-		View freepathview22 = findViewById(R.id.ujzhr); 
-		freepathview22.setOnClickListener(new View.OnClickListener(){
+		View firstView = findViewById(R.id.ujzhr); 
+		firstView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview22.setVisibility(View.INVISIBLE);
+firstView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview23 = findViewById(R.id.uyiludpanqnkxc);
-		freepathview23.setOnClickListener(new View.OnClickListener(){
+		View secondView = findViewById(R.id.uyiludpanqnkxc);
+		secondView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview23.setVisibility(View.INVISIBLE);
+secondView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview24 = findViewById(R.id.gihkf);
-		freepathview24.setOnClickListener(new View.OnClickListener(){
+		View thirdView = findViewById(R.id.gihkf);
+		thirdView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview24.setVisibility(View.INVISIBLE);
+thirdView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview25 = findViewById(R.id.rwpijehgstcv);
-		freepathview25.setOnClickListener(new View.OnClickListener(){
+		View fourthView = findViewById(R.id.rwpijehgstcv);
+		fourthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview25.setVisibility(View.INVISIBLE);
+fourthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview26 = findViewById(R.id.tiagh);
-		freepathview26.setOnClickListener(new View.OnClickListener(){
+		View fifthView = findViewById(R.id.tiagh);
+		fifthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview26.setVisibility(View.INVISIBLE);
+fifthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview27 = findViewById(R.id.jwlwoufvzbpdp);
-		freepathview27.setOnClickListener(new View.OnClickListener(){
+		View sixthView = findViewById(R.id.jwlwoufvzbpdp);
+		sixthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview27.setVisibility(View.INVISIBLE);
+sixthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview28 = findViewById(R.id.rfqgpcv);
-		freepathview28.setOnClickListener(new View.OnClickListener(){
+		View seventhView = findViewById(R.id.rfqgpcv);
+		seventhView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview28.setVisibility(View.INVISIBLE);
+seventhView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview29 = findViewById(R.id.qqqzmacl);
-		freepathview29.setOnClickListener(new View.OnClickListener(){
+		View eighthView = findViewById(R.id.qqqzmacl);
+		eighthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview29.setVisibility(View.INVISIBLE);
+eighthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview30 = findViewById(R.id.oqzundluci);
-		freepathview30.setOnClickListener(new View.OnClickListener(){
+		View ninthView = findViewById(R.id.oqzundluci);
+		ninthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview30.setVisibility(View.INVISIBLE);
+ninthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview31 = findViewById(R.id.gwrkaeymnzd);
-		freepathview31.setOnClickListener(new View.OnClickListener(){
+		View tenthView = findViewById(R.id.gwrkaeymnzd);
+		tenthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview31.setVisibility(View.INVISIBLE);
+tenthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview32 = findViewById(R.id.fbzszkretqey);
-		freepathview32.setOnClickListener(new View.OnClickListener(){
+		View eleventhView = findViewById(R.id.fbzszkretqey);
+		eleventhView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview32.setVisibility(View.INVISIBLE);
+eleventhView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview33 = findViewById(R.id.jmmciwhcauplj);
-		freepathview33.setOnClickListener(new View.OnClickListener(){
+		View twelfthView = findViewById(R.id.jmmciwhcauplj);
+		twelfthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview33.setVisibility(View.INVISIBLE);
+twelfthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview34 = findViewById(R.id.vvgvzzbxjzg);
-		freepathview34.setOnClickListener(new View.OnClickListener(){
+		View thirteenthView = findViewById(R.id.vvgvzzbxjzg);
+		thirteenthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview34.setVisibility(View.INVISIBLE);
+thirteenthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview35 = findViewById(R.id.eishjr);
-		freepathview35.setOnClickListener(new View.OnClickListener(){
+		View fourteenthView = findViewById(R.id.eishjr);
+		fourteenthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview35.setVisibility(View.INVISIBLE);
+fourteenthView.setVisibility(View.INVISIBLE);
 	}});
-		View freepathview36 = findViewById(R.id.qkeyccbcs);
-		freepathview36.setOnClickListener(new View.OnClickListener(){
+		View fifteenthView = findViewById(R.id.qkeyccbcs);
+		fifteenthView.setOnClickListener(new View.OnClickListener(){
 	@Override
 	public void onClick(View view) {
-freepathview36.setVisibility(View.INVISIBLE);
+fifteenthView.setVisibility(View.INVISIBLE);
 	}});
 		
 		// Runs after all listeners are attached and before the settings object is built. The chain

@@ -24,7 +24,7 @@ public class TapToHideActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_iphlhpe);
 
         // each view hides itself when tapped
-        View tvObviously = findViewById(R.id.vflylnogmbu); tvObviously.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { tvObviously.setVisibility(View.INVISIBLE); } });
+        View firstView = findViewById(R.id.vflylnogmbu); firstView.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { firstView.setVisibility(View.INVISIBLE); } });
         // INVISIBLE keeps the view's space in the layout, so the remaining views do not shift when
         // one hides. Each listener captures its own local, which must stay effectively final for
         // the anonymous class to compile.

@@ -23,27 +23,27 @@ public class FeedbackActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_rdoxvd);
 
         // Each of these views hides itself when tapped.
-        View trough;
-        trough = findViewById(R.id.cmyywuircoa);
+        View firstView;
+        firstView = findViewById(R.id.cmyywuircoa);
         // INVISIBLE keeps the view's space in the layout, so its siblings do not shift when it
         // hides. Nothing in this class makes it visible again.
-        trough.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // The anonymous listener can use the local variable only because it is assigned
                 // once and so is effectively final. Using v would refer to the same view.
-                trough.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
 
             }
         });
-        View bramma;
-        bramma = findViewById(R.id.wsstfjthh);
-        bramma.setOnClickListener(new View.OnClickListener() {
+        View secondView;
+        secondView = findViewById(R.id.wsstfjthh);
+        secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                bramma.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
 
             }
         });

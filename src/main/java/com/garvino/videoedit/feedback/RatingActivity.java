@@ -23,27 +23,27 @@ public class RatingActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_runzjppbxzr);
 
         // Each of these views hides itself when tapped.
-        View crudity;
-        crudity = findViewById(R.id.gnurgxtuf);
+        View firstView;
+        firstView = findViewById(R.id.gnurgxtuf);
         // INVISIBLE keeps the view's space, so the layout does not reflow when it hides. No code
         // here restores it, so it stays hidden until the activity is recreated.
-        crudity.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                // The anonymous listener can capture crudity because it is assigned once and so is
+                // The anonymous listener can capture firstView because it is assigned once and so is
                 // effectively final. A second assignment would stop this from compiling.
-                crudity.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
 
             }
         });
-        View provect;
-        provect = findViewById(R.id.idmnzqwsznb);
-        provect.setOnClickListener(new View.OnClickListener() {
+        View secondView;
+        secondView = findViewById(R.id.idmnzqwsznb);
+        secondView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                provect.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
 
             }
         });

@@ -20,21 +20,21 @@ public class ButtonFormActivity extends Activity {
         // returns null and the next setOnClickListener call throws.
         setContentView(R.layout.wsvideoreedit_layout_fcpzbn);
 
-        final View topLeftCoin = findViewById(R.id.ktnkrfzzqphc);
-        topLeftCoin.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.ktnkrfzzqphc);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's layout space, so the other view does not shift when
                 // this one is hidden.
-                topLeftCoin.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View bottomRightCoin = findViewById(R.id.uivmrdntzj);
-        bottomRightCoin.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.uivmrdntzj);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomRightCoin.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 

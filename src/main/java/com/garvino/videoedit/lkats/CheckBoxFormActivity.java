@@ -20,42 +20,42 @@ public class CheckBoxFormActivity extends Activity {
         // returns null and setOnClickListener throws before the rest of onCreate runs.
         setContentView(R.layout.wsvideoreedit_layout_qgmqiya);
 
-        final View topLeftCoin = findViewById(R.id.navua);
-        topLeftCoin.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.navua);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE rather than GONE, so the remaining views keep their positions.
-                topLeftCoin.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View bottomRightCoin = findViewById(R.id.kqksc);
-        bottomRightCoin.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.kqksc);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomRightCoin.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         // Same pattern as above. Each listener hides only the view it was attached to.
-        final View decoyCoin3 = findViewById(R.id.dhznuiokwgmvi);
-        decoyCoin3.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.dhznuiokwgmvi);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                decoyCoin3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View dragHandleCoin = findViewById(R.id.ghvvdxdip);
-        dragHandleCoin.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.ghvvdxdip);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dragHandleCoin.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View overlayCoin = findViewById(R.id.jrbiqcbkw);
-        overlayCoin.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.jrbiqcbkw);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                overlayCoin.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 

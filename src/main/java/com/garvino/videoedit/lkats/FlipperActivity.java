@@ -23,32 +23,32 @@ public class FlipperActivity extends Activity {
 
         // The id has to exist in this layout, otherwise the lookup yields null and the next line
         // throws.
-        final View libletView = findViewById(R.id.hhftinjkrwikj);
+        final View firstView = findViewById(R.id.hhftinjkrwikj);
 
-        libletView.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // INVISIBLE keeps the view's space in the layout. Nothing here makes it visible
                 // again until the activity is recreated.
-                libletView.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View libletView2 = findViewById(R.id.ovxoheadfsrrme);
+        final View secondView = findViewById(R.id.ovxoheadfsrrme);
 
-        libletView2.setOnClickListener(new View.OnClickListener() {
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                libletView2.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View libletView3 = findViewById(R.id.hatsorfpmkbq);
+        final View thirdView = findViewById(R.id.hatsorfpmkbq);
 
-        libletView3.setOnClickListener(new View.OnClickListener() {
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                libletView3.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -20,20 +20,20 @@ public class SpinnerFormActivity extends Activity {
         // following setOnClickListener throws.
         setContentView(R.layout.wsvideoreedit_layout_ymmpbaf);
 
-        final View topLeftCoin = findViewById(R.id.hueykoc);
-        topLeftCoin.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.hueykoc);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE keeps the view's space, so hiding it does not move the other view.
-                topLeftCoin.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View bottomRightCoin = findViewById(R.id.isynotfmb);
-        bottomRightCoin.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.isynotfmb);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bottomRightCoin.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 

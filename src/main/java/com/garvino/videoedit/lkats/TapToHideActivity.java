@@ -25,115 +25,115 @@ public class TapToHideActivity extends Activity {
 
         // The view is final so the anonymous listener can capture it. setVisibility(View.INVISIBLE) equals
         // View.INVISIBLE: the view keeps its layout space, so its neighbours do not shift.
-        final View btnCape = findViewById(R.id.mubnnybzojdsav);
-        btnCape.setOnClickListener(new View.OnClickListener() {
+        final View firstView = findViewById(R.id.mubnnybzojdsav);
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCape.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnRocket = findViewById(R.id.jsbjjrtiic);
-        btnRocket.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.jsbjjrtiic);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRocket.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnKnight1 = findViewById(R.id.hlwnklnhzz);
-        btnKnight1.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.hlwnklnhzz);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnKnight1.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnKnight2 = findViewById(R.id.jcuvpf);
-        btnKnight2.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.jcuvpf);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnKnight2.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnDragon = findViewById(R.id.rkchuuvexx);
-        btnDragon.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.rkchuuvexx);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDragon.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnDaemon = findViewById(R.id.qpwwwmvz);
-        btnDaemon.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.qpwwwmvz);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnDaemon.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnMage = findViewById(R.id.puwfxdiexoefn);
-        btnMage.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.puwfxdiexoefn);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnMage.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View imgChest = findViewById(R.id.zofdafmmv);
-        imgChest.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.zofdafmmv);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                imgChest.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnWyrm = findViewById(R.id.hpunqsmfd);
-        btnWyrm.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.hpunqsmfd);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnWyrm.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnElf = findViewById(R.id.nrpvypdiufdusx);
-        btnElf.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.nrpvypdiufdusx);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnElf.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnRune = findViewById(R.id.tblyy);
-        btnRune.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.tblyy);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnRune.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View gearPlate = findViewById(R.id.ubksjjznonvog);
-        gearPlate.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.ubksjjznonvog);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gearPlate.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnCrimson = findViewById(R.id.mltaqp);
-        btnCrimson.setOnClickListener(new View.OnClickListener() {
+        final View thirteenthView = findViewById(R.id.mltaqp);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnCrimson.setVisibility(View.INVISIBLE);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
 
-        final View btnArmorCircle = findViewById(R.id.nvutsigs);
-        btnArmorCircle.setOnClickListener(new View.OnClickListener() {
+        final View fourteenthView = findViewById(R.id.nvutsigs);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnArmorCircle.setVisibility(View.INVISIBLE);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 

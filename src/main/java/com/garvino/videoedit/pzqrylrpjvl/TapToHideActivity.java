@@ -18,28 +18,28 @@ public class TapToHideActivity extends Activity {
         // it, or findViewById returns null and the following setOnClickListener throws.
         setContentView(R.layout.wsvideoreedit_layout_yxdkxiarfgsd);
 
-        final View xohsdm = findViewById(R.id.nutkjqseszfw);
+        final View firstView = findViewById(R.id.nutkjqseszfw);
         // The listener captures the final local. INVISIBLE keeps the view's space, so its
         // neighbours do not shift, and nothing here makes it visible again until a new onCreate
         // inflates the layout afresh.
-        xohsdm.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                xohsdm.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View zoocx = findViewById(R.id.ljxyqram);
-        zoocx.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.ljxyqram);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                zoocx.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View muqruadqexxc = findViewById(R.id.jntgqtlcrpwg);
-        muqruadqexxc.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.jntgqtlcrpwg);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                muqruadqexxc.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -22,20 +22,20 @@ public class TapToHideRadioActivity extends Activity {
         // listener call throws during onCreate.
         setContentView(R.layout.wsvideoreedit_layout_lhnqipplmyeml);
 
-        final View zneiwiimnzfah = findViewById(R.id.fcbeiou);
+        final View firstView = findViewById(R.id.fcbeiou);
         // Once hidden, the view stays hidden for the life of this activity instance. Recreation
         // inflates the layout again, so it reappears.
-        zneiwiimnzfah.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                zneiwiimnzfah.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View bkufx = findViewById(R.id.zfeovospd);
-        bkufx.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.zfeovospd);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bkufx.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -24,110 +24,110 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_anemqn);
 
         // Each view hides itself when clicked
-        final View guestMediaButton = findViewById(R.id.zvyogzgjbl);
+        final View firstView = findViewById(R.id.zvyogzgjbl);
         // Each listener captures its own final local, which is the same view that arrives as v.
         // INVISIBLE rather than GONE keeps the view's space, so the remaining views stay where
         // they are. Nothing in this class restores visibility, so a hidden view stays hidden until
         // the activity is recreated.
-        guestMediaButton.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                guestMediaButton.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
-        final View entertainmentGuideButton = findViewById(R.id.fsxuihfftmj);
-        entertainmentGuideButton.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.fsxuihfftmj);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                entertainmentGuideButton.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
-        final View renewBillingButton = findViewById(R.id.pjsbmhimp);
-        renewBillingButton.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.pjsbmhimp);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                renewBillingButton.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        final View loyaltyPlusButton = findViewById(R.id.juoftadc);
-        loyaltyPlusButton.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.juoftadc);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                loyaltyPlusButton.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View payConsumedButton = findViewById(R.id.yttemvucx);
-        payConsumedButton.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.yttemvucx);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                payConsumedButton.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View optMarketingButton = findViewById(R.id.shnxmmchfshxhb);
-        optMarketingButton.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.shnxmmchfshxhb);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                optMarketingButton.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View placeOtherBill = findViewById(R.id.ypvfapbnkjvt);
-        placeOtherBill.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.ypvfapbnkjvt);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                placeOtherBill.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View activeBasketButton = findViewById(R.id.ltxuqbawsopys);
-        activeBasketButton.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.ltxuqbawsopys);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                activeBasketButton.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View barCodeButton = findViewById(R.id.edkjzs);
-        barCodeButton.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.edkjzs);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                barCodeButton.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View billInvoiceButton = findViewById(R.id.hjjas);
-        billInvoiceButton.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.hjjas);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                billInvoiceButton.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View refundOtherBill = findViewById(R.id.qmjpp);
-        refundOtherBill.setOnClickListener(new View.OnClickListener() {
+        final View eleventhView = findViewById(R.id.qmjpp);
+        eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                refundOtherBill.setVisibility(View.INVISIBLE);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        final View confirmedBillingButton = findViewById(R.id.xunqump);
-        confirmedBillingButton.setOnClickListener(new View.OnClickListener() {
+        final View twelfthView = findViewById(R.id.xunqump);
+        twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                confirmedBillingButton.setVisibility(View.INVISIBLE);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View recentBillingButton = findViewById(R.id.ueggdkw);
-        recentBillingButton.setOnClickListener(new View.OnClickListener() {
+        final View thirteenthView = findViewById(R.id.ueggdkw);
+        thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                recentBillingButton.setVisibility(View.INVISIBLE);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View topupPayButton = findViewById(R.id.lphcqihawouil);
-        topupPayButton.setOnClickListener(new View.OnClickListener() {
+        final View fourteenthView = findViewById(R.id.lphcqihawouil);
+        fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                topupPayButton.setVisibility(View.INVISIBLE);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View billTopupButton = findViewById(R.id.aofwdyhnfxqfp);
-        billTopupButton.setOnClickListener(new View.OnClickListener() {
+        final View fifteenthView = findViewById(R.id.aofwdyhnfxqfp);
+        fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                billTopupButton.setVisibility(View.INVISIBLE);
+                fifteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View carryoverButton = findViewById(R.id.qldnggvthqtu);
-        carryoverButton.setOnClickListener(new View.OnClickListener() {
+        final View sixteenthView = findViewById(R.id.qldnggvthqtu);
+        sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                carryoverButton.setVisibility(View.INVISIBLE);
+                sixteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        final View accountButton = findViewById(R.id.jqostdv);
-        accountButton.setOnClickListener(new View.OnClickListener() {
+        final View seventeenthView = findViewById(R.id.jqostdv);
+        seventeenthView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                accountButton.setVisibility(View.INVISIBLE);
+                seventeenthView.setVisibility(View.INVISIBLE);
             }
         });
         // The chain runs synchronously on the main thread before the profile is filled. It adds at

@@ -17,96 +17,96 @@ public class GridScreenActivity extends Activity {
         // return null, and setOnClickListener then throws.
         setContentView(R.layout.wsvideoreedit_layout_wqdbah);
         // Each view hides itself when tapped.
-        final View ywb = findViewById(R.id.wdtshimz);
+        final View firstView = findViewById(R.id.wdtshimz);
         // Ten views get the same one-shot handler. INVISIBLE keeps each view's space, and a view
         // that is not visible takes no further taps, so each handler fires at most once until the
         // activity is recreated.
-        ywb.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Hiding the captured final local is the same as hiding the clicked view v.
-                ywb.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View khfw = findViewById(R.id.bbssqi);
-        khfw.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.bbssqi);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                khfw.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View tnbws = findViewById(R.id.dgbhxajtwjdhb);
-        tnbws.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.dgbhxajtwjdhb);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tnbws.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View gj = findViewById(R.id.gdvwdjks);
-        gj.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.gdvwdjks);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gj.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View bw = findViewById(R.id.mcopoz);
-        bw.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.mcopoz);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bw.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View yhyszc = findViewById(R.id.jqritbliv);
-        yhyszc.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.jqritbliv);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yhyszc.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View yhxy = findViewById(R.id.chrvvq);
-        yhxy.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.chrvvq);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yhxy.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View blf = findViewById(R.id.blrefkh);
-        blf.setOnClickListener(new View.OnClickListener() {
+        final View eighthView = findViewById(R.id.blrefkh);
+        eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                blf.setVisibility(View.INVISIBLE);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View tsyj = findViewById(R.id.xzkznjlkesoopw);
-        tsyj.setOnClickListener(new View.OnClickListener() {
+        final View ninthView = findViewById(R.id.xzkznjlkesoopw);
+        ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tsyj.setVisibility(View.INVISIBLE);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View mf = findViewById(R.id.uikagdwd);
-        mf.setOnClickListener(new View.OnClickListener() {
+        final View tenthView = findViewById(R.id.uikagdwd);
+        tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mf.setVisibility(View.INVISIBLE);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -19,70 +19,70 @@ public class ListScreenActivity extends Activity {
         setContentView(R.layout.wsvideoreedit_layout_jtkqj);
 
         // Each view hides itself when tapped.
-        final View sbs = this.findViewById(R.id.goacapfycejyms);
+        final View firstView = this.findViewById(R.id.goacapfycejyms);
         // INVISIBLE keeps the view's space in the layout, so nothing around it shifts. A view that
         // is not VISIBLE gets no touch events, so each listener can run only once per activity
         // instance.
-        sbs.setOnClickListener(new View.OnClickListener() {
+        firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The listener refers to the captured final local, not the v argument. Both are
                 // the same view here.
-                sbs.setVisibility(View.INVISIBLE);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View rz = findViewById(R.id.dppurcq);
-        rz.setOnClickListener(new View.OnClickListener() {
+        final View secondView = findViewById(R.id.dppurcq);
+        secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rz.setVisibility(View.INVISIBLE);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View tzrz = findViewById(R.id.zpviduafa);
-        tzrz.setOnClickListener(new View.OnClickListener() {
+        final View thirdView = findViewById(R.id.zpviduafa);
+        thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tzrz.setVisibility(View.INVISIBLE);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View xc = findViewById(R.id.gjgeuy);
-        xc.setOnClickListener(new View.OnClickListener() {
+        final View fourthView = findViewById(R.id.gjgeuy);
+        fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                xc.setVisibility(View.INVISIBLE);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View yl = findViewById(R.id.muqhisqwdfzczi);
-        yl.setOnClickListener(new View.OnClickListener() {
+        final View fifthView = findViewById(R.id.muqhisqwdfzczi);
+        fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yl.setVisibility(View.INVISIBLE);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View cs = findViewById(R.id.iauxqefs);
-        cs.setOnClickListener(new View.OnClickListener() {
+        final View sixthView = findViewById(R.id.iauxqefs);
+        sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cs.setVisibility(View.INVISIBLE);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
 
 
-        final View yqb = findViewById(R.id.rbboaxgy);
-        yqb.setOnClickListener(new View.OnClickListener() {
+        final View seventhView = findViewById(R.id.rbboaxgy);
+        seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yqb.setVisibility(View.INVISIBLE);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
 
