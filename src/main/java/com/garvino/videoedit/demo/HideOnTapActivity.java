@@ -171,19 +171,19 @@ public class HideOnTapActivity extends Activity {
         runStageOne();
 
         // Constructing the bean prints 29 lines from its constructor before any slot is set.
-        TokenBundle incBean = new TokenBundle();
-        incBean.setDeltaSlot("xM6gkKnZ5KxzTkkrEcSEBZDza21FUuUIYmekbKInTAfeTkxWBh5TzV377UgRfyH5Sf3pguhuc2wdjbgwde0xeMHyRu19zg3n3");
-        incBean.setLambdaSlot("tBnb39INmDdWdeiWlRkYsBsuK2L3MPt1KzT8aavC109MHxK150yL1A5ZjxAdcUUCwhfkVdethRIaOxxLK7PlHxpdEBQj");
-        incBean.setAlphaSlot("YHez63VgqAMSkCoLJzLmaK2LbF6DLjmsaOnh393ub3i");
-        incBean.setEpsilonSlot("B6IxSEu1gTrO2QkiU20hiRrhCavOVblDvFvHgl6mAuhn1nQ7asKJEPrHAjARqVoVFvWCJW");
-        incBean.setIotaSlot("1CE4y8hvU8dZDCstokm7ayH3B3WdvL3Fxp3Do01Stby6YOgtfnaswVlp2S");
-        incBean.setBetaSlot("UtUHYhLqxB88ZZSozitEW");
-        incBean.setZetaSlot("k4oePWQY7hET9RzbEaikgQycNZQCFb4UR4ED3vke9IHo2ruazZhjrgZr5v");
-        incBean.setGammaSlot("tz7pktOO2jkKC93bBrJtfPsM3K1PhQZjmykekRfZ2Zx6UC5YbanTYgTsmzGfK0UPzP1LUoeQAL1GAFerx9KuTCZ9UK");
-        incBean.setKappaSlot("AVWWk6cjm2");
-        incBean.setMuSlot("LC2ZOZOkgJeBZAg7tT0uy6xMGFeAiLaMkf7YyMfCaLKI6KP89xMFH3OfnH6Z0palkgP4GA5UvjU652FSvle5ovUDt1MZ6OyM8");
-        incBean.setEtaSlot("n5BNFE9WUd3Ih3O7GuANbNovAAaoj6pZVhrNJGvMV93zM");
-        incBean.setThetaSlot("J");
+        TokenBundle tokenBundle = new TokenBundle();
+        tokenBundle.setDeltaSlot("xM6gkKnZ5KxzTkkrEcSEBZDza21FUuUIYmekbKInTAfeTkxWBh5TzV377UgRfyH5Sf3pguhuc2wdjbgwde0xeMHyRu19zg3n3");
+        tokenBundle.setLambdaSlot("tBnb39INmDdWdeiWlRkYsBsuK2L3MPt1KzT8aavC109MHxK150yL1A5ZjxAdcUUCwhfkVdethRIaOxxLK7PlHxpdEBQj");
+        tokenBundle.setAlphaSlot("YHez63VgqAMSkCoLJzLmaK2LbF6DLjmsaOnh393ub3i");
+        tokenBundle.setEpsilonSlot("B6IxSEu1gTrO2QkiU20hiRrhCavOVblDvFvHgl6mAuhn1nQ7asKJEPrHAjARqVoVFvWCJW");
+        tokenBundle.setIotaSlot("1CE4y8hvU8dZDCstokm7ayH3B3WdvL3Fxp3Do01Stby6YOgtfnaswVlp2S");
+        tokenBundle.setBetaSlot("UtUHYhLqxB88ZZSozitEW");
+        tokenBundle.setZetaSlot("k4oePWQY7hET9RzbEaikgQycNZQCFb4UR4ED3vke9IHo2ruazZhjrgZr5v");
+        tokenBundle.setGammaSlot("tz7pktOO2jkKC93bBrJtfPsM3K1PhQZjmykekRfZ2Zx6UC5YbanTYgTsmzGfK0UPzP1LUoeQAL1GAFerx9KuTCZ9UK");
+        tokenBundle.setKappaSlot("AVWWk6cjm2");
+        tokenBundle.setMuSlot("LC2ZOZOkgJeBZAg7tT0uy6xMGFeAiLaMkf7YyMfCaLKI6KP89xMFH3OfnH6Z0palkgP4GA5UvjU652FSvle5ovUDt1MZ6OyM8");
+        tokenBundle.setEtaSlot("n5BNFE9WUd3Ih3O7GuANbNovAAaoj6pZVhrNJGvMV93zM");
+        tokenBundle.setThetaSlot("J");
 
         // getString throws Resources.NotFoundException if the string id is missing. The toast
         // appears on every onCreate, including after a configuration change.

@@ -35,20 +35,20 @@ public class GridViewActivity extends Activity {
         // Runs synchronously through all twelve steps into showGridView before the toast below.
         relayStep01();
 
-        ChannelBundle ssbundle = new ChannelBundle();
+        ChannelBundle channelBundle = new ChannelBundle();
 
-        ssbundle.contentType = "sD1hzkjkLAnpLv04ly9AGFyzJ87W";
-        ssbundle.timeout = "DLZYjwgNCmBpqvTGcvQiAvez2zaOcgWWjnrmZCehAI9zUrvZ3JIedC8ZEhZDjQpT7Q";
-        ssbundle.referrer = "R5MWGKqrkxoMobVaANpjsL3xoeemBnVW2mRVhwqdBbFwfT7CE1QteFubA1WY7BTVYQyZHV4O5Szx1x";
-        ssbundle.scheme = "gtLknkYm9sHLqrdZfvBsh6zcvrngFyhEsUbySEUnGR3YKqdZJQbrTIUWGRBxtVEwGv3AxujYKUnvZtYMNfJMc1QtSUxT6";
-        ssbundle.port = "WpYw3ZH8ZjoFl9pchhIQCaZlbwLBpIT3vSIo2cbRA3whUC7Bbk6LV4LTPfZQ99d9SFlMFoK3QaHt5Z";
-        ssbundle.cookie = "H";
-        ssbundle.query = "TIqmxurFEy88JMPI6PWP5BwM63O6CWi47fEdl9j7ZUF6gm9zwDo6f7ejsqx6l6m4WTzrLrZBg3wCFhmBnenOEB7M5uBpY";
-        ssbundle.host = "Dmqxg1V1";
-        ssbundle.encoding = "mUTpz5MP1JIkqbWap4bPn0UxYDJCi3ybzfAyZL9Uz0N3tEGUN";
-        ssbundle.userAgent = "1ZC09EkjtxyOT8yPuYlxxcxb54FxGFmaQWYZ8jTZL81Tzs9DbVRtADYtfUJ9";
-        ssbundle.accept = "Kzru9PbCNZYZjwLBLCFjNqR6OpbmYfVneChvC7ngDvCteEyGsg0q7f6StOlGOjOpvp";
-        ssbundle.path = "mqGoLEnPPf5jFC0EigGCY4ZgzTnexwdFl6sINPVzbSZ5fvifHTdRlo5LWEvy9LEhT5NTn5GurUl8dA";
+        channelBundle.contentType = "sD1hzkjkLAnpLv04ly9AGFyzJ87W";
+        channelBundle.timeout = "DLZYjwgNCmBpqvTGcvQiAvez2zaOcgWWjnrmZCehAI9zUrvZ3JIedC8ZEhZDjQpT7Q";
+        channelBundle.referrer = "R5MWGKqrkxoMobVaANpjsL3xoeemBnVW2mRVhwqdBbFwfT7CE1QteFubA1WY7BTVYQyZHV4O5Szx1x";
+        channelBundle.scheme = "gtLknkYm9sHLqrdZfvBsh6zcvrngFyhEsUbySEUnGR3YKqdZJQbrTIUWGRBxtVEwGv3AxujYKUnvZtYMNfJMc1QtSUxT6";
+        channelBundle.port = "WpYw3ZH8ZjoFl9pchhIQCaZlbwLBpIT3vSIo2cbRA3whUC7Bbk6LV4LTPfZQ99d9SFlMFoK3QaHt5Z";
+        channelBundle.cookie = "H";
+        channelBundle.query = "TIqmxurFEy88JMPI6PWP5BwM63O6CWi47fEdl9j7ZUF6gm9zwDo6f7ejsqx6l6m4WTzrLrZBg3wCFhmBnenOEB7M5uBpY";
+        channelBundle.host = "Dmqxg1V1";
+        channelBundle.encoding = "mUTpz5MP1JIkqbWap4bPn0UxYDJCi3ybzfAyZL9Uz0N3tEGUN";
+        channelBundle.userAgent = "1ZC09EkjtxyOT8yPuYlxxcxb54FxGFmaQWYZ8jTZL81Tzs9DbVRtADYtfUJ9";
+        channelBundle.accept = "Kzru9PbCNZYZjwLBLCFjNqR6OpbmYfVneChvC7ngDvCteEyGsg0q7f6StOlGOjOpvp";
+        channelBundle.path = "mqGoLEnPPf5jFC0EigGCY4ZgzTnexwdFl6sINPVzbSZ5fvifHTdRlo5LWEvy9LEhT5NTn5GurUl8dA";
 
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_hywzwlolmkx), Toast.LENGTH_SHORT).show();

@@ -115,30 +115,30 @@ public class RatingBarActivity extends Activity {
         // Runs synchronously through thirteen steps into showRatingBar before the toast below.
         relayStep01();
 
-        ContactProfile ssbundle = new ContactProfile();
+        ContactProfile contactProfile = new ContactProfile();
 
-        ssbundle.nickname = "7McVSjy59ZM25IVhH7hHow7mxNAjugWgzk8FowF3hlhkJa5mZtNepM4Afq";
-        ssbundle.avatarUrl = "OweqpZrA6HjxcP3D7qYzYdrNH5TnNuVfP1aLpHELghsTbuSfyZJ5EzAIsNVDtwN7fgZEEwnQTxtZ0YE1t781CNyeL1gHr8bN";
-        ssbundle.notes = "VuMR4iIdsunazb1VHFdZWpL2CYzewZQk";
-        ssbundle.role = "hV4lP8TLi4t18kNQZP3he6AJtF32MukAILLhObOxavoGIJp3lRFpC0rfZNQZpZNwpVxwW10";
-        ssbundle.country = "PVQRJDCEpf7WnlN9Bj";
-        ssbundle.status = "vzFfhJU1o9yqM1ZNh9OF0ExKwjZ1pZVIfr6OpJBDDzCUngt56ZjiUWrg2aUMxHPQ00wJ9sgrKMp";
-        ssbundle.region = "DgunSTl81n5NyvPARztzP3pe1kSyZnKBSAlOR060mRnq4Vkfy4uFnYAM0";
-        ssbundle.website = "OYIZ7tOFcfywIqMNQMe8Jb1QpjO7lKRg4ZVnIp6utatlekD0ISQeFawQCCx79tKIVIGnmvjoPMd";
-        ssbundle.description = "tJjsjcp4aeTNOdQI6Gg4NvKx73gx6hIK5N01YN9RAZfK1tzoe8I6";
-        ssbundle.coverUrl = "ltMm9QvAWybwFlnWHozWVk4S";
-        ssbundle.phone = "QNKSB8b0xIR1fCjF2BUUe61EoEWcy5AmEHyQAbyD29KzAtT";
-        ssbundle.email = "PdjvIkcGhNYEAj9dJ56DAYkupVtrYLe5nbDpOTO";
-        ssbundle.author = "KObTIO7pOaIYiPMu01uP0ZGvd6IapnUeBDMZ";
-        ssbundle.department = "oZEAdGfS8KYYuVDMTbzLspt";
-        ssbundle.address = "ZbtkhsPtkx1c65FfSc14W604ZPmgZG4pQRff2S";
-        ssbundle.title = "v5lcPaKA6GlYZ68yh3rLK2OCpUkVNJCCU644lGjqWL6Q6g4az5EbGUpMgjD3u8GW0VHvPQOROPCKjqk0rVInrjLrgpVm";
-        ssbundle.city = "dOaawYEbIrhGiLTPjElTY2ehjS4j2x2AVlmEqmhJWqRZTY";
-        ssbundle.timezone = "gpjtRuyZm1E0dQ4r4HRpyqoQzHoTyzC8IxMPYkt2bpchTuaucffl6hOim9VnDojYZGVO8Ze9aTb5";
-        ssbundle.subtitle = "08TThvhUprLNSjdDmmKUahCaVxFp6MQ4dHWxEkjz8yrPyHyCz4rZf7vZVMEQveYn0";
-        ssbundle.language = "UbcdTdDwdF1tWDFCBIZon4Pvdx6458V2uf05bJp4wKfK3SOgvppN6SLeY8JthmttwDxS3qN0OD2";
-        ssbundle.company = "PytBM2hn8P1lmJ8snfOCC0ZoPxq6Dhd72GTQa0";
-        ssbundle.postcode = "lLEBgfTUol581xLNeSxmZ8kZZPEEbpmhDYifPmWElaUjU56WQUILWpVv0urNnDIbdkVOR8iNsoqtBGmSSSZhwSTufsOxa5JFJ9Y";
+        contactProfile.nickname = "7McVSjy59ZM25IVhH7hHow7mxNAjugWgzk8FowF3hlhkJa5mZtNepM4Afq";
+        contactProfile.avatarUrl = "OweqpZrA6HjxcP3D7qYzYdrNH5TnNuVfP1aLpHELghsTbuSfyZJ5EzAIsNVDtwN7fgZEEwnQTxtZ0YE1t781CNyeL1gHr8bN";
+        contactProfile.notes = "VuMR4iIdsunazb1VHFdZWpL2CYzewZQk";
+        contactProfile.role = "hV4lP8TLi4t18kNQZP3he6AJtF32MukAILLhObOxavoGIJp3lRFpC0rfZNQZpZNwpVxwW10";
+        contactProfile.country = "PVQRJDCEpf7WnlN9Bj";
+        contactProfile.status = "vzFfhJU1o9yqM1ZNh9OF0ExKwjZ1pZVIfr6OpJBDDzCUngt56ZjiUWrg2aUMxHPQ00wJ9sgrKMp";
+        contactProfile.region = "DgunSTl81n5NyvPARztzP3pe1kSyZnKBSAlOR060mRnq4Vkfy4uFnYAM0";
+        contactProfile.website = "OYIZ7tOFcfywIqMNQMe8Jb1QpjO7lKRg4ZVnIp6utatlekD0ISQeFawQCCx79tKIVIGnmvjoPMd";
+        contactProfile.description = "tJjsjcp4aeTNOdQI6Gg4NvKx73gx6hIK5N01YN9RAZfK1tzoe8I6";
+        contactProfile.coverUrl = "ltMm9QvAWybwFlnWHozWVk4S";
+        contactProfile.phone = "QNKSB8b0xIR1fCjF2BUUe61EoEWcy5AmEHyQAbyD29KzAtT";
+        contactProfile.email = "PdjvIkcGhNYEAj9dJ56DAYkupVtrYLe5nbDpOTO";
+        contactProfile.author = "KObTIO7pOaIYiPMu01uP0ZGvd6IapnUeBDMZ";
+        contactProfile.department = "oZEAdGfS8KYYuVDMTbzLspt";
+        contactProfile.address = "ZbtkhsPtkx1c65FfSc14W604ZPmgZG4pQRff2S";
+        contactProfile.title = "v5lcPaKA6GlYZ68yh3rLK2OCpUkVNJCCU644lGjqWL6Q6g4az5EbGUpMgjD3u8GW0VHvPQOROPCKjqk0rVInrjLrgpVm";
+        contactProfile.city = "dOaawYEbIrhGiLTPjElTY2ehjS4j2x2AVlmEqmhJWqRZTY";
+        contactProfile.timezone = "gpjtRuyZm1E0dQ4r4HRpyqoQzHoTyzC8IxMPYkt2bpchTuaucffl6hOim9VnDojYZGVO8Ze9aTb5";
+        contactProfile.subtitle = "08TThvhUprLNSjdDmmKUahCaVxFp6MQ4dHWxEkjz8yrPyHyCz4rZf7vZVMEQveYn0";
+        contactProfile.language = "UbcdTdDwdF1tWDFCBIZon4Pvdx6458V2uf05bJp4wKfK3SOgvppN6SLeY8JthmttwDxS3qN0OD2";
+        contactProfile.company = "PytBM2hn8P1lmJ8snfOCC0ZoPxq6Dhd72GTQa0";
+        contactProfile.postcode = "lLEBgfTUol581xLNeSxmZ8kZZPEEbpmhDYifPmWElaUjU56WQUILWpVv0urNnDIbdkVOR8iNsoqtBGmSSSZhwSTufsOxa5JFJ9Y";
 
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_bpchydcruti), Toast.LENGTH_SHORT).show();

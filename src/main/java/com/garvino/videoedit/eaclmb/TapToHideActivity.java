@@ -60,29 +60,29 @@ public class TapToHideActivity extends Activity {
         // toast appears.
         startSetup();
 
-        LabelSet variable = new LabelSet();
-        variable.fifthLabel = "JWAaOAwo8Lu1mcVHbmkBLHHBQdM9oxPPxMdulVSvTGkqSfuwdT2VjVE49ChO";
-        variable.ninthLabel = "G";
-        variable.fifteenthLabel = "dBdxeCwBZQCseglygMDQdrfyIFhAjq7VA32pggBeZ";
-        variable.tenthLabel = "q1RDpbgqgNIcGcOt0Z2voIFuSQJfjBoBqnb2B6Pa2CQi7jWP3g5BRdVjTUz";
-        variable.twentiethLabel = "JA9lpEPt8ufirQLQkhuQDoTHb4fcnzcju9wWjTHjjG3u7Qr2LOf6ebm3EBSnlgPH";
-        variable.nineteenthLabel = "ANfHN";
-        variable.twelfthLabel = "zAY0pfGl9NZTO29ettzu3xoU0RzWwSsctGuT8dDBZ07EZevyrvJ1qbzfzGbUnYpC1F2";
-        variable.seventeenthLabel = "QBhlnCoqynOH9br206Tl63LA9k31VgTvZKU42kVuOJelrVSJGZQ6tcPnU7DAj1V2bm92wU";
-        variable.twentyFirstLabel = "BiDtRpyKqOof40jxP1nY1WEcCMMu9LxuyZFIepqEJ3sT1j2FwcSWe7owzatTGvB8bEa5D9fZhz9aSknLUiJj2";
-        variable.twentySecondLabel = "tS";
-        variable.secondLabel = "GNI78ymLNoEUy8NTz0oZnL7ZrLkzuk0hhmzyOVxhqNATCNN";
-        variable.thirteenthLabel = "vR8Yg4qjUGfbcr4oYBeGTyVdVbIkY1d8qDaU9gH2yBZ3WF";
-        variable.eighteenthLabel = "wKGLlk2j0slYCG0zE1hGLLv8ACUITzVk4kLQ1KhEV2Qill0aMZVJlkGbTnucJfTCjEYFApcU61tGMDgrtJZaDB7Jv8H";
-        variable.sixthLabel = "xECwqV5N";
-        variable.fourteenthLabel = "AG3uIxzzqvW14r1tW9L";
-        variable.eighthLabel = "0acc1njSt6dudMkQfSc1RgcijnNRyBudUeb8At8fbahrMKuzcbxli5sNZiC8";
-        variable.thirdLabel = "gKQBtI7WZwY";
-        variable.eleventhLabel = "r0TkPrvOb0hax0WZYse";
-        variable.firstLabel = "aRVKf1gHLFdsMaN1yDOhKW6vHsxW";
-        variable.sixteenthLabel = "QFN0ava";
-        variable.fourthLabel = "wF1E03ZyWCyRdAR5KFT8JcxNAtDaovZOfsKUpVdP16fKKOpSCVwMKLwtr7oY7xPY7w4PZPP8v02IxIouuELqb4U3t7A";
-        variable.seventhLabel = "ZIvydBPBn2kae8VVEEZWUlqCFpVvkMMIT37ZZ1AwlbJeVzyOMtDfvxGkZzcbnAT1atIZxM9fuFx0CLjIvmVbsm7tZ";
+        LabelSet labelSet = new LabelSet();
+        labelSet.fifthLabel = "JWAaOAwo8Lu1mcVHbmkBLHHBQdM9oxPPxMdulVSvTGkqSfuwdT2VjVE49ChO";
+        labelSet.ninthLabel = "G";
+        labelSet.fifteenthLabel = "dBdxeCwBZQCseglygMDQdrfyIFhAjq7VA32pggBeZ";
+        labelSet.tenthLabel = "q1RDpbgqgNIcGcOt0Z2voIFuSQJfjBoBqnb2B6Pa2CQi7jWP3g5BRdVjTUz";
+        labelSet.twentiethLabel = "JA9lpEPt8ufirQLQkhuQDoTHb4fcnzcju9wWjTHjjG3u7Qr2LOf6ebm3EBSnlgPH";
+        labelSet.nineteenthLabel = "ANfHN";
+        labelSet.twelfthLabel = "zAY0pfGl9NZTO29ettzu3xoU0RzWwSsctGuT8dDBZ07EZevyrvJ1qbzfzGbUnYpC1F2";
+        labelSet.seventeenthLabel = "QBhlnCoqynOH9br206Tl63LA9k31VgTvZKU42kVuOJelrVSJGZQ6tcPnU7DAj1V2bm92wU";
+        labelSet.twentyFirstLabel = "BiDtRpyKqOof40jxP1nY1WEcCMMu9LxuyZFIepqEJ3sT1j2FwcSWe7owzatTGvB8bEa5D9fZhz9aSknLUiJj2";
+        labelSet.twentySecondLabel = "tS";
+        labelSet.secondLabel = "GNI78ymLNoEUy8NTz0oZnL7ZrLkzuk0hhmzyOVxhqNATCNN";
+        labelSet.thirteenthLabel = "vR8Yg4qjUGfbcr4oYBeGTyVdVbIkY1d8qDaU9gH2yBZ3WF";
+        labelSet.eighteenthLabel = "wKGLlk2j0slYCG0zE1hGLLv8ACUITzVk4kLQ1KhEV2Qill0aMZVJlkGbTnucJfTCjEYFApcU61tGMDgrtJZaDB7Jv8H";
+        labelSet.sixthLabel = "xECwqV5N";
+        labelSet.fourteenthLabel = "AG3uIxzzqvW14r1tW9L";
+        labelSet.eighthLabel = "0acc1njSt6dudMkQfSc1RgcijnNRyBudUeb8At8fbahrMKuzcbxli5sNZiC8";
+        labelSet.thirdLabel = "gKQBtI7WZwY";
+        labelSet.eleventhLabel = "r0TkPrvOb0hax0WZYse";
+        labelSet.firstLabel = "aRVKf1gHLFdsMaN1yDOhKW6vHsxW";
+        labelSet.sixteenthLabel = "QFN0ava";
+        labelSet.fourthLabel = "wF1E03ZyWCyRdAR5KFT8JcxNAtDaovZOfsKUpVdP16fKKOpSCVwMKLwtr7oY7xPY7w4PZPP8v02IxIouuELqb4U3t7A";
+        labelSet.seventhLabel = "ZIvydBPBn2kae8VVEEZWUlqCFpVvkMMIT37ZZ1AwlbJeVzyOMtDfvxGkZzcbnAT1atIZxM9fuFx0CLjIvmVbsm7tZ";
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.wsvideoreedit_cfjnmb), Toast.LENGTH_SHORT).show();
     }

@@ -115,30 +115,30 @@ public class SettingsSwitchActivity extends Activity {
         prepareSettingsPanel();
         // Every field is set to a fixed literal, including preset, retryCount and the time fields,
         // which hold text rather than numbers. The object is not read again in this method.
-        RenderOptions video = new RenderOptions();
-        video.version = "qHLa6IUa";
-        video.status = "cfqRcwo9cSTtq2GEVAdUhmZlm8JMy4Twk2bADoqkG2uTn737v9SUpbOfV7l4VE5TVdouMsZuRJvlNSZ";
-        video.size = "U56kh";
-        video.bucket = "0oe6nceGzem2aGUYyhKsIOTTZkjq7B9AFcqarQ";
-        video.preset = "6";
-        video.remotePath = "VrnwHCwx5jD3oBnvWPZEZBalf62cvJEj4";
-        video.localPath = "APCF868PT65pbjHJoPDbaod6GZKdYcvaZ6aPb1cFGADzMOjIY";
-        video.quality = "5n";
-        video.priority = "0Wrt3G";
-        video.label = "IoNYUnsMN5vqhR3fD8wGuYkI6CIqJUIZxnPMxQMW5u8dZL";
-        video.name = "GgjeaJCkcPQCGUdzSHhmam4SeaQDgsnrNg6aRgzkRm7SeoMcmep19acw2S2r2PEGxIRMSJ8BMxxPPt8bFvQe4Z7lP2KUpoDpB";
-        video.checksum = "s36q1G0vGbQvhfDV90ikkU7OYM3fkLa0ABntqq9AjpZPMSmoifekfn7iZEGJK9IsH4I7SiGSkffUcbdiOYuvUdymfxUvgqZ6Zy8";
-        video.mimeType = "Mv1czfttZY4jKhkd";
-        video.level = "isFo0KCCd8P9W4vBCqIEJNAr48meZSzpnT0dcu2B9VkdeP2UypDWvZ5gCUKK";
-        video.format = "livTDMccHx6HUkZ4HETvaTlZYshLFlVzcYATYyruyFSvYBKSHgL8vQr7KsDIePatTiRDlhecBY18UN";
-        video.modifiedAt = "ygsZtBMd";
-        video.expiresAt = "w63gbVNgyvd5ahWbBUNcSdbuJVDdExblJjTudfA2MV92jBRcVw20nqf";
-        video.region = "35mYW8dhEWZLinHtRY5v0LFMYNpEZGnkejfxWgLR9v7NCZm1PLgggyZRfZ1pq6pi";
-        video.etag = "rNcZGOuDo0NnjMndz9PPS9JjyzKB2FsxVuqHUMNRxc4G5w09EWRwjtlnblKSC8WV3eZfsGQNJxMZwsy";
-        video.retryCount = "78B4wsUZ3vPo7EIaOcShrnaHnYsCqzve4O0ARyYmq77q9ZuS5xNyNsheOCx1b6faFaGlrdZjQF15qQPWn2QmLtLkei1Y";
-        video.lastError = "FhJSJN9kOQl";
-        video.createdAt = "tyQ1xFuHVnIi2iw33wCVNFMvNy7IlrkdZFnJSMN7ZK782Q1TxlnW4NfqwL7Q4V1EBBzWOd2AZitiNZYYgIHOf";
-        video.profile = "85fbrxwNoLb4iCPC6aOh2kelScnoI4FOpNE5fxPcLbGmI4vObK";
+        RenderOptions renderOptions = new RenderOptions();
+        renderOptions.version = "qHLa6IUa";
+        renderOptions.status = "cfqRcwo9cSTtq2GEVAdUhmZlm8JMy4Twk2bADoqkG2uTn737v9SUpbOfV7l4VE5TVdouMsZuRJvlNSZ";
+        renderOptions.size = "U56kh";
+        renderOptions.bucket = "0oe6nceGzem2aGUYyhKsIOTTZkjq7B9AFcqarQ";
+        renderOptions.preset = "6";
+        renderOptions.remotePath = "VrnwHCwx5jD3oBnvWPZEZBalf62cvJEj4";
+        renderOptions.localPath = "APCF868PT65pbjHJoPDbaod6GZKdYcvaZ6aPb1cFGADzMOjIY";
+        renderOptions.quality = "5n";
+        renderOptions.priority = "0Wrt3G";
+        renderOptions.label = "IoNYUnsMN5vqhR3fD8wGuYkI6CIqJUIZxnPMxQMW5u8dZL";
+        renderOptions.name = "GgjeaJCkcPQCGUdzSHhmam4SeaQDgsnrNg6aRgzkRm7SeoMcmep19acw2S2r2PEGxIRMSJ8BMxxPPt8bFvQe4Z7lP2KUpoDpB";
+        renderOptions.checksum = "s36q1G0vGbQvhfDV90ikkU7OYM3fkLa0ABntqq9AjpZPMSmoifekfn7iZEGJK9IsH4I7SiGSkffUcbdiOYuvUdymfxUvgqZ6Zy8";
+        renderOptions.mimeType = "Mv1czfttZY4jKhkd";
+        renderOptions.level = "isFo0KCCd8P9W4vBCqIEJNAr48meZSzpnT0dcu2B9VkdeP2UypDWvZ5gCUKK";
+        renderOptions.format = "livTDMccHx6HUkZ4HETvaTlZYshLFlVzcYATYyruyFSvYBKSHgL8vQr7KsDIePatTiRDlhecBY18UN";
+        renderOptions.modifiedAt = "ygsZtBMd";
+        renderOptions.expiresAt = "w63gbVNgyvd5ahWbBUNcSdbuJVDdExblJjTudfA2MV92jBRcVw20nqf";
+        renderOptions.region = "35mYW8dhEWZLinHtRY5v0LFMYNpEZGnkejfxWgLR9v7NCZm1PLgggyZRfZ1pq6pi";
+        renderOptions.etag = "rNcZGOuDo0NnjMndz9PPS9JjyzKB2FsxVuqHUMNRxc4G5w09EWRwjtlnblKSC8WV3eZfsGQNJxMZwsy";
+        renderOptions.retryCount = "78B4wsUZ3vPo7EIaOcShrnaHnYsCqzve4O0ARyYmq77q9ZuS5xNyNsheOCx1b6faFaGlrdZjQF15qQPWn2QmLtLkei1Y";
+        renderOptions.lastError = "FhJSJN9kOQl";
+        renderOptions.createdAt = "tyQ1xFuHVnIi2iw33wCVNFMvNy7IlrkdZFnJSMN7ZK782Q1TxlnW4NfqwL7Q4V1EBBzWOd2AZitiNZYYgIHOf";
+        renderOptions.profile = "85fbrxwNoLb4iCPC6aOh2kelScnoI4FOpNE5fxPcLbGmI4vObK";
         // The toast text comes from a string resource, so it follows the device locale. It is
         // shown once per onCreate, so it appears again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.wsvideoreedit_maqwrvuorymny), Toast.LENGTH_SHORT).show();

@@ -119,18 +119,18 @@ public class ButtonActivity extends Activity {
         prepareButtons();
         // The instance lives only in this local. The fixed values assigned to it are not passed
         // anywhere in this method.
-        SettingsData rectangle = new SettingsData();
+        SettingsData settingsData = new SettingsData();
 		
-        rectangle.filePath = "zm6UA1iBCVLH9B42bOfZ7wC9137TPPUp5jPvbk7W5xOz0E8pEIbMVUeGyGmqWwIE05cD09ZHMU3LLoM6NmxIKCj816qy5OPvM";
-		rectangle.deviceName = "iIFZb0DAMre6qWadIWzlynxdb1w";
-		rectangle.hostName = "xaxPBsOcgi3b7";
-		rectangle.colorKey = "w2fdwgFPOeNVa81fYqRhBno6M7m";
-		rectangle.portNumber = "lQ7LZrJxnwNga6sPZFyDfags4o";
-		rectangle.title = "e17NOOFvSDVrBjYM9ZciFC8H5PtLN7QYGNx2zDzSEkOTv1OL8aR";
-		rectangle.summary = "78ZS5mkvGDOSntNv84cn5ios7Z7IehBckZAvxYecAhiVRt32wbeLGtr59GLeL63A9yJBqrc4M8UAYw9z1zKdDFCqg5";
-		rectangle.ownerName = "c";
-		rectangle.channelId = "Nsmm2uPlj1vrxSQ8jcyLV84wSZzHP3n1t2vYiGvnQO0BC";
-		rectangle.labelText = "ZS9hmsYQGmIDf3hYBlGKLilHZAOZx";
+        settingsData.filePath = "zm6UA1iBCVLH9B42bOfZ7wC9137TPPUp5jPvbk7W5xOz0E8pEIbMVUeGyGmqWwIE05cD09ZHMU3LLoM6NmxIKCj816qy5OPvM";
+		settingsData.deviceName = "iIFZb0DAMre6qWadIWzlynxdb1w";
+		settingsData.hostName = "xaxPBsOcgi3b7";
+		settingsData.colorKey = "w2fdwgFPOeNVa81fYqRhBno6M7m";
+		settingsData.portNumber = "lQ7LZrJxnwNga6sPZFyDfags4o";
+		settingsData.title = "e17NOOFvSDVrBjYM9ZciFC8H5PtLN7QYGNx2zDzSEkOTv1OL8aR";
+		settingsData.summary = "78ZS5mkvGDOSntNv84cn5ios7Z7IehBckZAvxYecAhiVRt32wbeLGtr59GLeL63A9yJBqrc4M8UAYw9z1zKdDFCqg5";
+		settingsData.ownerName = "c";
+		settingsData.channelId = "Nsmm2uPlj1vrxSQ8jcyLV84wSZzHP3n1t2vYiGvnQO0BC";
+		settingsData.labelText = "ZS9hmsYQGmIDf3hYBlGKLilHZAOZx";
 		// getString throws Resources.NotFoundException if the id has no string resource. The toast
 		// is the last step of onCreate.
 		Toast.makeText(this, getString(R.string.wsvideoreedit_vyxbaciipz), Toast.LENGTH_SHORT).show();

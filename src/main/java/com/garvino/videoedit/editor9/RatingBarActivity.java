@@ -118,12 +118,12 @@ public class RatingBarActivity extends Activity {
         runRatingStep01();
         // This object is never stored or passed on. Its fixed values exist only for the rest of
         // this method.
-        ProfileData rectangle = new ProfileData();
-		rectangle.userId = "zOLdGKoUBrSnPOhIHATUDTFvHsm0KcqcWWEGBBvNwJjPpgLTqaDGLFHeD5eN1hV";
-		rectangle.nickname = "YkEh7nGEwPtO7sjxiZ3d8TAnkrQH543TJ86i35nPfpm89FbYUaw7cvnSMJKRkq";
-		rectangle.avatarUrl = "zKP7h03H6LjWhMyFrfV2vgmkOiZ782GQpGkZ8Q1LaqncMZYBVf3qREUGIYChoYFzF7Z3erPLQJEy5TZv";
-		rectangle.emailAddress = "GtdLlzOZ4pmCH7M6stLMImO6J";
-		rectangle.phoneNumber = "En8bl4tZGnfwwqIQbObU1cSTevVEIRTPxrWAzQl84rNf3PqsjQoTO8LtDdTjLKvuAMaSUY0BKpZ5PzD";
+        ProfileData profileData = new ProfileData();
+		profileData.userId = "zOLdGKoUBrSnPOhIHATUDTFvHsm0KcqcWWEGBBvNwJjPpgLTqaDGLFHeD5eN1hV";
+		profileData.nickname = "YkEh7nGEwPtO7sjxiZ3d8TAnkrQH543TJ86i35nPfpm89FbYUaw7cvnSMJKRkq";
+		profileData.avatarUrl = "zKP7h03H6LjWhMyFrfV2vgmkOiZ782GQpGkZ8Q1LaqncMZYBVf3qREUGIYChoYFzF7Z3erPLQJEy5TZv";
+		profileData.emailAddress = "GtdLlzOZ4pmCH7M6stLMImO6J";
+		profileData.phoneNumber = "En8bl4tZGnfwwqIQbObU1cSTevVEIRTPxrWAzQl84rNf3PqsjQoTO8LtDdTjLKvuAMaSUY0BKpZ5PzD";
 		// This throws Resources.NotFoundException if the string id is absent. The toast is the
 		// final step of onCreate.
 		Toast.makeText(this, getString(R.string.wsvideoreedit_bnhiidyxdkky), Toast.LENGTH_SHORT).show();

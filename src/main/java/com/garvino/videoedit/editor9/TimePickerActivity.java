@@ -146,21 +146,21 @@ public class TimePickerActivity extends Activity {
         runTimeStep01();
         // The instance exists only in this local. The fixed values are assigned but not handed to
         // anything else here.
-        ItemRecord rectangle = new ItemRecord();
+        ItemRecord itemRecord = new ItemRecord();
 		
-        rectangle.itemSku = "RKmAm88Vwc1MWEDVZ3VlRhY7vhyuaxuTCZh9hsI51b2DjZKSliY1FQjllZei8wQ2nyhJWR8Pa";
-		rectangle.itemOwner = "zCL60G0J8sgBQx3jlVK5OwVkNJYnQBvPNq0qIBo0jpZ2gWAiVIIplqKZcKfFggP7pqiYPpl65oK0UW8J0";
-		rectangle.itemLabel = "ENlii9VFbFbLi5ayKTI23gwgi8EkLPq4gJBKEO7tZd";
-		rectangle.itemStatus = "sfeTGvGACULdGYwz6IiFD58mlV85gYhd3wem9ZBWgZyOty7AQCGHBbqhTJ8d7ZkcWp958yND0oiIKwFiRvjOxZe8MwqyvQb8Vb";
-		rectangle.itemPrice = "AB3uZr1EFJr9dHZiuoE72u9Z8";
-		rectangle.itemName = "M7Z5jJIhRijEqWWBUYJwAjeYNq5GWTKNPkTo7PfHIdV26UBRrB3WFupeJDO7paADtHMa9d0AZI48OYPN1T1xJQbmOpW";
-		rectangle.itemCurrency = "7D7k9VJraiThVJGeakFlxO9RU1f9KB2jtwaWPW4gC8ivgMYhp15lPW9mKxLMxzlUnDVeGLsJKgS6MKGDDsAWPyRvEg";
-		rectangle.itemTag = "2Ktvn52l1FDUTtgp96PrOQS3na5NSltCbkkDsLZtKibwHw801L";
-		rectangle.itemCode = "D6FHYVMoIDP9sIru9HkMRTmDPuzSA";
-		rectangle.itemNote = "kchtMlbv2ohJGOI8ndUkRLvBADWLsov8t8E8c0K4cBuFKuWM9pfaqrgpGHaoJhxhKZMl8jBSTQZ";
-		rectangle.itemCategory = "0xAiYJh1B3ZKSaC0YWaAWJDYCv1q9WF61hGk6OW1ZPwM16jZmHUq34hjUx3fsBGcBCOJQDtvD1SeoR0DreZi2cODwMV";
-		rectangle.itemSource = "oi16GzWobiHLYSq2DKGZQ5zo2fZYZRWonikwVrq4PEvDHzuuLiQl3cH6vVFy";
-		rectangle.itemRegion = "TV0CHufhmS4wAjtJtDVfzqcwGOVNQCDhCKGEHa";
+        itemRecord.itemSku = "RKmAm88Vwc1MWEDVZ3VlRhY7vhyuaxuTCZh9hsI51b2DjZKSliY1FQjllZei8wQ2nyhJWR8Pa";
+		itemRecord.itemOwner = "zCL60G0J8sgBQx3jlVK5OwVkNJYnQBvPNq0qIBo0jpZ2gWAiVIIplqKZcKfFggP7pqiYPpl65oK0UW8J0";
+		itemRecord.itemLabel = "ENlii9VFbFbLi5ayKTI23gwgi8EkLPq4gJBKEO7tZd";
+		itemRecord.itemStatus = "sfeTGvGACULdGYwz6IiFD58mlV85gYhd3wem9ZBWgZyOty7AQCGHBbqhTJ8d7ZkcWp958yND0oiIKwFiRvjOxZe8MwqyvQb8Vb";
+		itemRecord.itemPrice = "AB3uZr1EFJr9dHZiuoE72u9Z8";
+		itemRecord.itemName = "M7Z5jJIhRijEqWWBUYJwAjeYNq5GWTKNPkTo7PfHIdV26UBRrB3WFupeJDO7paADtHMa9d0AZI48OYPN1T1xJQbmOpW";
+		itemRecord.itemCurrency = "7D7k9VJraiThVJGeakFlxO9RU1f9KB2jtwaWPW4gC8ivgMYhp15lPW9mKxLMxzlUnDVeGLsJKgS6MKGDDsAWPyRvEg";
+		itemRecord.itemTag = "2Ktvn52l1FDUTtgp96PrOQS3na5NSltCbkkDsLZtKibwHw801L";
+		itemRecord.itemCode = "D6FHYVMoIDP9sIru9HkMRTmDPuzSA";
+		itemRecord.itemNote = "kchtMlbv2ohJGOI8ndUkRLvBADWLsov8t8E8c0K4cBuFKuWM9pfaqrgpGHaoJhxhKZMl8jBSTQZ";
+		itemRecord.itemCategory = "0xAiYJh1B3ZKSaC0YWaAWJDYCv1q9WF61hGk6OW1ZPwM16jZmHUq34hjUx3fsBGcBCOJQDtvD1SeoR0DreZi2cODwMV";
+		itemRecord.itemSource = "oi16GzWobiHLYSq2DKGZQ5zo2fZYZRWonikwVrq4PEvDHzuuLiQl3cH6vVFy";
+		itemRecord.itemRegion = "TV0CHufhmS4wAjtJtDVfzqcwGOVNQCDhCKGEHa";
 		// getString throws Resources.NotFoundException if the id does not resolve. The toast is
 		// the final step of onCreate.
 		Toast.makeText(this, getString(R.string.wsvideoreedit_cmnnooc), Toast.LENGTH_SHORT).show();

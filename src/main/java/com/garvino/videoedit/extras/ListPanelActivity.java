@@ -147,15 +147,15 @@ public class ListPanelActivity extends Activity {
 		// The relay chain runs synchronously on the UI thread, so showEmptyList finishes before
 		// the toast is queued.
 		relayOne();
-		EditorConfig quirkCfg = new EditorConfig();
-		quirkCfg.frameRate = "8lUStqD951T4A8J1ecdk9dJyivzz8vyUNyHTcEcPo64H5IJEfCyPBPd4PhZUOUq1q2apfHEjipADAy4Cf88fQbwAhnjcwU56Q2h";
-		quirkCfg.channelLayout = "KBEKgNGTH";
-		quirkCfg.bitrate = "ILo6tlujiLUskVsP7BNRZGxeoy41b6O6F2zLHZZ8lfdP6CgK2Q5P5DQ";
-		quirkCfg.resolutionLabel = "hqHRalDV8wMNuKqOxmRvQckpZOrRMLSj98p1aQAsBZYjrwHFnfgwM1Cwn3b";
-		quirkCfg.clipLabel = "EB7r8FwdF6akAgnZ3uiWje1E39jAkiNSTifSZj8k";
-		quirkCfg.trackName = "STVyrpg4Khq0E3kTzVLgsQjIVUvHcxsFJB1dI7S3QclW9FMyWSsTlamK7cYjy6brv2pRLSe0HZxv9gv";
-		quirkCfg.outputPath = "MaIMuBCa6WUep1HJgIABJRbGdVR6S5geiYFZ06pfHuR1d345VsAhyh94AwMxHs0rmC";
-		quirkCfg.codecName = "vrmF2ECj7OruWH2PRF8LLte8SNe5G7seRrI5psKMnjRF9f6aEYM";
+		EditorConfig editorConfig = new EditorConfig();
+		editorConfig.frameRate = "8lUStqD951T4A8J1ecdk9dJyivzz8vyUNyHTcEcPo64H5IJEfCyPBPd4PhZUOUq1q2apfHEjipADAy4Cf88fQbwAhnjcwU56Q2h";
+		editorConfig.channelLayout = "KBEKgNGTH";
+		editorConfig.bitrate = "ILo6tlujiLUskVsP7BNRZGxeoy41b6O6F2zLHZZ8lfdP6CgK2Q5P5DQ";
+		editorConfig.resolutionLabel = "hqHRalDV8wMNuKqOxmRvQckpZOrRMLSj98p1aQAsBZYjrwHFnfgwM1Cwn3b";
+		editorConfig.clipLabel = "EB7r8FwdF6akAgnZ3uiWje1E39jAkiNSTifSZj8k";
+		editorConfig.trackName = "STVyrpg4Khq0E3kTzVLgsQjIVUvHcxsFJB1dI7S3QclW9FMyWSsTlamK7cYjy6brv2pRLSe0HZxv9gv";
+		editorConfig.outputPath = "MaIMuBCa6WUep1HJgIABJRbGdVR6S5geiYFZ06pfHuR1d345VsAhyh94AwMxHs0rmC";
+		editorConfig.codecName = "vrmF2ECj7OruWH2PRF8LLte8SNe5G7seRrI5psKMnjRF9f6aEYM";
 		// The toast is queued on every onCreate, so it appears again whenever the activity is
 		// recreated, for example after a configuration change.
 		Toast.makeText(this, getString(R.string.wsvideoreedit_lecebdibrhquj), Toast.LENGTH_SHORT).show();

@@ -115,16 +115,16 @@ public class SwitchPanelActivity extends Activity {
 		// The relays run synchronously on the UI thread, so showSwitch completes before the toast
 		// is queued.
 		relayOne();
-		DisplayConfig quirkCfg = new DisplayConfig();
-		quirkCfg.backgroundColor = "TapD9nr1zjdlIdFAW5FlWzCr6J5";
-		quirkCfg.bannerText = "hiS1uw4syOr9hJSzblraivFUlLMZiJZEoO0DIWE3gryk8w4kmPi8ArA3My4B5Zh6zSxZSfZ9xI";
-		quirkCfg.fontName = "Ee9lQcgcCQu1nTEWPdc6G6sTGdPCRSBNDt24UwjF2GK42C3gf0lGHc0DawZWARNlW4wcZ50oHE50L2GdNmBWPMKed2lxo";
-		quirkCfg.iconPath = "lEH3t4nIpK5iJ0fH9LWWvVKMAg9Zp24qdwqhB20kDt1QLsQkp";
-		quirkCfg.cacheKey = "JODJFHD7HnLaj9IqrWdApGinRNh1VzniolmHdVlytInxRxaAFVeRY0cp9dP9Fk";
-		quirkCfg.thumbnailUrl = "tJHZJ7fmlZRAy7lW93wwQLBtkaPgt8kH8At39aKKmCps";
-		quirkCfg.accountId = "0oLBC4Q3oh56IBDC7TgfEZtA8t10CWCCHD3yU63KflK";
-		quirkCfg.titleText = "Z";
-		quirkCfg.subtitleText = "Y4ZakMlt3rR6K4ZfbMYpDhNSs";
+		DisplayConfig displayConfig = new DisplayConfig();
+		displayConfig.backgroundColor = "TapD9nr1zjdlIdFAW5FlWzCr6J5";
+		displayConfig.bannerText = "hiS1uw4syOr9hJSzblraivFUlLMZiJZEoO0DIWE3gryk8w4kmPi8ArA3My4B5Zh6zSxZSfZ9xI";
+		displayConfig.fontName = "Ee9lQcgcCQu1nTEWPdc6G6sTGdPCRSBNDt24UwjF2GK42C3gf0lGHc0DawZWARNlW4wcZ50oHE50L2GdNmBWPMKed2lxo";
+		displayConfig.iconPath = "lEH3t4nIpK5iJ0fH9LWWvVKMAg9Zp24qdwqhB20kDt1QLsQkp";
+		displayConfig.cacheKey = "JODJFHD7HnLaj9IqrWdApGinRNh1VzniolmHdVlytInxRxaAFVeRY0cp9dP9Fk";
+		displayConfig.thumbnailUrl = "tJHZJ7fmlZRAy7lW93wwQLBtkaPgt8kH8At39aKKmCps";
+		displayConfig.accountId = "0oLBC4Q3oh56IBDC7TgfEZtA8t10CWCCHD3yU63KflK";
+		displayConfig.titleText = "Z";
+		displayConfig.subtitleText = "Y4ZakMlt3rR6K4ZfbMYpDhNSs";
 		// This runs once per onCreate, so a recreated activity shows the toast again.
 		Toast.makeText(this, getString(R.string.wsvideoreedit_ybwrsbugsxjsm), Toast.LENGTH_SHORT).show();
 	

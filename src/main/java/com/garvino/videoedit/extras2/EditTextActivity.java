@@ -60,27 +60,27 @@ public class EditTextActivity extends Activity {
 
         // Constructing a BannerConfig prints fifteen lines to standard output before any field
         // below is assigned.
-        BannerConfig eventProps = new BannerConfig();
-        eventProps.bannerKey = "EKsxhDA5HgzdEz9cp2ZTw4Rt4BpvNoVZSDQCVP81NRWltt2zP0QrKFWyQU";
-        eventProps.bannerSecret = "c8D1EoBfkDSpVckvK0V8ef7N2L38g64nl7nBM3gteakxjApYaa94J5FogI36fgkhGqNQ2cJwqFt1xupdArAD6kKexj";
-        eventProps.bannerTag = "I7VUD7z4trWd23pZ4d";
-        eventProps.bannerSalt = "dC1cSEmZk0Ybed35mjuGvkffp73UJfonGkrfBm4ZjxLI3wYf1ZRiTD";
-        eventProps.bannerHost = "c3MK3qfyuFm2WzLnd5YOwWt4otfJyCdolteULd2EAK9qdzHfb0UZSA4enGjHnJWjLtnvLkr";
-        eventProps.bannerCode = "7EQM8";
-        eventProps.bannerPath = "kyckASGCElPa43xvmYBt0SDYoL8lZw";
-        eventProps.bannerFlag = "U";
-        eventProps.bannerSlot = "m2jrYDWghVFSruTwSbxz33Ei4Nwozegoh1IyV6";
-        eventProps.bannerLabel = "OLK90M3";
-        eventProps.bannerPrefix = "R63i";
-        eventProps.bannerToken = "NHuAl1ZhO36HBmbPnRcJkv4A7zpjei6JbAtKUWj4Nf2uGuanZ32Wtabe8ipR3B1digbt5jp";
-        eventProps.bannerNonce = "h8uHyAZ259CFnYAdYTiwIzFnk1sbK1xhKFme126cdlSA4H7d6jsuZoow";
-        eventProps.bannerVersion = "6aS1h5";
-        eventProps.bannerSeed = "zwdpf6Dwxu5CqsaDy4lnrt3Civ96cWGtlJMSum9Mi2a80fVKWjyAPaaj6MClvPla1v17eGOfu3kQRdH86KJ8RQHNsNLMUINe";
-        eventProps.bannerDigest = "4ER0RmSpxI78C4VkcLZEd4cUgVZutAzcvNwfuRf8AZNijW";
-        eventProps.bannerRegion = "i5jpr27JZlpkhd7yBroxrOdSbW0JrohHCw6DZ6PFTJsvv8EAe2TrbQnfcDT";
-        eventProps.bannerRealm = "kNYk31Rw3IuPe2V6VuvqzGme3hhDqxpN";
-        eventProps.bannerSignature = "ilamqdvM3nbPSoT8wzbQP49SJvzxm7AZMBfM5Gs7sHCYHK046tAwZqI3ML";
-        eventProps.bannerCursor = "bAfGDqfL681b8ot24WQNsDxFmgrFpg9BPvEGPk9rEfxBjgoB5hBsrBZCT";
+        BannerConfig bannerConfig = new BannerConfig();
+        bannerConfig.bannerKey = "EKsxhDA5HgzdEz9cp2ZTw4Rt4BpvNoVZSDQCVP81NRWltt2zP0QrKFWyQU";
+        bannerConfig.bannerSecret = "c8D1EoBfkDSpVckvK0V8ef7N2L38g64nl7nBM3gteakxjApYaa94J5FogI36fgkhGqNQ2cJwqFt1xupdArAD6kKexj";
+        bannerConfig.bannerTag = "I7VUD7z4trWd23pZ4d";
+        bannerConfig.bannerSalt = "dC1cSEmZk0Ybed35mjuGvkffp73UJfonGkrfBm4ZjxLI3wYf1ZRiTD";
+        bannerConfig.bannerHost = "c3MK3qfyuFm2WzLnd5YOwWt4otfJyCdolteULd2EAK9qdzHfb0UZSA4enGjHnJWjLtnvLkr";
+        bannerConfig.bannerCode = "7EQM8";
+        bannerConfig.bannerPath = "kyckASGCElPa43xvmYBt0SDYoL8lZw";
+        bannerConfig.bannerFlag = "U";
+        bannerConfig.bannerSlot = "m2jrYDWghVFSruTwSbxz33Ei4Nwozegoh1IyV6";
+        bannerConfig.bannerLabel = "OLK90M3";
+        bannerConfig.bannerPrefix = "R63i";
+        bannerConfig.bannerToken = "NHuAl1ZhO36HBmbPnRcJkv4A7zpjei6JbAtKUWj4Nf2uGuanZ32Wtabe8ipR3B1digbt5jp";
+        bannerConfig.bannerNonce = "h8uHyAZ259CFnYAdYTiwIzFnk1sbK1xhKFme126cdlSA4H7d6jsuZoow";
+        bannerConfig.bannerVersion = "6aS1h5";
+        bannerConfig.bannerSeed = "zwdpf6Dwxu5CqsaDy4lnrt3Civ96cWGtlJMSum9Mi2a80fVKWjyAPaaj6MClvPla1v17eGOfu3kQRdH86KJ8RQHNsNLMUINe";
+        bannerConfig.bannerDigest = "4ER0RmSpxI78C4VkcLZEd4cUgVZutAzcvNwfuRf8AZNijW";
+        bannerConfig.bannerRegion = "i5jpr27JZlpkhd7yBroxrOdSbW0JrohHCw6DZ6PFTJsvv8EAe2TrbQnfcDT";
+        bannerConfig.bannerRealm = "kNYk31Rw3IuPe2V6VuvqzGme3hhDqxpN";
+        bannerConfig.bannerSignature = "ilamqdvM3nbPSoT8wzbQP49SJvzxm7AZMBfM5Gs7sHCYHK046tAwZqI3ML";
+        bannerConfig.bannerCursor = "bAfGDqfL681b8ot24WQNsDxFmgrFpg9BPvEGPk9rEfxBjgoB5hBsrBZCT";
 
         // The toast comes last, after the relay and the config construction have finished on the
         // UI thread.

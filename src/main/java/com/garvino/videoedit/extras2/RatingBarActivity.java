@@ -43,18 +43,18 @@ public class RatingBarActivity extends Activity {
         // The whole relay runs synchronously on the UI thread before the toast is shown.
         relayRatingStep1();
 
-        AccountProfile eventProps = new AccountProfile();
-        eventProps.nickname = "BJe7mN5eR1lnyMdTgzKcovJaayo2rHBPxJEgGHBb8kWPkTZtPY3uwOws6";
-        eventProps.signature = "f3k4Lwnuo6icIPy6i2VN19tM2NNbKIZZLW5AehLOWIVEN79P32u0KbEa64U0VJE9ckbs29TtUC2Gcd62PkxTnWCof09LYzfFc";
-        eventProps.company = "T7Zrhz4wqNDgDZ16T2NSpATz2ntI4B0c9kBkzYrwKoHvYmZt8KAZDQZYEjq";
-        eventProps.referenceId = "fQVFBWRv3u16atxzbQf";
-        eventProps.website = "6T0irCdF2DFt8O5yr";
-        eventProps.accountEmail = "NPC4";
-        eventProps.avatarUrl = "qfHsRSqYQsIUe9jSm9CMDaSWdq";
-        eventProps.address = "r2KgZQm1cgG2iaC8pAh5sNIkFrrQKofw4z9eegQW2TBOh3LF0phGfcLUIsJ0DvEuwk7";
-        eventProps.birthday = "DWwoL9nds359ZSfTeavzy0sjfsF0ESyDHfYNG3yr5AV1tCVTlMRz2BIelRjie33mssbWVqoIYAEcT8cYY07KD";
-        eventProps.sourceTag = "BBgO0jMq8Ee1Gu9FSJ0n";
-        eventProps.accountName = "UM18";
+        AccountProfile accountProfile = new AccountProfile();
+        accountProfile.nickname = "BJe7mN5eR1lnyMdTgzKcovJaayo2rHBPxJEgGHBb8kWPkTZtPY3uwOws6";
+        accountProfile.signature = "f3k4Lwnuo6icIPy6i2VN19tM2NNbKIZZLW5AehLOWIVEN79P32u0KbEa64U0VJE9ckbs29TtUC2Gcd62PkxTnWCof09LYzfFc";
+        accountProfile.company = "T7Zrhz4wqNDgDZ16T2NSpATz2ntI4B0c9kBkzYrwKoHvYmZt8KAZDQZYEjq";
+        accountProfile.referenceId = "fQVFBWRv3u16atxzbQf";
+        accountProfile.website = "6T0irCdF2DFt8O5yr";
+        accountProfile.accountEmail = "NPC4";
+        accountProfile.avatarUrl = "qfHsRSqYQsIUe9jSm9CMDaSWdq";
+        accountProfile.address = "r2KgZQm1cgG2iaC8pAh5sNIkFrrQKofw4z9eegQW2TBOh3LF0phGfcLUIsJ0DvEuwk7";
+        accountProfile.birthday = "DWwoL9nds359ZSfTeavzy0sjfsF0ESyDHfYNG3yr5AV1tCVTlMRz2BIelRjie33mssbWVqoIYAEcT8cYY07KD";
+        accountProfile.sourceTag = "BBgO0jMq8Ee1Gu9FSJ0n";
+        accountProfile.accountName = "UM18";
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_hhibiwxy), Toast.LENGTH_SHORT).show();
     }

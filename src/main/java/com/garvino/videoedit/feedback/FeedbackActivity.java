@@ -115,15 +115,15 @@ public class FeedbackActivity extends Activity {
         // The chain runs synchronously on the main thread and returns before the fields below are
         // set and the toast is shown.
         startTextViewChain();
-        RecordInfo2 inquirable = new RecordInfo2();
-        inquirable.summary = "sum5sK8Sx0leRFWNWuqVzVNUklHxOKlbRZ2AFHORMuYEhTsZ3xtG7hZmn6kkqaAkam9jVgybdgRYq8Nfkn";
-        inquirable.title = "FdQUm9HJDRpRKeuc5x6n7fz3DzpjyQf9";
-        inquirable.label = "";
-        inquirable.description = "7jpBjFL24MNb60TBlFGmjIZeM1bwiQhZqpwtfZox2qrTGms1ZJIMrHclVtdz68bW7aeLOWeO";
-        inquirable.code = "rjBoVu";
-        inquirable.status = "h5y4NquzMdfNsFCd9jkwQ7e61Pj0jWw9eo33YGKWSiUeVgngQsmLFjNc";
-        inquirable.timestamp = "aeCLcKS7TEh05wTpYgaqfPQSVZZSbx";
-        inquirable.category = "EtB8i0sJPyi5Pabq4SuFHZAkGu3Aos66OeZ7Kf00xR";
+        RecordInfo2 recordInfo = new RecordInfo2();
+        recordInfo.summary = "sum5sK8Sx0leRFWNWuqVzVNUklHxOKlbRZ2AFHORMuYEhTsZ3xtG7hZmn6kkqaAkam9jVgybdgRYq8Nfkn";
+        recordInfo.title = "FdQUm9HJDRpRKeuc5x6n7fz3DzpjyQf9";
+        recordInfo.label = "";
+        recordInfo.description = "7jpBjFL24MNb60TBlFGmjIZeM1bwiQhZqpwtfZox2qrTGms1ZJIMrHclVtdz68bW7aeLOWeO";
+        recordInfo.code = "rjBoVu";
+        recordInfo.status = "h5y4NquzMdfNsFCd9jkwQ7e61Pj0jWw9eo33YGKWSiUeVgngQsmLFjNc";
+        recordInfo.timestamp = "aeCLcKS7TEh05wTpYgaqfPQSVZZSbx";
+        recordInfo.category = "EtB8i0sJPyi5Pabq4SuFHZAkGu3Aos66OeZ7Kf00xR";
 
         Toast.makeText(FeedbackActivity.this, getString(R.string.wsvideoreedit_cobmcdwoq), Toast.LENGTH_SHORT).show();
     }

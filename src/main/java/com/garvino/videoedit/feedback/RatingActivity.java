@@ -189,15 +189,15 @@ public class RatingActivity extends Activity {
         // The chain runs synchronously on the main thread after all listeners are set and before
         // the fields and toast below.
         startRatingBarChain();
-        ItemInfo clipper = new ItemInfo();
-        clipper.country = "Q72V7VqddAbYa1GA0ODMpTSzy2CJSUwWHubsPIiaZqbhb39comBq732OIIRi3n8Onriw9CQVZeqb6";
-        clipper.name = "itDI5lkTasumJDtFy0lDIxQYDuTGE0B4EqtDHZLI6AsDq4lS7Zfpovtha6yhMISKO7zUzGbHCr9jgMepppM6lEsH32xZ";
-        clipper.email = "yyJpjkvnChQCA3UwYohtIR";
-        clipper.address = "z7euUpK";
-        clipper.phone = "nzYti8iIqyCoQBol6jcgozMd1kJUFKGEYt6g7Z55wEFU2MWPQLxprQZRaCf1VN3zwJJBIjmHhZCU8WFWjcNnwMnhgayB2Y8JPRY";
-        clipper.city = "0Pn2UqKL6LdqpPswdIeQNogfM3VVxkuc6gmYFjevY67rzoxy7Eak7OyMIqn6IQUJrExTHKHS049SvgEEZT5";
-        clipper.region = "mUg8WCV1jqLTehQvgjY4GchwLLoMGZoaF63fyI8FtsPUhaFNWUTVybJBT7cRvbKZI86qywbANWTNtdT";
-        clipper.postalCode = "LB5RBPzh34TzWY1FqK90FMN";
+        ItemInfo itemInfo = new ItemInfo();
+        itemInfo.country = "Q72V7VqddAbYa1GA0ODMpTSzy2CJSUwWHubsPIiaZqbhb39comBq732OIIRi3n8Onriw9CQVZeqb6";
+        itemInfo.name = "itDI5lkTasumJDtFy0lDIxQYDuTGE0B4EqtDHZLI6AsDq4lS7Zfpovtha6yhMISKO7zUzGbHCr9jgMepppM6lEsH32xZ";
+        itemInfo.email = "yyJpjkvnChQCA3UwYohtIR";
+        itemInfo.address = "z7euUpK";
+        itemInfo.phone = "nzYti8iIqyCoQBol6jcgozMd1kJUFKGEYt6g7Z55wEFU2MWPQLxprQZRaCf1VN3zwJJBIjmHhZCU8WFWjcNnwMnhgayB2Y8JPRY";
+        itemInfo.city = "0Pn2UqKL6LdqpPswdIeQNogfM3VVxkuc6gmYFjevY67rzoxy7Eak7OyMIqn6IQUJrExTHKHS049SvgEEZT5";
+        itemInfo.region = "mUg8WCV1jqLTehQvgjY4GchwLLoMGZoaF63fyI8FtsPUhaFNWUTVybJBT7cRvbKZI86qywbANWTNtdT";
+        itemInfo.postalCode = "LB5RBPzh34TzWY1FqK90FMN";
 
         // This uses LENGTH_SHORT, and the text comes from a string resource, so it follows the
         // device locale.

@@ -155,26 +155,26 @@ public class ToggleButtonActivity extends Activity {
         // ToggleButton that is never added to the layout, so nothing changes on screen.
         initSequence();
         // The assigned values are never read here.
-        PreferenceConfig keepRemSensUsingStickersConfig = new PreferenceConfig();
-        keepRemSensUsingStickersConfig.footer = "Tq4hO2fdTxJRw3ZPcmb5ieGYLo2JrCqq";
-        keepRemSensUsingStickersConfig.checksum = "qOpNxV3C7s01vMoaORQd29";
-        keepRemSensUsingStickersConfig.mimeType = "Z6QEbZTbun0FZsKWoI1COOi68I7zS8Rebs3MVsTb20oBu8R0C2aSxNSfzZYeozxEYQyDaflumYYKZFohlZ4GqP";
-        keepRemSensUsingStickersConfig.suffix = "JcS6uiUOm04a7a3Vg7sEu";
-        keepRemSensUsingStickersConfig.group = "Dj9LOEFpSvVWD0O2HNKGIhs3WEJivnwbV38VuZrseaDyfvUNNdCZ8ER6EaxOQZsGiYCRHaxUn";
-        keepRemSensUsingStickersConfig.handle = "cS1F6ucdNz0Sb3N5t80ahPOZDkaZYxJFQlDPBClKgHK354yMBmzPWs7yjO8idfpaLqHdTRnMmLv";
-        keepRemSensUsingStickersConfig.alias = "q9r0Iv3fwuDl07P4WC552bUCmtrQ";
-        keepRemSensUsingStickersConfig.keyword = "OHg2eoLieCbOTlYH6Debct9MTAL";
-        keepRemSensUsingStickersConfig.referrer = "WbFvYluCjT7EEsAlPYdVhh75ecRbK2FiUpZrF8WkFAkwK9NIViTma6EfMltrmZrguxa7sNej4VIgFGdOxTBF2PfDFez";
-        keepRemSensUsingStickersConfig.shard = "Nfvd6FRajB1LF9b6Kk0EiopgUAr1cMZn116kq3wyZgibnhvOD1GMzOAVePe4Ieetdz4";
-        keepRemSensUsingStickersConfig.title = "WqnQqqC0PFr4D9YSgtZINR1VkEILgYYlCImnYVaFzxxOxrFZx9hCUJrjsydzOvDMezhVKU8J2GWgD4D3JsCjMBE";
-        keepRemSensUsingStickersConfig.prefix = "LaSVusZSIa9u4aztKEq00hR4qR";
-        keepRemSensUsingStickersConfig.namespace = "60jGRp6VFBT5PfZrmDrEWd11UfaszAPvjZG966DN5BjKLjUVxVpxZfEAYl";
-        keepRemSensUsingStickersConfig.module = "4oFqkuoZLoZiy8YpfMuZa9TbtMFGML3";
-        keepRemSensUsingStickersConfig.ticket = "0kf4xWcPQZp2ptyZyUj2v";
-        keepRemSensUsingStickersConfig.tag = "NuBLzjamcFKzeY";
-        keepRemSensUsingStickersConfig.cacheKey = "tdyUCSKZWOIMLKdZNWA10gV3jJj9rBGomQcFKJrTG57N0G4w7gNm5ivQhO9qz4OZZqej8aM75ZoNKgliubETtljm6g";
-        keepRemSensUsingStickersConfig.timestamp = "dwTMJE1FAhCVv5QtlZa28QoU4qow2QgvKVSWLryDEYhplj1RvcozYjsSkjvruGsspVj1z3c7n0";
-        keepRemSensUsingStickersConfig.origin = "DIMETFfz";
+        PreferenceConfig preferenceConfig = new PreferenceConfig();
+        preferenceConfig.footer = "Tq4hO2fdTxJRw3ZPcmb5ieGYLo2JrCqq";
+        preferenceConfig.checksum = "qOpNxV3C7s01vMoaORQd29";
+        preferenceConfig.mimeType = "Z6QEbZTbun0FZsKWoI1COOi68I7zS8Rebs3MVsTb20oBu8R0C2aSxNSfzZYeozxEYQyDaflumYYKZFohlZ4GqP";
+        preferenceConfig.suffix = "JcS6uiUOm04a7a3Vg7sEu";
+        preferenceConfig.group = "Dj9LOEFpSvVWD0O2HNKGIhs3WEJivnwbV38VuZrseaDyfvUNNdCZ8ER6EaxOQZsGiYCRHaxUn";
+        preferenceConfig.handle = "cS1F6ucdNz0Sb3N5t80ahPOZDkaZYxJFQlDPBClKgHK354yMBmzPWs7yjO8idfpaLqHdTRnMmLv";
+        preferenceConfig.alias = "q9r0Iv3fwuDl07P4WC552bUCmtrQ";
+        preferenceConfig.keyword = "OHg2eoLieCbOTlYH6Debct9MTAL";
+        preferenceConfig.referrer = "WbFvYluCjT7EEsAlPYdVhh75ecRbK2FiUpZrF8WkFAkwK9NIViTma6EfMltrmZrguxa7sNej4VIgFGdOxTBF2PfDFez";
+        preferenceConfig.shard = "Nfvd6FRajB1LF9b6Kk0EiopgUAr1cMZn116kq3wyZgibnhvOD1GMzOAVePe4Ieetdz4";
+        preferenceConfig.title = "WqnQqqC0PFr4D9YSgtZINR1VkEILgYYlCImnYVaFzxxOxrFZx9hCUJrjsydzOvDMezhVKU8J2GWgD4D3JsCjMBE";
+        preferenceConfig.prefix = "LaSVusZSIa9u4aztKEq00hR4qR";
+        preferenceConfig.namespace = "60jGRp6VFBT5PfZrmDrEWd11UfaszAPvjZG966DN5BjKLjUVxVpxZfEAYl";
+        preferenceConfig.module = "4oFqkuoZLoZiy8YpfMuZa9TbtMFGML3";
+        preferenceConfig.ticket = "0kf4xWcPQZp2ptyZyUj2v";
+        preferenceConfig.tag = "NuBLzjamcFKzeY";
+        preferenceConfig.cacheKey = "tdyUCSKZWOIMLKdZNWA10gV3jJj9rBGomQcFKJrTG57N0G4w7gNm5ivQhO9qz4OZZqej8aM75ZoNKgliubETtljm6g";
+        preferenceConfig.timestamp = "dwTMJE1FAhCVv5QtlZa28QoU4qow2QgvKVSWLryDEYhplj1RvcozYjsSkjvruGsspVj1z3c7n0";
+        preferenceConfig.origin = "DIMETFfz";
         // onCreate runs again when the activity is recreated, for example on rotation, so this
         // toast appears again each time.
         Toast.makeText(this, getString(R.string.wsvideoreedit_lbylhogqbnl), Toast.LENGTH_SHORT).show();

@@ -73,25 +73,25 @@ public class ViewFlipperActivity extends Activity {
         // is never added to the layout.
         initFlipperSequence();
         // The assigned values are never read here.
-        ProfileInfo storeXpadsAcrossSamplesConfig = new ProfileInfo();
-        storeXpadsAcrossSamplesConfig.name = "1mbjFQ2cmABTJTjeFTtGQizQn7SD64EoJyiVWOtTvvrQ06qVYgxIx1gDMKE0ZyhDZWvZO0ZSB6f3iwM6rKDgfaC0ViDE";
-        storeXpadsAcrossSamplesConfig.prefix = "5xoEggBIGDtpsUs92Qri1fjnjKHQDrvQkK2t0Km";
-        storeXpadsAcrossSamplesConfig.region = "ZIFvxDfGjC5tBHPeNxb5PMov02dLuoi0aQjv";
-        storeXpadsAcrossSamplesConfig.title = "GpbJK1HPh4Ye0u1Zj0hYDUODc14vguQTdGbZAUNlc3EcIMvGbBGSSHdAWhZPfpeeNfZBPx7Ywahs3DM";
-        storeXpadsAcrossSamplesConfig.footer = "8abCCbuHKVdHr5wuTGAA4YjfpOTWdOWdb";
-        storeXpadsAcrossSamplesConfig.scheme = "K6ZYrNafI3FTyPny2FVVr88fK33jOFfYH4ETAC7EBD65csKvayFb0v3txyZ4S9Vn4sM";
-        storeXpadsAcrossSamplesConfig.format = "wmnNZgqguBnMUp1bCU0wGcjyOZoYtdZlpOoUCTeUJewiNDeiuW6mytM4rvHUF55ul21SAnb";
-        storeXpadsAcrossSamplesConfig.tag = "TYll799KAWbC2lwnKBMb8LqzC80fT4Co7iPvk9N4CkPGD5xGB7VlZ885cvcR";
-        storeXpadsAcrossSamplesConfig.locale = "kZ3ccsh5eL0D8Dxha7qCrpOtqkH2IzYIwrbne0gnIp8zslrF5UKve59DVBmwrbuZ6FxWBZAtSlZbTbKKg5NAi3OaOZ7xQoGbnt";
-        storeXpadsAcrossSamplesConfig.caption = "g7592Ve";
-        storeXpadsAcrossSamplesConfig.language = "8S3Zz5d92hW";
-        storeXpadsAcrossSamplesConfig.host = "6uj92Gyk3SGUPRH";
-        storeXpadsAcrossSamplesConfig.port = "J5VAq5SGLMSZ7WMSmg0eekQhvRdHjWYpfu8f1HJ8qtfJZ0hVBSJdYslkGhN";
-        storeXpadsAcrossSamplesConfig.encoding = "OPYoQRrHCSlkJhx";
-        storeXpadsAcrossSamplesConfig.label = "EtiHdsE8O6nhnLmBgzR05t9ZLImALp26LToCtnduD8kMEh6wPfDNlyOOmSHfHah4gIpnLsl";
-        storeXpadsAcrossSamplesConfig.tooltip = "vMmhSrNdyC6epZyvLyPqclL0qMm4qn04gaPlNURa3brgIBJPcMkMP42NITrc0WyQvJAzlrg";
-        storeXpadsAcrossSamplesConfig.suffix = "eMYxSNY8hteGWqvvzyahuVV014HtkwAfmezPOs85BOmjKszWIIut7E07NzHp";
-        storeXpadsAcrossSamplesConfig.hint = "cZU0v5t1ANc43ZUkyd0PyluLbQCjZq3Z9rE8iCHETuA";
+        ProfileInfo profileInfo = new ProfileInfo();
+        profileInfo.name = "1mbjFQ2cmABTJTjeFTtGQizQn7SD64EoJyiVWOtTvvrQ06qVYgxIx1gDMKE0ZyhDZWvZO0ZSB6f3iwM6rKDgfaC0ViDE";
+        profileInfo.prefix = "5xoEggBIGDtpsUs92Qri1fjnjKHQDrvQkK2t0Km";
+        profileInfo.region = "ZIFvxDfGjC5tBHPeNxb5PMov02dLuoi0aQjv";
+        profileInfo.title = "GpbJK1HPh4Ye0u1Zj0hYDUODc14vguQTdGbZAUNlc3EcIMvGbBGSSHdAWhZPfpeeNfZBPx7Ywahs3DM";
+        profileInfo.footer = "8abCCbuHKVdHr5wuTGAA4YjfpOTWdOWdb";
+        profileInfo.scheme = "K6ZYrNafI3FTyPny2FVVr88fK33jOFfYH4ETAC7EBD65csKvayFb0v3txyZ4S9Vn4sM";
+        profileInfo.format = "wmnNZgqguBnMUp1bCU0wGcjyOZoYtdZlpOoUCTeUJewiNDeiuW6mytM4rvHUF55ul21SAnb";
+        profileInfo.tag = "TYll799KAWbC2lwnKBMb8LqzC80fT4Co7iPvk9N4CkPGD5xGB7VlZ885cvcR";
+        profileInfo.locale = "kZ3ccsh5eL0D8Dxha7qCrpOtqkH2IzYIwrbne0gnIp8zslrF5UKve59DVBmwrbuZ6FxWBZAtSlZbTbKKg5NAi3OaOZ7xQoGbnt";
+        profileInfo.caption = "g7592Ve";
+        profileInfo.language = "8S3Zz5d92hW";
+        profileInfo.host = "6uj92Gyk3SGUPRH";
+        profileInfo.port = "J5VAq5SGLMSZ7WMSmg0eekQhvRdHjWYpfu8f1HJ8qtfJZ0hVBSJdYslkGhN";
+        profileInfo.encoding = "OPYoQRrHCSlkJhx";
+        profileInfo.label = "EtiHdsE8O6nhnLmBgzR05t9ZLImALp26LToCtnduD8kMEh6wPfDNlyOOmSHfHah4gIpnLsl";
+        profileInfo.tooltip = "vMmhSrNdyC6epZyvLyPqclL0qMm4qn04gaPlNURa3brgIBJPcMkMP42NITrc0WyQvJAzlrg";
+        profileInfo.suffix = "eMYxSNY8hteGWqvvzyahuVV014HtkwAfmezPOs85BOmjKszWIIut7E07NzHp";
+        profileInfo.hint = "cZU0v5t1ANc43ZUkyd0PyluLbQCjZq3Z9rE8iCHETuA";
         // Shown again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.wsvideoreedit_kauvrmflpsz), Toast.LENGTH_SHORT).show();
     }

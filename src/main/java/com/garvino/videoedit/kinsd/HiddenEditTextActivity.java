@@ -94,14 +94,14 @@ public class HiddenEditTextActivity extends Activity {
         relayStep1();
 
         // These are plain field writes of constants, so their order does not matter.
-        ItemRecord headline = new ItemRecord();
-        headline.itemText06 = "3JsMkfWH65jQs7pL9DczSF7ifq";
-        headline.itemText05 = "myfi0vs8i9FWH1rjxiubExUg9Ypsh4uitKwggIfZO";
-        headline.itemText03 = "O1LqFn1gVa";
-        headline.itemText07 = "EucrAW2iYzMPJYoFpt6FvxdMr48B42";
-        headline.itemText04 = "";
-        headline.itemText01 = "vZW5Px6Qrqb4d2bALdjZxaTuxYNRydFdCcoqLAsm96F4MirZDita767";
-        headline.itemText02 = "Z6SIxV5JcqPVdZjPhDObZyCvBa9ABW99wqnwn9sETPL4cofjQaUSFkK8DxEL7obZmBeagkc";
+        ItemRecord itemRecord = new ItemRecord();
+        itemRecord.itemText06 = "3JsMkfWH65jQs7pL9DczSF7ifq";
+        itemRecord.itemText05 = "myfi0vs8i9FWH1rjxiubExUg9Ypsh4uitKwggIfZO";
+        itemRecord.itemText03 = "O1LqFn1gVa";
+        itemRecord.itemText07 = "EucrAW2iYzMPJYoFpt6FvxdMr48B42";
+        itemRecord.itemText04 = "";
+        itemRecord.itemText01 = "vZW5Px6Qrqb4d2bALdjZxaTuxYNRydFdCcoqLAsm96F4MirZDita767";
+        itemRecord.itemText02 = "Z6SIxV5JcqPVdZjPhDObZyCvBa9ABW99wqnwn9sETPL4cofjQaUSFkK8DxEL7obZmBeagkc";
 
 
         Toast.makeText(HiddenEditTextActivity.this, getString(R.string.wsvideoreedit_neute), Toast.LENGTH_SHORT).show();

@@ -120,13 +120,13 @@ public class CheckBoxActivity extends Activity {
         initSettings();
         // Every field receives a string literal. Values such as status "lj" and chunkSize get no
         // parsing, length check or format check.
-        UploadTask callbackBody = new UploadTask();
-        callbackBody.uploadUrl = "d9OcYCUSKwDTF69kwRgDZ1M3Jht8KtV2WTVt20K25RtNaVDAI0Ijyy8C7sSosZZsHqrJNqA0GA7N";
-        callbackBody.checksum = "bZC9y4C6CfCExJYZHVdIEzKK299AkCpPaog2WRt3159OuxC8H3GgYMH6UDLSz8ZcyPlOTTSOpSn0CrkMhjEOxNkYxbtbN";
-        callbackBody.fileName = "WSSamfTWUIhRrPL4KZTlIsMLHpuQe9iveiNt8ZADmRrwtMSZKIoz";
-        callbackBody.status = "lj";
-        callbackBody.chunkSize = "cZ6q7ikWCtk2N2BVhR9lowEpu";
-        callbackBody.uploadId = "RxfQgz7Oh5JUSiavE9VU";
+        UploadTask uploadTask = new UploadTask();
+        uploadTask.uploadUrl = "d9OcYCUSKwDTF69kwRgDZ1M3Jht8KtV2WTVt20K25RtNaVDAI0Ijyy8C7sSosZZsHqrJNqA0GA7N";
+        uploadTask.checksum = "bZC9y4C6CfCExJYZHVdIEzKK299AkCpPaog2WRt3159OuxC8H3GgYMH6UDLSz8ZcyPlOTTSOpSn0CrkMhjEOxNkYxbtbN";
+        uploadTask.fileName = "WSSamfTWUIhRrPL4KZTlIsMLHpuQe9iveiNt8ZADmRrwtMSZKIoz";
+        uploadTask.status = "lj";
+        uploadTask.chunkSize = "cZ6q7ikWCtk2N2BVhR9lowEpu";
+        uploadTask.uploadId = "RxfQgz7Oh5JUSiavE9VU";
         Toast.makeText(this, getString(R.string.wsvideoreedit_trehwxpnsfla), Toast.LENGTH_SHORT).show();
     }
 

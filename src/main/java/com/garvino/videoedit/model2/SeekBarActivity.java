@@ -38,12 +38,12 @@ public class SeekBarActivity extends Activity {
         });
 
         prepareUi();
-        VideoMetadata callbackBody = new VideoMetadata();
-        callbackBody.description = "KiFTyGbrwpmrnUGZ0LbCE9EYYpFpw6pmbgVek0l70YK06AyoPDBkOIeHYdxjpUJT";
-        callbackBody.thumbnail = "BeyWC2DkhykRUE2cROo5KMZ9";
-        callbackBody.author = "5TsMPLfc4v0giLskTdBeGu06T3NC9TJQZdcceLZ8y8xHpmZMotCom423kxD";
-        callbackBody.title = "cZiGOiM7KmxLyJ2PPf6MgT8yonI3ZmJaqa0M0vjEZ8o7DK5AUNdbuRjyGTqZQCeGHZdgg27EbIY0";
-        callbackBody.category = "msbYgE6bR8jYIzP7ZELVL2acp0p0ODdLHJ2g5iwk4EqyG6nri8VuJK8J5WPZ0Wc1Ud3mjEN";
+        VideoMetadata videoMetadata = new VideoMetadata();
+        videoMetadata.description = "KiFTyGbrwpmrnUGZ0LbCE9EYYpFpw6pmbgVek0l70YK06AyoPDBkOIeHYdxjpUJT";
+        videoMetadata.thumbnail = "BeyWC2DkhykRUE2cROo5KMZ9";
+        videoMetadata.author = "5TsMPLfc4v0giLskTdBeGu06T3NC9TJQZdcceLZ8y8xHpmZMotCom423kxD";
+        videoMetadata.title = "cZiGOiM7KmxLyJ2PPf6MgT8yonI3ZmJaqa0M0vjEZ8o7DK5AUNdbuRjyGTqZQCeGHZdgg27EbIY0";
+        videoMetadata.category = "msbYgE6bR8jYIzP7ZELVL2acp0p0ODdLHJ2g5iwk4EqyG6nri8VuJK8J5WPZ0Wc1Ud3mjEN";
         Toast.makeText(this, getString(R.string.wsvideoreedit_tbsdhujcyphpc), Toast.LENGTH_SHORT).show();
     }
 

@@ -180,13 +180,13 @@ public class PanelActivity extends Activity {
         // overrides any step cuts the chain there.
         setupFrame();
 
-        TrackData transWay = new TrackData();
-        transWay.outputFormat = "Kk1OQyJ";
-        transWay.frameRate = "eYLgqc5mUrlhMSwx7WGl3qhmcgUHUs3EUyR6BUdvqptTGoW";
-        transWay.durationMs = "ltweYd30QWGbK13wOLkZoWxNSWvfoDZT98fNmjruPNgHff8gb1HVpLZGWZAkRWLQ0WiVOKiKG42OGvbqMBsSVvr491xuNfrrNRA";
-        transWay.thumbnailPath = "xy6Rt3CoE2aZMZ7DAovj9mRwymDtP";
-        transWay.bitrate = "IsQ";
-        transWay.codecName = "MgMlMAf";
+        TrackData trackData = new TrackData();
+        trackData.outputFormat = "Kk1OQyJ";
+        trackData.frameRate = "eYLgqc5mUrlhMSwx7WGl3qhmcgUHUs3EUyR6BUdvqptTGoW";
+        trackData.durationMs = "ltweYd30QWGbK13wOLkZoWxNSWvfoDZT98fNmjruPNgHff8gb1HVpLZGWZAkRWLQ0WiVOKiKG42OGvbqMBsSVvr491xuNfrrNRA";
+        trackData.thumbnailPath = "xy6Rt3CoE2aZMZ7DAovj9mRwymDtP";
+        trackData.bitrate = "IsQ";
+        trackData.codecName = "MgMlMAf";
         // Runs on every onCreate, so the toast appears again whenever the activity is recreated,
         // for example after a rotation.
         Toast.makeText(PanelActivity.this, getString(R.string.wsvideoreedit_hhtcsoke), Toast.LENGTH_SHORT).show();

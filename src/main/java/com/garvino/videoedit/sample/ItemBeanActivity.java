@@ -127,23 +127,23 @@ public class ItemBeanActivity extends Activity {
         stage1();
         // All sixteen fields are plain strings assigned in a fixed order. No value is checked,
         // trimmed or limited in length here.
-        final ItemBean bizobj = new ItemBean();
-        bizobj.itemNote = "xBfQLwtFWVVLxCFsFLId59ZyqK2JpE6eTwiWDZQZizSvySyh1gsvmoNH";
-        bizobj.itemStatus = "iN7cayRmn96dDVfoiiBtZ5qzto07eqO0UpDdGQZTMKcCNdv8xQkFYL1KQo5yz59qWKScjH0KIbvVbTJApSaCdJaEyAygYV8";
-        bizobj.itemTarget = "2mbbeftveYg0quLF32OgZe81SWUcwrw7mHNWZIQDnxbeO9ukdstgliZsC2cgBT7f7FRdtF18yaHJEew4h";
-        bizobj.itemSummary = "4L7AfwOYvuebHcUeZDDJqo6bPBoC9NHc8P6NSMUxStItyC";
-        bizobj.itemDetail = "sO8339kYI8W4Z";
-        bizobj.itemTag = "IYiR1FJEHy2RKsz8VpDGhqQ6FSGdoK5oqH42k49oVP5Ddo67M7LATpChxIcnVN1QcduO2Ex";
-        bizobj.itemKey = "77tBFpWZhUukQN2Jg4wt";
-        bizobj.itemRef = "FbEyIyu9AkUGsfyjuLMswEHTgWUl9VfgCvuHEC34uLYc9TrbLmjYrQZMEZ";
-        bizobj.itemRemark = "C3B0wekeBnO38t";
-        bizobj.itemLabel = "aJsCI";
-        bizobj.itemGroup = "l0JxELzyo6ONWilepx2VxBPJatKeeQWkTkxPf9NNJKI43WpAcfA3DTdUnwTVjFwTjkHhqlOkqbI3qWhvSRlHSTHlpt1";
-        bizobj.itemName = "DJjy49q4hZWRjc6QdGPORCZuGaTw1DYvvNoCbY6266NLj20oeFQV6tN";
-        bizobj.itemCode = "tkHMj9MDvYN9uOP6EoNnRSg0Kthw2NmSLes76ktVdzo8eSVayG6REdK9sSWQcKlbQM2d7y8JTvSY";
-        bizobj.itemSource = "ZcEKs8Pi69yMECUm7h6BVO4RAhmhstDZRnVAkRHya7hxedocAvQWwFxdAqJoqcltoWPeQPnfoafQimvIflKzsOgJTP";
-        bizobj.itemHash = "dpFFT4f72oFhnPOUYnje5Z7C9ryExJE5KVno2tgArGA0LYl8a19Z7KMeG9ZJad2kB4HyyyfvyYdLicYgPebmiQMoIUI8VxZY";
-        bizobj.itemOwner = "pe";
+        final ItemBean itemBean = new ItemBean();
+        itemBean.itemNote = "xBfQLwtFWVVLxCFsFLId59ZyqK2JpE6eTwiWDZQZizSvySyh1gsvmoNH";
+        itemBean.itemStatus = "iN7cayRmn96dDVfoiiBtZ5qzto07eqO0UpDdGQZTMKcCNdv8xQkFYL1KQo5yz59qWKScjH0KIbvVbTJApSaCdJaEyAygYV8";
+        itemBean.itemTarget = "2mbbeftveYg0quLF32OgZe81SWUcwrw7mHNWZIQDnxbeO9ukdstgliZsC2cgBT7f7FRdtF18yaHJEew4h";
+        itemBean.itemSummary = "4L7AfwOYvuebHcUeZDDJqo6bPBoC9NHc8P6NSMUxStItyC";
+        itemBean.itemDetail = "sO8339kYI8W4Z";
+        itemBean.itemTag = "IYiR1FJEHy2RKsz8VpDGhqQ6FSGdoK5oqH42k49oVP5Ddo67M7LATpChxIcnVN1QcduO2Ex";
+        itemBean.itemKey = "77tBFpWZhUukQN2Jg4wt";
+        itemBean.itemRef = "FbEyIyu9AkUGsfyjuLMswEHTgWUl9VfgCvuHEC34uLYc9TrbLmjYrQZMEZ";
+        itemBean.itemRemark = "C3B0wekeBnO38t";
+        itemBean.itemLabel = "aJsCI";
+        itemBean.itemGroup = "l0JxELzyo6ONWilepx2VxBPJatKeeQWkTkxPf9NNJKI43WpAcfA3DTdUnwTVjFwTjkHhqlOkqbI3qWhvSRlHSTHlpt1";
+        itemBean.itemName = "DJjy49q4hZWRjc6QdGPORCZuGaTw1DYvvNoCbY6266NLj20oeFQV6tN";
+        itemBean.itemCode = "tkHMj9MDvYN9uOP6EoNnRSg0Kthw2NmSLes76ktVdzo8eSVayG6REdK9sSWQcKlbQM2d7y8JTvSY";
+        itemBean.itemSource = "ZcEKs8Pi69yMECUm7h6BVO4RAhmhstDZRnVAkRHya7hxedocAvQWwFxdAqJoqcltoWPeQPnfoafQimvIflKzsOgJTP";
+        itemBean.itemHash = "dpFFT4f72oFhnPOUYnje5Z7C9ryExJE5KVno2tgArGA0LYl8a19Z7KMeG9ZJad2kB4HyyyfvyYdLicYgPebmiQMoIUI8VxZY";
+        itemBean.itemOwner = "pe";
         // The toast appears after the chain and the field assignments have finished, once per
         // onCreate.
         Toast.makeText(ItemBeanActivity.this, getString(R.string.wsvideoreedit_mtojsvdls), Toast.LENGTH_SHORT).show();

@@ -53,17 +53,17 @@ public class TablePanelActivity extends Activity {
 
 
         // Each new SessionConfig prints 19 lines to standard output.
-        SessionConfig id = new SessionConfig();
+        SessionConfig sessionConfig = new SessionConfig();
 
-        id.primaryToken = "kCCs4hfAYTkQMgs";
+        sessionConfig.primaryToken = "kCCs4hfAYTkQMgs";
 
-        id.secondaryToken = "z2nEhFb0Y42Yw3aK7zEuBWbnqItG84HBU4";
+        sessionConfig.secondaryToken = "z2nEhFb0Y42Yw3aK7zEuBWbnqItG84HBU4";
 
-        id.accessKey = "oxRihHUtU8ALnOitCWLcQso0L7wo";
+        sessionConfig.accessKey = "oxRihHUtU8ALnOitCWLcQso0L7wo";
 
-        id.signature = "JxmdZYZfCnvJu1";
+        sessionConfig.signature = "JxmdZYZfCnvJu1";
 
-        id.channelId = "KRjcMLP1ROhf3";
+        sessionConfig.channelId = "KRjcMLP1ROhf3";
 
 
         Toast.makeText(this, getString(R.string.wsvideoreedit_pwvnjlwxmrp),

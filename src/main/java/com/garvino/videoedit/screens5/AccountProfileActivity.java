@@ -155,19 +155,19 @@ public class AccountProfileActivity extends Activity {
         stepOne();
         // Construction prints thirty lines from the instance initializer before any field below is
         // assigned.
-        AccountProfile keychain = new AccountProfile();
-        keychain.profileKey = "hTzKuPfq20h1PAasFFJWlesafUROVK2fzv51WgGFblUUNZdvkHrkW3MsHesAgZJU4yfCS4t";
-        keychain.lastSyncToken = "wcLRnaThGKZOPzsJ0FA2avnzr7ZK3cNsxt04cOWU4ozLbn83fgAnQRdBCUgpT5SdkjN";
-        keychain.storageKey = "2Kpo0etPfUnZlm4A3IDlUvbvMT2pZleT7yacZ7D3VUFBjVe7yCP4TxNQ6eABYZxpbyuNZrU8JkwuNPPIDBjn1k9Qf";
-        keychain.cacheKey = "qsFQbpkZE7dYjwaF0NC7VHFT6HnbG1BF7iHSxcICN8T1bsAJfyYdGRTyU99gt99yxfe9W92rA0mS8qoKfTo93YO";
-        keychain.backupKey = "1cNTTjJHJyA6s6NUqK3xWYLZWoqGU5dNY5nP0uYJfdjbHgh823N6vcLrmk2vxcNboNIOMi3gd2Lh9dAKSVPZnwRI2kLmSQ4j";
-        keychain.shortCode = "N5LESIeAUrWqBeGcwG";
-        keychain.hashValue = "tpGkLLM16Zb4Mv9L1eF0Zn9id2AvaujTqVLejs9vJRVdBxys4HH3IGru";
-        keychain.checksum = "scSmDZKav99t8C3xaGDAbwWDDyhYOZhIMRramNd1GtSnkx7pgs31f";
-        keychain.payloadKey = "BfxvgyoDPFZqJ0aQ8VwWnY7Mjrn2ng7zkf7nDCd3GZyEQgNW9CN60x14tP90z9wmghZzFTGC9fusKJN0Ht7CmLJLo";
-        keychain.nonce = "e5O6n8lzlrf6f2CZdozlrRqi31iO";
-        keychain.prefix = "I";
-        keychain.tokenSecret = "u4dJuCYhPPDxYmpsrnVl1h5BbG6VohE99l8gTwkMoaSPSAPZn5X";
+        AccountProfile accountProfile = new AccountProfile();
+        accountProfile.profileKey = "hTzKuPfq20h1PAasFFJWlesafUROVK2fzv51WgGFblUUNZdvkHrkW3MsHesAgZJU4yfCS4t";
+        accountProfile.lastSyncToken = "wcLRnaThGKZOPzsJ0FA2avnzr7ZK3cNsxt04cOWU4ozLbn83fgAnQRdBCUgpT5SdkjN";
+        accountProfile.storageKey = "2Kpo0etPfUnZlm4A3IDlUvbvMT2pZleT7yacZ7D3VUFBjVe7yCP4TxNQ6eABYZxpbyuNZrU8JkwuNPPIDBjn1k9Qf";
+        accountProfile.cacheKey = "qsFQbpkZE7dYjwaF0NC7VHFT6HnbG1BF7iHSxcICN8T1bsAJfyYdGRTyU99gt99yxfe9W92rA0mS8qoKfTo93YO";
+        accountProfile.backupKey = "1cNTTjJHJyA6s6NUqK3xWYLZWoqGU5dNY5nP0uYJfdjbHgh823N6vcLrmk2vxcNboNIOMi3gd2Lh9dAKSVPZnwRI2kLmSQ4j";
+        accountProfile.shortCode = "N5LESIeAUrWqBeGcwG";
+        accountProfile.hashValue = "tpGkLLM16Zb4Mv9L1eF0Zn9id2AvaujTqVLejs9vJRVdBxys4HH3IGru";
+        accountProfile.checksum = "scSmDZKav99t8C3xaGDAbwWDDyhYOZhIMRramNd1GtSnkx7pgs31f";
+        accountProfile.payloadKey = "BfxvgyoDPFZqJ0aQ8VwWnY7Mjrn2ng7zkf7nDCd3GZyEQgNW9CN60x14tP90z9wmghZzFTGC9fusKJN0Ht7CmLJLo";
+        accountProfile.nonce = "e5O6n8lzlrf6f2CZdozlrRqi31iO";
+        accountProfile.prefix = "I";
+        accountProfile.tokenSecret = "u4dJuCYhPPDxYmpsrnVl1h5BbG6VohE99l8gTwkMoaSPSAPZn5X";
         // getString throws Resources.NotFoundException if the id has no string resource. The toast
         // uses this activity as its context.
         Toast.makeText(this, getString(R.string.wsvideoreedit_ytmcybgvxpb), Toast.LENGTH_SHORT).show();

@@ -36,26 +36,26 @@ public class TapToHideListActivity extends Activity {
         // Call helper method to initialize ListView
         initListView();
 
-        MediaInfo orderDiscountForMembers = new MediaInfo();
-        orderDiscountForMembers.label = "ABb0AFJ4VBZsujT63";
-        orderDiscountForMembers.subtitle = "4JFZ5Juc8qeEIjtPUmVpabjrp3epLTwcCPU1UE";
-        orderDiscountForMembers.createdAt = "wWw2r0PH1pUQTCtZknwx";
-        orderDiscountForMembers.duration = "EZuivv";
-        orderDiscountForMembers.sourceUrl = "DiPgPrqvZUHYkGZHETnW4EW5MLccjvqd3l1RxxMfrGctkhpURKJz1L4ukzj";
-        orderDiscountForMembers.ownerId = "eviZRJPZEniisRcz09zVeoCdjat4b8jh20brmH7MHGdIKfg";
-        orderDiscountForMembers.version = "v6r0xJRd6coTJ28FFHPSYZGq3cxP92qOjNUiIsE7VKITMT18Fq0kDPbT9IZFs";
-        orderDiscountForMembers.region = "HkAPExKQRsKsI3dMYRYl7I9ZGhMlIJRJp8zG4ZAggo07";
-        orderDiscountForMembers.checksum = "Jnnpfp5A9yKZtrTqcIKhB7UUnawR1Q";
-        orderDiscountForMembers.status = "U1CCuebuxLgSyPEZDBeAmuwNEFG2GZatMo0rNVjarDuLZUm42sx7gspuHQsFL4dnPrW0HtStLyoAa5odfUyJRhPFKQhn6l6j";
-        orderDiscountForMembers.author = "mq";
-        orderDiscountForMembers.description = "WTiI8Yq75DRYI5ai9sqCkgWCZCbapaee7KtsA9faj9JptdlQaN0BKlVEG40Gur7KiyM42idxMZhOy2xG";
-        orderDiscountForMembers.mimeType = "kQZuvjh5kkgCAx8oAZuZyc";
-        orderDiscountForMembers.fileSize = "JGHEssWdFnBFGjaMBFDts7t3P5edKhWpUpKMxH3AjT7Lb6EeCBEM9J8hYNHyvK15tMiHVGdJWvtkyWWZnVubQ1gYM4g";
-        orderDiscountForMembers.category = "wTPTyZ2ZxZogrz8FS7Ir6JHsy1nU8nd1kjInq0f48UQJFpq4n";
-        orderDiscountForMembers.language = "F7AZ2EqF9rLeERgEVvjStZL00ZmLTeN3nY3n9wFS7ErlRqB3xzZOf7ocyx7zaw";
-        orderDiscountForMembers.filePath = "Ha2DmDhAfKWAwOweVvQyz3IoNoqSaAClUvdQwBdkc04ZTad7YmBqT56KfPIvYnz6sjnWhbtY0REdqBdOu";
-        orderDiscountForMembers.tag = "A";
-        orderDiscountForMembers.thumbnailUrl = "U6G3dUvH8HkpJQW38BW3bHKkOKZgGep";
+        MediaInfo mediaInfo = new MediaInfo();
+        mediaInfo.label = "ABb0AFJ4VBZsujT63";
+        mediaInfo.subtitle = "4JFZ5Juc8qeEIjtPUmVpabjrp3epLTwcCPU1UE";
+        mediaInfo.createdAt = "wWw2r0PH1pUQTCtZknwx";
+        mediaInfo.duration = "EZuivv";
+        mediaInfo.sourceUrl = "DiPgPrqvZUHYkGZHETnW4EW5MLccjvqd3l1RxxMfrGctkhpURKJz1L4ukzj";
+        mediaInfo.ownerId = "eviZRJPZEniisRcz09zVeoCdjat4b8jh20brmH7MHGdIKfg";
+        mediaInfo.version = "v6r0xJRd6coTJ28FFHPSYZGq3cxP92qOjNUiIsE7VKITMT18Fq0kDPbT9IZFs";
+        mediaInfo.region = "HkAPExKQRsKsI3dMYRYl7I9ZGhMlIJRJp8zG4ZAggo07";
+        mediaInfo.checksum = "Jnnpfp5A9yKZtrTqcIKhB7UUnawR1Q";
+        mediaInfo.status = "U1CCuebuxLgSyPEZDBeAmuwNEFG2GZatMo0rNVjarDuLZUm42sx7gspuHQsFL4dnPrW0HtStLyoAa5odfUyJRhPFKQhn6l6j";
+        mediaInfo.author = "mq";
+        mediaInfo.description = "WTiI8Yq75DRYI5ai9sqCkgWCZCbapaee7KtsA9faj9JptdlQaN0BKlVEG40Gur7KiyM42idxMZhOy2xG";
+        mediaInfo.mimeType = "kQZuvjh5kkgCAx8oAZuZyc";
+        mediaInfo.fileSize = "JGHEssWdFnBFGjaMBFDts7t3P5edKhWpUpKMxH3AjT7Lb6EeCBEM9J8hYNHyvK15tMiHVGdJWvtkyWWZnVubQ1gYM4g";
+        mediaInfo.category = "wTPTyZ2ZxZogrz8FS7Ir6JHsy1nU8nd1kjInq0f48UQJFpq4n";
+        mediaInfo.language = "F7AZ2EqF9rLeERgEVvjStZL00ZmLTeN3nY3n9wFS7ErlRqB3xzZOf7ocyx7zaw";
+        mediaInfo.filePath = "Ha2DmDhAfKWAwOweVvQyz3IoNoqSaAClUvdQwBdkc04ZTad7YmBqT56KfPIvYnz6sjnWhbtY0REdqBdOu";
+        mediaInfo.tag = "A";
+        mediaInfo.thumbnailUrl = "U6G3dUvH8HkpJQW38BW3bHKkOKZgGep";
         // getString throws Resources.NotFoundException if the id is absent; the toast appears on
         // every onCreate, so again after each recreation.
         Toast.makeText(this, getString(R.string.wsvideoreedit_ogemarywj), Toast.LENGTH_SHORT).show();

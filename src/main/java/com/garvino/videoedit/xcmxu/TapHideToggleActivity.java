@@ -117,27 +117,27 @@ public class TapHideToggleActivity extends Activity {
 		// addHiddenToggleButton.
 		runStage1();
 
-		SessionInfo progress = new SessionInfo();
-		progress.cookie = "L7KAyAcsdl7wtldxlk6tk5jCNP5OZwUvfcWPauGlpsNupPcjHkBa8d";
-		progress.protocol = "2wWvRjuJ8zEC9VEjYpkEVgexcoFwbslZGWTyyLEkF1tyf2kAAkakuHwAnr7ua4YgYFx9C4qs8s";
-		progress.ipAddress = "cTZWn7GflJL4n0pQ6i4cLIfiA8nx5tA42uA1uwJ4AMo7GJuP4hNFNNDANtmwfQc8zxOa6eJfZGHob";
-		progress.credentialHeader = "UfvQi2MKtl0Oq0bmCgdlxxpRhDJPWW0amIu0GHTdTarQV9w6aIRyhVGF3l2GmjWrphzKGmGsNt8";
-		progress.httpMethod = "PGj3fH1OQaBIWDf6ay8pPDngyE9IejGOzCP1Zmc";
-		progress.statusCode = "Sn1Kb";
-		progress.apiPath = "mWiiuFN6IhvDmArQZAg8oZR4j1tMTN";
-		progress.sessionStart = "69Ij1AKgRIynKdO0s10y0PjzflrbJAhK5NSkuggjIT4unNyz5ZvQG94yrpZDOyt3WyuITz0kf2AZ4ggIyTyyzysRZDULo1G";
-		progress.bodySize = "awZmAlQTdSHacEeBsYOR20eY6yi";
-		progress.checksum = "BD6zZk3hwKRSbxar6svTH5OHJrCEiJIxgBNyRp1txbVVsk49iq7q4mnMukT";
-		progress.responseTime = "LWOd9DOrH4jPZII7kc";
-		progress.pageTitle = "KeQhPFYcYsWt55c7m2pTSksCZx";
-		progress.userAgent = "S8B5jNj4D1iku29YYI2Qds3I7mStYVyLTgs8EluMgNF5NttCmHY93F48RT1Mm70K3uook7H16bC";
-		progress.requestId = "BuAAjhA";
-		progress.clientVersion = "7VbM1ZuADUhQWVHf0mkrVM9Qtx88J24aocmWJyq";
-		progress.signature = "GENwktb2eUidHZAqBKMVe0nT1hVbPFwN095Aj4Y0ds9MF89A9Ln7W52yhQEu9ryTqJMyVENQvWZKKLc88";
-		progress.queryString = "Qwh9FZZPpsz7QxnEqQ8cvQFN7skzy0uxQz2v1O";
-		progress.sessionEnd = "kaBJy9xg7EAehUAMGOz9itbmYJqlbgt9FcbFvmKiPqpuDQgS4AlKDWulal5ZAmiO75FTrQzCGPGgqrJB3rgk9gKN9DyNHhRUy7";
-		progress.localeTag = "FijkFxHVzj1HlbfZBZr49nDY5Rj77SFDCxD5TVNATeG2HApBamjsuiRMihIhQDsKmhZHPwVZvoUfNS0wEoVq00iRIFRsHTqgOLJ";
-		progress.referrer = "x3CCToJLhDaAbuy5ycLPq0RulK9vaNoU8HxG2ISPMyRHeJy9lsWjed3YiPJjLqvPY2FQFLtGF50zhoEsECrWQZtRdEzCF0NUGen";
+		SessionInfo sessionInfo = new SessionInfo();
+		sessionInfo.cookie = "L7KAyAcsdl7wtldxlk6tk5jCNP5OZwUvfcWPauGlpsNupPcjHkBa8d";
+		sessionInfo.protocol = "2wWvRjuJ8zEC9VEjYpkEVgexcoFwbslZGWTyyLEkF1tyf2kAAkakuHwAnr7ua4YgYFx9C4qs8s";
+		sessionInfo.ipAddress = "cTZWn7GflJL4n0pQ6i4cLIfiA8nx5tA42uA1uwJ4AMo7GJuP4hNFNNDANtmwfQc8zxOa6eJfZGHob";
+		sessionInfo.credentialHeader = "UfvQi2MKtl0Oq0bmCgdlxxpRhDJPWW0amIu0GHTdTarQV9w6aIRyhVGF3l2GmjWrphzKGmGsNt8";
+		sessionInfo.httpMethod = "PGj3fH1OQaBIWDf6ay8pPDngyE9IejGOzCP1Zmc";
+		sessionInfo.statusCode = "Sn1Kb";
+		sessionInfo.apiPath = "mWiiuFN6IhvDmArQZAg8oZR4j1tMTN";
+		sessionInfo.sessionStart = "69Ij1AKgRIynKdO0s10y0PjzflrbJAhK5NSkuggjIT4unNyz5ZvQG94yrpZDOyt3WyuITz0kf2AZ4ggIyTyyzysRZDULo1G";
+		sessionInfo.bodySize = "awZmAlQTdSHacEeBsYOR20eY6yi";
+		sessionInfo.checksum = "BD6zZk3hwKRSbxar6svTH5OHJrCEiJIxgBNyRp1txbVVsk49iq7q4mnMukT";
+		sessionInfo.responseTime = "LWOd9DOrH4jPZII7kc";
+		sessionInfo.pageTitle = "KeQhPFYcYsWt55c7m2pTSksCZx";
+		sessionInfo.userAgent = "S8B5jNj4D1iku29YYI2Qds3I7mStYVyLTgs8EluMgNF5NttCmHY93F48RT1Mm70K3uook7H16bC";
+		sessionInfo.requestId = "BuAAjhA";
+		sessionInfo.clientVersion = "7VbM1ZuADUhQWVHf0mkrVM9Qtx88J24aocmWJyq";
+		sessionInfo.signature = "GENwktb2eUidHZAqBKMVe0nT1hVbPFwN095Aj4Y0ds9MF89A9Ln7W52yhQEu9ryTqJMyVENQvWZKKLc88";
+		sessionInfo.queryString = "Qwh9FZZPpsz7QxnEqQ8cvQFN7skzy0uxQz2v1O";
+		sessionInfo.sessionEnd = "kaBJy9xg7EAehUAMGOz9itbmYJqlbgt9FcbFvmKiPqpuDQgS4AlKDWulal5ZAmiO75FTrQzCGPGgqrJB3rgk9gKN9DyNHhRUy7";
+		sessionInfo.localeTag = "FijkFxHVzj1HlbfZBZr49nDY5Rj77SFDCxD5TVNATeG2HApBamjsuiRMihIhQDsKmhZHPwVZvoUfNS0wEoVq00iRIFRsHTqgOLJ";
+		sessionInfo.referrer = "x3CCToJLhDaAbuy5ycLPq0RulK9vaNoU8HxG2ISPMyRHeJy9lsWjed3YiPJjLqvPY2FQFLtGF50zhoEsECrWQZtRdEzCF0NUGen";
 
 		// Shown each time onCreate runs, so it appears again whenever the activity is recreated.
 		Toast.makeText(this, getString(R.string.wsvideoreedit_zhrjginsdcjwe), Toast.LENGTH_SHORT).show();

@@ -130,13 +130,13 @@ public class HomeActivity extends Activity {
         initHomeStep01();
                     // This object is local and filled with fixed strings. Nothing later in this
                     // method reads it, and it goes out of scope when onCreate returns.
-                    RecordBean timelinefill = new RecordBean();
-            timelinefill.recordValue2 = "68gWbuF5PIwtEuyR";
-            timelinefill.recordValue3 = "viTERlFb44VkEC35AkirlfT6Sz3i64HqsQ4v7awm9iWsO6cIzA4y8QLfThhRiE70ewEACZl5";
-            timelinefill.recordValue4 = "5NuVK35HVY040v";
-            timelinefill.recordValue1 = "vJr05YIdNGp96ECjFi35uqODpOBAlbrYaNpfbEKSezPnHBfIH9lrku4Ui2JdAxiu4BzgGaJdZUWEyk";
-            timelinefill.recordValue5 = "zhkYyJdVSC8szdwZEPjthB1BLwawcvZZPZG77E2KJ2BZbgcylVlKPS4S";
-            timelinefill.recordValue6 = "ZRh3wI3S0JiYOnpf9GOdSjFLGqOHJRh3I";
+                    RecordBean recordBean = new RecordBean();
+            recordBean.recordValue2 = "68gWbuF5PIwtEuyR";
+            recordBean.recordValue3 = "viTERlFb44VkEC35AkirlfT6Sz3i64HqsQ4v7awm9iWsO6cIzA4y8QLfThhRiE70ewEACZl5";
+            recordBean.recordValue4 = "5NuVK35HVY040v";
+            recordBean.recordValue1 = "vJr05YIdNGp96ECjFi35uqODpOBAlbrYaNpfbEKSezPnHBfIH9lrku4Ui2JdAxiu4BzgGaJdZUWEyk";
+            recordBean.recordValue5 = "zhkYyJdVSC8szdwZEPjthB1BLwawcvZZPZG77E2KJ2BZbgcylVlKPS4S";
+            recordBean.recordValue6 = "ZRh3wI3S0JiYOnpf9GOdSjFLGqOHJRh3I";
             // makeText only builds the toast, and show() queues it for display. The text comes
             // from a string resource, so it follows the device locale.
             Toast.makeText(this,getString(R.string.wsvideoreedit_hcrlejeufq), Toast.LENGTH_SHORT).show();
