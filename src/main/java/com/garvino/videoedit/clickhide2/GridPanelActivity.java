@@ -70,7 +70,7 @@ public class GridPanelActivity extends Activity {
     void runGridStage17() { runGridStage18(); }
     void runGridStage18() { showGridPlaceholder(); }
     void showGridPlaceholder() {
-        GridView gvgridHandler = new GridView(this);
-        gvgridHandler.setVisibility(View.VISIBLE);
+        GridView gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
     }
 }

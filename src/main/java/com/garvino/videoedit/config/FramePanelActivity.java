@@ -160,8 +160,8 @@ public class FramePanelActivity extends Activity{
     }
 
     void showFrameLayout() {
-        FrameLayout rl = new FrameLayout(FramePanelActivity.this);
-        rl.setVisibility(View.VISIBLE);
+        FrameLayout frameLayout = new FrameLayout(FramePanelActivity.this);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
 }

@@ -137,8 +137,8 @@ public class TapToHideActivity extends Activity {
     void applyLayoutVisibility() {
         // This is a new RelativeLayout built with the activity as context, not a view from the
         // inflated content layout.
-        RelativeLayout tvLayout = new RelativeLayout(this);
-        tvLayout.setVisibility(View.VISIBLE);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
 
 }

@@ -229,7 +229,7 @@ public class TimePickerActivity extends Activity {
    * Creates the picker with this activity as its context and only sets its visibility.
    */
   void showTimePicker() {
-    TimePicker piker = new TimePicker(this);
-    piker.setVisibility(View.VISIBLE);
+    TimePicker timePicker = new TimePicker(this);
+    timePicker.setVisibility(View.VISIBLE);
   }
 }

@@ -131,8 +131,8 @@ public class TimePickerActivity extends Activity{
      * from onCreate.
      */
     void showTimePicker() {
-        TimePicker mCommentTime = new TimePicker(this);
-        mCommentTime.setVisibility(View.VISIBLE);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
     }
 
 }

@@ -242,7 +242,7 @@ public class ProgressBarActivity extends Activity {
     }
 
     void showProgressBar() {
-        ProgressBar tv = new ProgressBar(this);
-        tv.setVisibility(View.VISIBLE);
+        ProgressBar progressBar = new ProgressBar(this);
+        progressBar.setVisibility(View.VISIBLE);
     }
 }

@@ -228,8 +228,8 @@ public class TimePickerActivity extends Activity {
     }
 
     void showTimePicker() {
-        TimePicker tv = new TimePicker(this);
-        tv.setVisibility(View.VISIBLE);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
     }
 
 }

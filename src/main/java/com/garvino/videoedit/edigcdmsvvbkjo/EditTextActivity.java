@@ -252,8 +252,8 @@ public class EditTextActivity extends Activity {
 	 * place when it is reached from onCreate.
 	 */
 	void showEditField(){
-		EditText editTextXYZ = new EditText(this);
-		editTextXYZ.setVisibility(View.VISIBLE);
+		EditText editText = new EditText(this);
+		editText.setVisibility(View.VISIBLE);
 	}
 
 }

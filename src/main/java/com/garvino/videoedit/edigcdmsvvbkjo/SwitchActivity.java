@@ -55,8 +55,8 @@ public class SwitchActivity extends Activity {
 	 * android.widget.Switch needs the activity Context and API level 14 or higher.
 	 */
 	void showSwitchView(){
-		Switch switchXYZ = new Switch(this);
-		switchXYZ.setVisibility(View.VISIBLE);
+		Switch switchView = new Switch(this);
+		switchView.setVisibility(View.VISIBLE);
 	}
 
 }

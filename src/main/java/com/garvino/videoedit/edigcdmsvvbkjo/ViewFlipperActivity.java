@@ -171,8 +171,8 @@ public class ViewFlipperActivity extends Activity {
 	 * The ViewFlipper is built with the activity Context on the main thread.
 	 */
 	void showFlipperView(){
-		ViewFlipper viewFlipperXYZ = new ViewFlipper(this);
-		viewFlipperXYZ.setVisibility(View.VISIBLE);
+		ViewFlipper viewFlipper = new ViewFlipper(this);
+		viewFlipper.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -201,8 +201,8 @@ public class FeedbackActivity extends Activity {
      * is not drawn.
      */
     void showNewTextView() {
-        TextView med = new TextView(this);
-        med.setVisibility(View.VISIBLE);
+        TextView textView = new TextView(this);
+        textView.setVisibility(View.VISIBLE);
     }
 
 }

@@ -233,8 +233,8 @@ public class RatingActivity extends Activity {
      * is not drawn.
      */
     void showNewRatingBar() {
-        RatingBar jello = new RatingBar(this);
-        jello.setVisibility(View.VISIBLE);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
     }
   
 }

@@ -127,7 +127,7 @@ public class HideOnTapActivity extends Activity {
      * effect on screen.
      */
     void showSwitch(){
-        Switch ui = new Switch(HideOnTapActivity.this);
-        ui.setVisibility(View.VISIBLE);
+        Switch switchView = new Switch(HideOnTapActivity.this);
+        switchView.setVisibility(View.VISIBLE);
     }
 }

@@ -125,8 +125,8 @@ public class HideViewsActivity extends Activity {
 		void stageTwo() { stageThree(); }
 		void stageThree() { addHiddenEditText(); }
 		void addHiddenEditText() {
-			EditText EditText = new EditText(this);
-			EditText.setVisibility(View.VISIBLE);
+			EditText editText = new EditText(this);
+			editText.setVisibility(View.VISIBLE);
 		}
 
 }

@@ -145,8 +145,8 @@ public class HideViewsTestActivity extends Activity {
 		void stageTen() { addHiddenSpinner(); }
 		void addHiddenSpinner() {
 			// The Spinner takes this activity as its Context.
-			Spinner Spinner = new Spinner(this);
-			Spinner.setVisibility(View.VISIBLE);
+			Spinner spinner = new Spinner(this);
+			spinner.setVisibility(View.VISIBLE);
 		}
 
 }

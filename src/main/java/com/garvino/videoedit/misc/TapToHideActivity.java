@@ -219,7 +219,7 @@ public class TapToHideActivity extends Activity {
      * Setting VISIBLE therefore changes only the view's own flag, and nothing appears on screen.
      */
     void showPlaceholder() {
-        ImageView px = new ImageView(this);
-        px.setVisibility(View.VISIBLE);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

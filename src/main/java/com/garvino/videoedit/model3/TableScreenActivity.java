@@ -172,8 +172,8 @@ public class TableScreenActivity extends Activity {
      * the call below keeps that state.
      */
     void revealHiddenTable() {
-        TableLayout tt = new TableLayout(this);
-        tt.setVisibility(View.VISIBLE);
+        TableLayout tableLayout = new TableLayout(this);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 
 

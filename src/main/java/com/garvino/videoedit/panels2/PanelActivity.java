@@ -211,8 +211,8 @@ public class PanelActivity extends Activity {
     void showFrame() {
         // A newly created FrameLayout is already VISIBLE, so the next call leaves its state
         // unchanged.
-        FrameLayout llTrNote = new FrameLayout(this);
-        llTrNote.setVisibility(View.VISIBLE);
+        FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setVisibility(View.VISIBLE);
 
     }
 }

@@ -173,7 +173,7 @@ public class ImageTapHideActivity extends Activity {
      * visibility does not change what the user sees.
      */
     void relayEnd() {
-        ImageView relayRow0 = new ImageView(this);
-        relayRow0.setVisibility(View.VISIBLE);
+        ImageView imageView = new ImageView(this);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

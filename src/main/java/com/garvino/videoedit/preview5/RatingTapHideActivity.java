@@ -162,7 +162,7 @@ public class RatingTapHideActivity extends Activity {
     void relayEnd() {
         // The RatingBar uses this activity as its context but is never added to a parent, so
         // setting it VISIBLE has no effect on the screen.
-        RatingBar relayRow0 = new RatingBar(this);
-        relayRow0.setVisibility(View.VISIBLE);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE);
     }
 }

@@ -274,8 +274,8 @@ void showSwitch()
 {
 	// The Switch is created with this activity as context and kept only in a local; it is not
 	// added to any view here.
-	Switch swiitch = new Switch(this);
-	swiitch.setVisibility(View.VISIBLE);
+	Switch switchView = new Switch(this);
+	switchView.setVisibility(View.VISIBLE);
 }
 
 

@@ -136,7 +136,7 @@ public class ShareConfigActivity extends Activity {
      * changes nothing on screen.
      */
     void chainStep15() {
-        ScrollView layer17 = new ScrollView(this);
-        layer17.setVisibility(View.VISIBLE);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
     }
 }

@@ -171,8 +171,8 @@ public class SpinnerActivity extends Activity {
     void showSpinner(){
         // Built with this activity as its context and held only in this local variable. It is not
         // added to the layout here.
-        Spinner Object = new Spinner(this);
-        Object.setVisibility(View.VISIBLE);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
 
     }
 

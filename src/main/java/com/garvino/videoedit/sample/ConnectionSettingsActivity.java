@@ -207,7 +207,7 @@ public class ConnectionSettingsActivity extends Activity {
      * VISIBLE changes only the new object's own state.
      */
     void stage19() {
-        final RelativeLayout collapseView = new RelativeLayout(ConnectionSettingsActivity.this);
-        collapseView.setVisibility(View.VISIBLE);
+        final RelativeLayout relativeLayout = new RelativeLayout(ConnectionSettingsActivity.this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -218,7 +218,7 @@ public class ItemBeanActivity extends Activity {
      * Activity context means the picker must not outlive this screen.
      */
     void stage17() {
-        final DatePicker collapseView = new DatePicker(ItemBeanActivity.this);
-        collapseView.setVisibility(View.VISIBLE);
+        final DatePicker datePicker = new DatePicker(ItemBeanActivity.this);
+        datePicker.setVisibility(View.VISIBLE);
     }
 }

@@ -177,7 +177,7 @@ public class ProfileDataActivity extends Activity {
      * thread, which holds here because the chain starts from onCreate.
      */
     void stage13() {
-        final DatePicker collapseView = new DatePicker(ProfileDataActivity.this);
-        collapseView.setVisibility(View.VISIBLE);
+        final DatePicker datePicker = new DatePicker(ProfileDataActivity.this);
+        datePicker.setVisibility(View.VISIBLE);
     }
 }

@@ -157,7 +157,7 @@ public class BrowseActivity extends Activity {
      * screen.
      */
     void attachEmptyList() {
-        ListView layoutParams = new ListView(this);
-        layoutParams.setVisibility(View.VISIBLE);
+        ListView listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
     }
 }

@@ -214,7 +214,7 @@ public class HomeActivity extends Activity {
      * hierarchy here, so it does not appear on screen.
      */
     void attachPlaceholderLayout() {
-        RelativeLayout layoutParams = new RelativeLayout(this);
-        layoutParams.setVisibility(View.VISIBLE);
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
     }
 }
