@@ -151,7 +151,7 @@ public class MultiPanelActivity extends Activity {
         });
         // Runs only after all seventeen listeners are set. It passes through forwardStep02 to
         // forwardStep13 and ends in hideRelativeLayout, and it never touches the panels above.
-        garbeTra();
+        forwardStep01();
         // The InfoBundle constructor prints its 50 lines here, before the fields are assigned.
         InfoBundle info=new InfoBundle();
         info.displayName="bHW32KW77N97bmPpHkoJhSJm1OMGSM";
@@ -167,7 +167,7 @@ public class MultiPanelActivity extends Activity {
      * Each step only calls the next, adding twelve stack frames and no state. Steps can be removed
      * or reordered as long as hideRelativeLayout is still reached at the end.
      */
-    void garbeTra(){
+    void forwardStep01(){
 
         forwardStep02();
     }
