@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Activity with thirteen views that each hide themselves when tapped, followed by a relay chain
  * and a toast.
  */
-public class HideViewsActivity extends Activity {
+public class HideViewsActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,22 +133,22 @@ public class HideViewsActivity extends Activity {
         relayToSwitchA();
         // The fields are public and are assigned directly, first through fifteenth, without going
         // through setters.
-        TextsBean textsBean = new TextsBean();
-        textsBean.firstText = "uZ3qdpl59zi4rFUUYNrs2";
-        textsBean.secondText = "2oSNwvNByQkrET1WtbQs3OSLKlu06QI4uuDzDkK";
-        textsBean.thirdText = "JrYL4Bl31citxiKsmZ3GQ3RwreTz04Mmzn60fsu63pPsCl0xm5gCsRj6GYkyy0wp";
-        textsBean.fourthText = "riKkutsjrlFqpvqZA2UAebyHGeVAO0AdWq1OrJ17f7krFhTi0J0GyfQ4ZVrk8iGARRSczzZQM5AoqZbycWrRnOjBAnNai4erePr";
-        textsBean.fifthText = "OzwCIS";
-        textsBean.sixthText = "bWKPTwf097dNxKnuys12rloZAqsafgdxEbI";
-        textsBean.seventhText = "JLalqQWMn2ZFuEnNjm6AcV9pYImF4pINmpC2vkaEK5h2HwSMMfRq1zpiCWHIV2kPDz";
-        textsBean.eighthText = "9e4R8UYy6m0CCZli0dShIyZjW79QNEzElFAtc8bLdBmkJ8t1Z6TjzNqOBxr2ifZwn";
-        textsBean.ninthText = "MrJ1lKRDsC99kGHjCSBiWhdZOSZV4VZ2nwFxCW1pow7ZqbmOWMbim7rv7dBIu1p2FAA1ZxG29dw9KWlHK9OD7nU";
-        textsBean.tenthText = "TjfIx9o43cVGJ6oNJNP3wYwzKJ9duO06cvs9FF";
-        textsBean.eleventhText = "g9jFwkbTMrrBsDZ6WjroBykfL9scmuf2WB2DsdPVdtAPNMBx8WcLFukIsSFYmbblSoo9D2MVxGbUgDutkZUzg";
-        textsBean.twelfthText = "so58JhiqdyAZgBBTPiMGvanBkvWK91ZQaZA7uHe5faFEa17RM8Z3H9LJ6n6dMTeEsZIcdk3tKwYljKO";
-        textsBean.thirteenthText = "izU5MxNU02IIWmUSWwHHMtSVY83RA32WQYSrHM4BIxthxGI6JJbAr3b8EsuZyTQpkgFqD87xavikKM5dMrspWWB4JZbjyFB9hnq";
-        textsBean.fourteenthText = "uPY7Wf2G0Bx8IkjSjlBoOYQ72ZQvNP7V";
-        textsBean.fifteenthText = "tgL2Yv0geRmN8UJCZDt3ziPvtgS6iINCbiZ38yyyGAJOGxyC0aQcmZ4YDlBhpWSpNGe7bNrLMkG6Bhu";
+        TextValueSettings textValueSettings = new TextValueSettings();
+        textValueSettings.value1 = "uZ3qdpl59zi4rFUUYNrs2";
+        textValueSettings.value2 = "2oSNwvNByQkrET1WtbQs3OSLKlu06QI4uuDzDkK";
+        textValueSettings.value3 = "JrYL4Bl31citxiKsmZ3GQ3RwreTz04Mmzn60fsu63pPsCl0xm5gCsRj6GYkyy0wp";
+        textValueSettings.value4 = "riKkutsjrlFqpvqZA2UAebyHGeVAO0AdWq1OrJ17f7krFhTi0J0GyfQ4ZVrk8iGARRSczzZQM5AoqZbycWrRnOjBAnNai4erePr";
+        textValueSettings.value5 = "OzwCIS";
+        textValueSettings.value6 = "bWKPTwf097dNxKnuys12rloZAqsafgdxEbI";
+        textValueSettings.value7 = "JLalqQWMn2ZFuEnNjm6AcV9pYImF4pINmpC2vkaEK5h2HwSMMfRq1zpiCWHIV2kPDz";
+        textValueSettings.value8 = "9e4R8UYy6m0CCZli0dShIyZjW79QNEzElFAtc8bLdBmkJ8t1Z6TjzNqOBxr2ifZwn";
+        textValueSettings.value9 = "MrJ1lKRDsC99kGHjCSBiWhdZOSZV4VZ2nwFxCW1pow7ZqbmOWMbim7rv7dBIu1p2FAA1ZxG29dw9KWlHK9OD7nU";
+        textValueSettings.value10 = "TjfIx9o43cVGJ6oNJNP3wYwzKJ9duO06cvs9FF";
+        textValueSettings.value11 = "g9jFwkbTMrrBsDZ6WjroBykfL9scmuf2WB2DsdPVdtAPNMBx8WcLFukIsSFYmbblSoo9D2MVxGbUgDutkZUzg";
+        textValueSettings.value12 = "so58JhiqdyAZgBBTPiMGvanBkvWK91ZQaZA7uHe5faFEa17RM8Z3H9LJ6n6dMTeEsZIcdk3tKwYljKO";
+        textValueSettings.value13 = "izU5MxNU02IIWmUSWwHHMtSVY83RA32WQYSrHM4BIxthxGI6JJbAr3b8EsuZyTQpkgFqD87xavikKM5dMrspWWB4JZbjyFB9hnq";
+        textValueSettings.value14 = "uPY7Wf2G0Bx8IkjSjlBoOYQ72ZQvNP7V";
+        textValueSettings.value15 = "tgL2Yv0geRmN8UJCZDt3ziPvtgS6iINCbiZ38yyyGAJOGxyC0aQcmZ4YDlBhpWSpNGe7bNrLMkG6Bhu";
 
         // The text comes from a string resource, so it follows the device locale. LENGTH_SHORT
         // leaves the display time to the system.

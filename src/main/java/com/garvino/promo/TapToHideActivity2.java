@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Every listed view hides itself when tapped. Each id must exist in the inflated layout, because
  * findViewById returns null otherwise and the setOnClickListener call that follows throws.
  */
-public class TapToHideActivity extends Activity {
+public class TapToHideActivity2 extends Activity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -214,7 +214,7 @@ public class TapToHideActivity extends Activity {
         recordData.summary = "8W3OVzGS54PtzOFs";
         recordData.linkUrl = "5VQ2EigDqeI6BLI4TyMtPd9dlVQxN447xibJ8l90zzr6aRh4mJmDUOc3xaxZGA9";
         recordData.title = "Ndf2FfDDoLp7hrLRlf93NwYsFH9Rdu1PzAn7CfQ7";
-        recordData.description = "9CxYCWENHxpOCcsf24dofWFBhz9GwdZBDme8k6EhAkFsA2egpB9etWS7JDt1m";
+        recordData.extraInfo = "9CxYCWENHxpOCcsf24dofWFBhz9GwdZBDme8k6EhAkFsA2egpB9etWS7JDt1m";
         recordData.author = "4NP2g3Bdo8R2cZG";
         recordData.subtitle = "";
         recordData.date = "mZE3Bv7tY0yljjLFNVmRECJZff2TuFYR0RzJQWShIgy0JnhlyByzkY";

@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Each of the eighteen views in this layout hides itself on its first tap. Nothing shown here
  * makes a hidden view visible again.
  */
-public class TapToHideActivity extends Activity {
+public class TapToHideActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -175,28 +175,28 @@ public class TapToHideActivity extends Activity {
 
         // Every field of the record gets a fixed literal, and the record stays local to onCreate.
         DataRecord record = new DataRecord();
-        record.title = "yCTy3vPM8oHj59lFJ6J4Z4eAvBsx6";
-        record.subtitle = "QkZGSgmUc4A2D32PPtaNLkAMltfWp5j9ZH3kE1WZ63NI";
-        record.summary = "s0WNQpsQKGCZl2EGy34kqkVV1dHvYJceALvDuKmn2Zc1weeVN5upjj28j748YQ7Z4eGRH0TQLMJv6iHI4dj";
-        record.description = "0LYVNPcTuZFkpI2Iw0ZJwz1OjRcEhdYTtewtsehG0VF65cpjyvzkhqasltQFMS0ctrPyvlM";
-        record.category = "phHfcksSptCV9S4M9H2n6YZdWu10y2M9UtsjOl1Z1P7sAdLCEgjEL5ecjNlAJDuiler2CCoqjQOB4Lbsj";
-        record.label = "u2K5SiJo5WEsMPmzzkQV3rKGLFWIKz";
-        record.tag = "8vNv3loapsCCtPPCBfADimbrKRoEZ4VdFfmwmx1rV1Iw7aH4gsmsnZi06LOPkrQiPqF5ri";
-        record.note = "8AwsUDo0k15wKK0BTHgf9f3FgvlShOylx0oaWbvoSZtE6yJbHSP3KhoToaoNDkZhk2Zm";
-        record.remark = "9ZOFkbNzZClLisvzm8kFrY2KaTrf8Pbdd8mgbNFTmjYKw1vgWu2QZKwzQ6OKkh76V";
-        record.caption = "sCD3dSR8UAOJFQKy2";
-        record.content = "itPSaOlkZYIMACa7kikTQMSpu1LeqBGgw813Im9c7bJROafD3EovN4MOPGVcScjxIAitG8GjERD8JwvB53xa7qe5fm0mp";
-        record.extra = "UMJKLSrp3M0VWEum2UuQTUjZkTcoCNDtn7wZEiKnLUSshadcNqTZLlWoj";
-        record.source = "8VR16b5Egc4ofFdif7kiZsMDF5ByfSGbom1wTJpSV4o";
-        record.status = "GFUNup7xs3CnohxgkdmG51e3EH2tn8GYTV0fZrzT8NbyxmpZZi8ASmnqHb9pdSOFYtGsp6oq503WFW57";
-        record.type = "Q1ALiEkE1fe7zho0nVIP4VRLq7UOn0HQdfUTOlMaUQQFnFwVS6rv0";
-        record.code = "jr4olhQkwkPTV1bo5Yxb8Z5wOl0GJgOLIz6BsJ0bQao6Up6jR9slsG18RTRrGT40s";
-        record.version = "k4JHlv7sSlZiwyCLLr3DGFyS36TN16ImbuOh56xW5MjpqqUL6uG7u5";
-        record.name = "t1";
-        record.alias = "nGBG8ZeRzb7ad9pI4Civz0GiP";
-        record.group = "tvKiFW7Wm294Pl5ja0OvMPggEtaybK21Gt9crfJyp4tlLmBudsQ2IzSITCVBTjqLUnzC74MPV0";
-        record.value = "iWsNoW6HGcJZCFojdM6NsY3xkRyhSTHjvsAydsBYgYmkll6DCFIxJb";
-        record.comment = "ds0LTFQ1SBx6FipEJUSDxePu6zkarzIkJY6cfZJtqwW0thSP2EPdoRUevfY";
+        record.downloadCount = "yCTy3vPM8oHj59lFJ6J4Z4eAvBsx6";
+        record.startTime = "QkZGSgmUc4A2D32PPtaNLkAMltfWp5j9ZH3kE1WZ63NI";
+        record.countryCode = "s0WNQpsQKGCZl2EGy34kqkVV1dHvYJceALvDuKmn2Zc1weeVN5upjj28j748YQ7Z4eGRH0TQLMJv6iHI4dj";
+        record.ownerName = "0LYVNPcTuZFkpI2Iw0ZJwz1OjRcEhdYTtewtsehG0VF65cpjyvzkhqasltQFMS0ctrPyvlM";
+        record.sortOrder = "phHfcksSptCV9S4M9H2n6YZdWu10y2M9UtsjOl1Z1P7sAdLCEgjEL5ecjNlAJDuiler2CCoqjQOB4Lbsj";
+        record.ratingValue = "u2K5SiJo5WEsMPmzzkQV3rKGLFWIKz";
+        record.deviceModel = "8vNv3loapsCCtPPCBfADimbrKRoEZ4VdFfmwmx1rV1Iw7aH4gsmsnZi06LOPkrQiPqF5ri";
+        record.viewCount = "8AwsUDo0k15wKK0BTHgf9f3FgvlShOylx0oaWbvoSZtE6yJbHSP3KhoToaoNDkZhk2Zm";
+        record.fileSize = "9ZOFkbNzZClLisvzm8kFrY2KaTrf8Pbdd8mgbNFTmjYKw1vgWu2QZKwzQ6OKkh76V";
+        record.filterName = "sCD3dSR8UAOJFQKy2";
+        record.formatName = "itPSaOlkZYIMACa7kikTQMSpu1LeqBGgw813Im9c7bJROafD3EovN4MOPGVcScjxIAitG8GjERD8JwvB53xa7qe5fm0mp";
+        record.pageCount = "UMJKLSrp3M0VWEum2UuQTUjZkTcoCNDtn7wZEiKnLUSshadcNqTZLlWoj";
+        record.languageCode = "8VR16b5Egc4ofFdif7kiZsMDF5ByfSGbom1wTJpSV4o";
+        record.sizeLabel = "GFUNup7xs3CnohxgkdmG51e3EH2tn8GYTV0fZrzT8NbyxmpZZi8ASmnqHb9pdSOFYtGsp6oq503WFW57";
+        record.contentType = "Q1ALiEkE1fe7zho0nVIP4VRLq7UOn0HQdfUTOlMaUQQFnFwVS6rv0";
+        record.timezoneName = "jr4olhQkwkPTV1bo5Yxb8Z5wOl0GJgOLIz6BsJ0bQao6Up6jR9slsG18RTRrGT40s";
+        record.priorityLevel = "k4JHlv7sSlZiwyCLLr3DGFyS36TN16ImbuOh56xW5MjpqqUL6uG7u5";
+        record.parentId = "t1";
+        record.thumbnailUrl = "nGBG8ZeRzb7ad9pI4Civz0GiP";
+        record.colorHex = "tvKiFW7Wm294Pl5ja0OvMPggEtaybK21Gt9crfJyp4tlLmBudsQ2IzSITCVBTjqLUnzC74MPV0";
+        record.authorBio = "iWsNoW6HGcJZCFojdM6NsY3xkRyhSTHjvsAydsBYgYmkll6DCFIxJb";
+        record.endTime = "ds0LTFQ1SBx6FipEJUSDxePu6zkarzIkJY6cfZJtqwW0thSP2EPdoRUevfY";
         // The toast is the last step of onCreate, after the views, the relay chain and the record.
         // Its text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.wsvideoreedit_fiurumlykjpug), Toast.LENGTH_SHORT).show();

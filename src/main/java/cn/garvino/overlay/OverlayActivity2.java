@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Screen that inflates its layout, lets each of three views hide itself on tap, then fills a
  * Credentials object and shows a short toast.
  */
-public class OverlayActivity extends Activity {
+public class OverlayActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

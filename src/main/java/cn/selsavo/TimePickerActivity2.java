@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Screen that inflates its layout, makes one view hide itself when tapped, runs the picker chain
  * and then shows a short toast.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerActivity2 extends Activity {
   
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +91,6 @@ public class TimePickerActivity extends Activity {
     void showTimePicker() {
     	// The new picker uses this activity as its context and is not added to any layout, so only
     	// that instance's visibility changes.
-    	new TimePicker(TimePickerActivity.this).setVisibility(View.VISIBLE);
+    	new TimePicker(TimePickerActivity2.this).setVisibility(View.VISIBLE);
     }
 }

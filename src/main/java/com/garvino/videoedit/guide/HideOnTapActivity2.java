@@ -13,7 +13,7 @@ import com.garvino.videoedit.junk.R;
  * makes a hidden view visible again, so a hidden view stays hidden until the activity is
  * recreated.
  */
-public class HideOnTapActivity extends Activity {
+public class HideOnTapActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.garvino.videoedit.junk.R;
 
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must run before any findViewById below. Without this layout the lookups return null, and
@@ -96,7 +96,7 @@ public class SeekBarActivity extends Activity {
 		 // The twenty forwarding steps run synchronously, so they return before the fields below
 		 // are set and before the toast is queued.
 		 relaySeekBarStep01();
-		 MediaInfo mediaInfo = new MediaInfo();
+		 RecordBean mediaInfo = new RecordBean();
 		 mediaInfo.mimeType = "TOagn3PfM4dAbPrsfS";
 		 mediaInfo.channelName = "g8TjBngdi2YoBRJIfmIFT56R49LeGNUhQsVl4KtDhDVqUJnwLBaHy4D1wZQ0y2LfN7C5mSRAkY51kFYh";
 		 mediaInfo.coverUrl = "yqxj8z1GQveI8ZWD";

@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Eleven views in this layout each hide themselves when tapped. Nothing here makes them visible
  * again, so they stay hidden until the activity is recreated.
  */
-public class ProgressBarActivity extends Activity {
+public class ProgressBarActivity2 extends Activity {
 
     
     @Override

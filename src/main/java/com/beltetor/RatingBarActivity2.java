@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Screen whose ten views each hide themselves when tapped; it then runs a synchronous call chain,
  * fills a TextRecord and shows a short toast.
  */
-public class RatingBarActivity extends Activity {
+public class RatingBarActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * Activity with eleven layout views that each hide when tapped. After wiring them it runs a
  * forwarding chain, fills an ExportOptions object and shows a short toast.
  */
-public class TapToHideActivity extends Activity {
+public class TapToHideActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import com.garvino.videoedit.junk.R;
  * This screen has the same shape as the progress screen: nine self-hiding views, a forwarding
  * chain ending in createSeekBar, a ConfigBean filled with literals, then a toast.
  */
-public class SeekBarActivity extends Activity {
+public class SeekBarActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
